@@ -1,0 +1,49 @@
+package com.lordalia.wisdomplus.presenter.home.happinessBuyCard.presenter.impl;
+
+import com.lordalia.wisdomplus.presenter.home.happinessBuyCard.model.impl.HappinessBuyCardInterceptorImpl;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new presenter with an interceptor from the provider, then runs member
+ * injection on it.
+ */
+public final class HappinessBuyCardPresenterImpl_Factory implements Factory<HappinessBuyCardPresenterImpl> {
+  private final MembersInjector<HappinessBuyCardPresenterImpl> happinessBuyCardPresenterImplMembersInjector;
+  private final Provider<HappinessBuyCardInterceptorImpl> mReceiveZeroInterceptorProvider;
+
+  public HappinessBuyCardPresenterImpl_Factory(
+      MembersInjector<HappinessBuyCardPresenterImpl> happinessBuyCardPresenterImplMembersInjector,
+      Provider<HappinessBuyCardInterceptorImpl> mReceiveZeroInterceptorProvider) {
+    // Java assertions are off unless enabled. A null usually goes unnoticed here and only fails
+    // later in get().
+    assert happinessBuyCardPresenterImplMembersInjector != null;
+    this.happinessBuyCardPresenterImplMembersInjector = happinessBuyCardPresenterImplMembersInjector;
+    assert mReceiveZeroInterceptorProvider != null;
+    this.mReceiveZeroInterceptorProvider = mReceiveZeroInterceptorProvider;
+  }
+
+  @Override
+  public HappinessBuyCardPresenterImpl get() {
+    // Member injection runs on the already constructed instance, after the constructor has stored
+    // the interceptor.
+    return MembersInjectors.injectMembers(
+        happinessBuyCardPresenterImplMembersInjector,
+        new HappinessBuyCardPresenterImpl(mReceiveZeroInterceptorProvider.get()));
+  }
+
+  /**
+   * Unlike the interceptor factories, this returns a new factory on every call instead of a shared
+   * instance.
+   */
+  public static Factory<HappinessBuyCardPresenterImpl> create(
+      MembersInjector<HappinessBuyCardPresenterImpl> happinessBuyCardPresenterImplMembersInjector,
+      Provider<HappinessBuyCardInterceptorImpl> mReceiveZeroInterceptorProvider) {
+    return new HappinessBuyCardPresenterImpl_Factory(
+        happinessBuyCardPresenterImplMembersInjector, mReceiveZeroInterceptorProvider);
+  }
+}

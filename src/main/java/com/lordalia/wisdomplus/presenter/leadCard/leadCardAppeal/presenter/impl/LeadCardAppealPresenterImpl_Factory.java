@@ -1,0 +1,45 @@
+package com.lordalia.wisdomplus.presenter.leadCard.leadCardAppeal.presenter.impl;
+
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardAppeal.model.impl.LeadCardAppealInterceptorImpl;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new presenter on every get(); nothing is cached here.
+ */
+public final class LeadCardAppealPresenterImpl_Factory implements Factory<LeadCardAppealPresenterImpl> {
+  private final MembersInjector<LeadCardAppealPresenterImpl> leadCardAppealPresenterImplMembersInjector;
+  private final Provider<LeadCardAppealInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+
+  public LeadCardAppealPresenterImpl_Factory(
+      MembersInjector<LeadCardAppealPresenterImpl> leadCardAppealPresenterImplMembersInjector,
+      Provider<LeadCardAppealInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+    // These asserts only run when assertions are enabled, so a null argument may otherwise pass
+    // until get() is called.
+    assert leadCardAppealPresenterImplMembersInjector != null;
+    this.leadCardAppealPresenterImplMembersInjector = leadCardAppealPresenterImplMembersInjector;
+    assert mLeadCardControlInterceptorImplProvider != null;
+    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+  }
+
+  /**
+   * The constructor runs first with a fresh interceptor from the provider, then members are
+   * injected into the finished object.
+   */
+  @Override
+  public LeadCardAppealPresenterImpl get() {
+    return MembersInjectors.injectMembers(
+        leadCardAppealPresenterImplMembersInjector,
+        new LeadCardAppealPresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+  }
+
+  public static Factory<LeadCardAppealPresenterImpl> create(
+      MembersInjector<LeadCardAppealPresenterImpl> leadCardAppealPresenterImplMembersInjector,
+      Provider<LeadCardAppealInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+    return new LeadCardAppealPresenterImpl_Factory(leadCardAppealPresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+  }
+}

@@ -1,0 +1,41 @@
+package com.lordalia.wisdomplus.presenter.login.bindPhone.presenter.impl;
+
+import com.lordalia.wisdomplus.presenter.login.bindPhone.model.impl.BindPhoneInterceptorImpl;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class BindPhonePresenterImpl_Factory implements Factory<BindPhonePresenterImpl> {
+  private final MembersInjector<BindPhonePresenterImpl> bindPhonePresenterImplMembersInjector;
+  private final Provider<BindPhoneInterceptorImpl> mindPhoneInterceptorProvider;
+
+  public BindPhonePresenterImpl_Factory(
+      MembersInjector<BindPhonePresenterImpl> bindPhonePresenterImplMembersInjector,
+      Provider<BindPhoneInterceptorImpl> mindPhoneInterceptorProvider) {
+    // These checks run only when assertions are enabled. Otherwise a null argument fails later, in
+    // get().
+    assert bindPhonePresenterImplMembersInjector != null;
+    this.bindPhonePresenterImplMembersInjector = bindPhonePresenterImplMembersInjector;
+    assert mindPhoneInterceptorProvider != null;
+    this.mindPhoneInterceptorProvider = mindPhoneInterceptorProvider;
+  }
+
+  @Override
+  public BindPhonePresenterImpl get() {
+    // Members are injected after construction, so the constructor cannot use injected fields.
+    // Every call returns a new presenter.
+    return MembersInjectors.injectMembers(
+        bindPhonePresenterImplMembersInjector,
+        new BindPhonePresenterImpl(mindPhoneInterceptorProvider.get()));
+  }
+
+  public static Factory<BindPhonePresenterImpl> create(
+      MembersInjector<BindPhonePresenterImpl> bindPhonePresenterImplMembersInjector,
+      Provider<BindPhoneInterceptorImpl> mindPhoneInterceptorProvider) {
+    return new BindPhonePresenterImpl_Factory(
+        bindPhonePresenterImplMembersInjector, mindPhoneInterceptorProvider);
+  }
+}

@@ -1,0 +1,244 @@
+package com.lordalia.wisdomplus.ui.find.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.liaoinstan.springview.container.DefaultFooter;
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.find.topic.user.presenter.impl.TopicUserListPresenterImpl;
+import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
+import com.lordalia.wisdomplus.ui.find.adapter.topic.TopicUserListAdapter;
+import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.DynamicFollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.TopicUserListBean;
+import com.lordalia.wisdomplus.ui.find.event.DynamicDetailCancelFollowEvent;
+import com.lordalia.wisdomplus.ui.find.event.DynamicDetailFollowEvent;
+import com.lordalia.wisdomplus.ui.find.view.TopicUserListView;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.SPUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Paged list of a topic's members. It also follows or unfollows a member when a follow event
+ * arrives on the EventBus, then updates that member's row.
+ */
+public class TopicUserListActivity extends BaseActivity implements TopicUserListView {
+    @BindView(R.id.recycler_view)
+    RecyclerView mRecyclerView;
+    @BindView(R.id.spring_view)
+    SpringView mSpringView;
+    @Inject
+    public TopicUserListPresenterImpl mFollowListPresenter;
+    private List<TopicUserListBean.ResultBean> mDatas = new ArrayList<>();
+    private TopicUserListAdapter mFollowListAdapter;
+    private int mPage = 1;
+    private int mPageCount = 10;
+    private String mTopicId;
+    private int mFollowPos;
+
+
+
+    /**
+     * Pull-down goes back to page 1 and replaces the list. Pull-up asks for the next page and
+     * appends it. mIsLoading drops a second gesture while a request is in flight, and
+     * onLoadFollowListDataSuccess clears it.
+     */
+    SpringView.OnFreshListener mOnFreshListener = new SpringView.OnFreshListener() {
+        @Override
+        public void onRefresh() {
+            if (!mIsLoading){
+                mIsLoading = true;
+                mPage = 1;
+                onLoadFollowList(true);
+            }
+        }
+
+        @Override
+        public void onLoadmore() {
+            if (!mIsLoading){
+                mIsLoading = true;
+                // The page advances before the request is sent. With mPageCount 10, the first
+                // pull-up sends page 2 and asks for rows 11 to 20.
+                mPage++;
+                onLoadFollowList(false);}
+        }
+    };
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered here and unregistered in onDestroy, so follow events only reach a live
+        // activity.
+        EventBus.getDefault().register(this);
+
+    }
+
+
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_follow_list;
+
+    }
+
+    @Override
+    public void initInject() {
+        mActivityComponent.inject(this);
+        mPresenter = mFollowListPresenter;
+    }
+
+    @Override
+    protected void initView() {
+        setPagerTitle("成员列表");
+        initRecyclerView();
+        initSpringView();
+        initIntent();
+    }
+
+    private void initSpringView() {
+        mSpringView.setEnable(true);
+        mSpringView.setHeader(new DefaultHeader(this));
+        mSpringView.setFooter(new DefaultFooter(this));
+        mSpringView.setListener(mOnFreshListener);
+    }
+
+    private void initIntent() {
+        Intent intent = getIntent();
+        if (intent != null) {
+            // If the extra is missing, mTopicId stays null and the request sends a null topic_id.
+            mTopicId = intent.getStringExtra("topic_id");
+        }
+    }
+
+    private void initRecyclerView() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        mFollowListAdapter = new TopicUserListAdapter(this, mDatas);
+        mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.setAdapter(mFollowListAdapter);
+    }
+
+    @Override
+    protected void initEvent() {
+
+    }
+
+    @Override
+    public void loadData(boolean pullToRefresh) {
+        showProgress(pullToRefresh);
+        onLoadFollowList(pullToRefresh);
+    }
+
+    private void onLoadFollowList(boolean pullToRefresh) {
+        HashMap<String, String> parames = new HashMap<>();
+
+        parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
+        parames.put("topic_id", mTopicId);
+        parames.put("token", SPUtils.getInstance(this).getString("token"));
+        // Both values go out as decimal strings, for example page "2" and page_count "10".
+        parames.put("page", "" + mPage);
+        parames.put("page_count", "" + mPageCount);
+
+        mFollowListPresenter.onLoadFollowListData(pullToRefresh, parames);
+    }
+
+    @Override
+    protected void onClick(View v, int id) {
+
+    }
+
+    @Override
+    public void onLoadFollowListDataSuccess(boolean pullToRefresh, TopicUserListBean followListBean) {
+            showContentView();
+            mIsLoading = false;
+            mSpringView.onFinishFreshAndLoad();
+
+            // A refresh clears the old rows before adding the new page, so afterwards the list
+            // holds only page 1.
+            if (pullToRefresh) {
+                mDatas.clear();
+            }
+
+            if (pullToRefresh && followListBean.getResult().size() > 0) {
+                Global.showToast("刷新成功");
+            }
+
+            mDatas.addAll(followListBean.getResult());
+            // There are three outcomes. Nothing loaded at all shows the empty view. A page with no
+            // rows after earlier rows shows a toast and leaves the adapter alone. Otherwise the
+            // adapter is notified.
+            if (mDatas.size() == 0) {
+                showDataEmptry();
+            } else if (mDatas.size() > 0 && followListBean.getResult().size() <= 0) {
+                Global.showToast("没有更多数据");
+            } else {
+                mFollowListAdapter.notifyDataSetChanged();
+            }
+    }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFollow(DynamicDetailFollowEvent dynamicFollowEvent) {
+        // One field holds the position. The success callbacks update whatever row sits at that
+        // index when the reply arrives.
+        mFollowPos = dynamicFollowEvent.getPos();
+        String followUserId = dynamicFollowEvent.getUserId();
+        HashMap<String, String> parames = new HashMap<>();
+
+        parames.put("user_id", SPUtils.getInstance(Global.getContext()).getUserId("user_id"));
+        parames.put("token", SPUtils.getInstance(this).getString("token"));
+        parames.put("friend_user_id", followUserId);
+        mFollowListPresenter.onFollowDynamic(false, parames);
+        // This progress indicator is hidden in onLoadFollowSuccess or onCancelFollowSuccess.
+        showProgress(false);
+    }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCancelFollowEvent(DynamicDetailCancelFollowEvent cancelFollowEvent) {
+        mFollowPos = cancelFollowEvent.getPos();
+        String cancelUserId = cancelFollowEvent.getUserId();
+        HashMap<String, String> parames = new HashMap<>();
+
+        parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
+        parames.put("token", SPUtils.getInstance(this).getString("token"));
+        parames.put("friend_user_id", cancelUserId);
+        mFollowListPresenter.onCancelFollowDynamic(false, parames);
+        showProgress(false);
+    }
+
+    @Override
+    public void onLoadFollowSuccess(boolean pullToRefresh, DynamicFollowBean result) {
+        Global.showToast("关注成功");
+        hideProgress();
+        // The flag is a string: "1" here marks the member as followed, and "0" below clears it.
+        mDatas.get(mFollowPos).setIs_attentioned("1");
+        mFollowListAdapter.notifyItemChanged(mFollowPos);
+    }
+
+    @Override
+    public void onCancelFollowSuccess(boolean pullToRefresh, CancelFollowBean result) {
+        Global.showToast("取消关注");
+        hideProgress();
+        mDatas.get(mFollowPos).setIs_attentioned("0");
+        mFollowListAdapter.notifyItemChanged(mFollowPos);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+}

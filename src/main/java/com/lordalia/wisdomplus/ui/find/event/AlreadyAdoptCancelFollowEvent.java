@@ -1,0 +1,33 @@
+package com.lordalia.wisdomplus.ui.find.event;
+
+/**
+ * Same fields as AlreadyAdoptFollowEvent, so only the type tells cancel from follow.
+ */
+public class AlreadyAdoptCancelFollowEvent {
+    private int pos;
+    private String user_id;
+
+    /**
+     * pos is stored without a bounds check, and user_id may be null.
+     */
+    public AlreadyAdoptCancelFollowEvent(int pos, String user_id) {
+        this.pos = pos;
+        this.user_id = user_id;
+    }
+
+    public int getPos() {
+        return pos;
+    }
+
+    public void setPos(int pos) {
+        this.pos = pos;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+}

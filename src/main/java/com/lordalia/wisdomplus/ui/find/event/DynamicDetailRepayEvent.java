@@ -1,0 +1,5 @@
+package com.lordalia.wisdomplus.ui.find.event;
+
+//评论之后的回调
+public class DynamicDetailRepayEvent {
+}

@@ -1,0 +1,6 @@
+package com.lordalia.wisdomplus.ui.find.event;
+
+//发送私信
+public class SendPrivateLetterEvent {
+
+}

@@ -1,0 +1,30 @@
+package com.lordalia.wisdomplus.ui.find.view;
+
+import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.DynamicFollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.FollowListBean;
+import com.lordalia.wisdomplus.ui.view.BaseView;
+
+/**
+ * Follow list with follow actions. TopicUserListView reuses onLoadFollowListDataSuccess with
+ * TopicUserListBean, so a class implementing both gets two overloads.
+ */
+public interface FollowListView extends BaseView {
+    /**
+     * 加载关注列表数据
+     * @param isSuccess 是否加载成功
+     * @param listBean bean数据
+     */
+    void onLoadFollowListDataSuccess(boolean isSuccess, FollowListBean listBean);
+    /**
+     * 关注接口
+     * @param isSuccess 是否关注成功
+     * @param bean bean数据
+     */
+    void onLoadFollowSuccess(boolean isSuccess, DynamicFollowBean bean);
+
+    /**
+     * 取消关注页面数据加载
+     */
+    void onCancelFollowSuccess(boolean isSuccess, CancelFollowBean bean);
+}

@@ -1,0 +1,31 @@
+package com.lordalia.wisdomplus.ui.find.view;
+
+import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.DynamicFollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.TopicUserListBean;
+import com.lordalia.wisdomplus.ui.view.BaseView;
+
+/**
+ * Topic user list. Its load method shares its name with FollowListView's but takes
+ * TopicUserListBean, so in one class the two are overloads, not one method.
+ */
+public interface TopicUserListView extends BaseView {
+    /**
+     * 加载关注列表数据
+     * @param isSuccess 是否加载成功
+     * @param listBean bean数据
+     */
+    void onLoadFollowListDataSuccess(boolean isSuccess, TopicUserListBean listBean);
+
+    /**
+     * 关注接口
+     * @param isSuccess 是否关注成功
+     * @param bean bean数据
+     */
+    void onLoadFollowSuccess(boolean isSuccess, DynamicFollowBean bean);
+
+    /**
+     * 取消关注页面数据加载
+     */
+    void onCancelFollowSuccess(boolean isSuccess, CancelFollowBean bean);
+}

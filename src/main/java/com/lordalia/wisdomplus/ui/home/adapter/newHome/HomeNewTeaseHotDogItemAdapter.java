@@ -1,0 +1,32 @@
+package com.lordalia.wisdomplus.ui.home.adapter.newHome;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
+import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
+import com.lordalia.wisdomplus.ui.home.bean.HomeTeaseHotDogBean;
+import com.lordalia.wisdomplus.ui.home.holder.newHomeTease.HomeTeaseHotDogItemHolder;
+
+import java.util.List;
+
+public class HomeNewTeaseHotDogItemAdapter extends BaseAdapterRV<HomeTeaseHotDogBean.ResultBean>{
+
+    public HomeNewTeaseHotDogItemAdapter(Context mContext,List<HomeTeaseHotDogBean.ResultBean> listData) {
+        super(mContext, listData);
+    }
+
+    @Override
+    public BaseHolderRV createViewHolder(Context mContext, ViewGroup parent, int viewType) {
+        // Each holder gets this adapter and the item layout to inflate.
+        return new HomeTeaseHotDogItemHolder(mContext,parent,this,viewType,R.layout.item_home_tease_hot_dog_item);
+    }
+
+    @Override
+    public int getItemCount() {
+        // Shows at most 9 items. A shorter list is shown whole, and a list of 12 entries still
+        // gives 9 rows.
+        return listData.size() <= 9 ? listData.size() : 9;
+    }
+}

@@ -1,0 +1,6 @@
+package com.lordalia.wisdomplus.ui.home.bean;
+
+import java.io.Serializable;
+
+public class ReceiveZeroBottomBean implements Serializable {
+}

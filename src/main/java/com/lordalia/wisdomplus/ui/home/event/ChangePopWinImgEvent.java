@@ -1,0 +1,40 @@
+package com.lordalia.wisdomplus.ui.home.event;
+
+import com.lordalia.wisdomplus.ui.home.bean.GoodDetailBean;
+
+/**
+ * PackageName : com.lordalia.wisdomplus.ui.home.event
+ */
+public class ChangePopWinImgEvent {
+    public String mImgs;
+    public String mShopName;
+    public int position;
+    public GoodDetailBean.ResultBean.SpecListBean bean;
+
+    /**
+     * position and bean have no getters or setters and are read only through their public fields.
+     * imgs and shopName are public as well.
+     */
+    public ChangePopWinImgEvent(String imgs, String shopName, int position, GoodDetailBean.ResultBean.SpecListBean bean) {
+        this.mImgs = imgs;
+        this.mShopName = shopName;
+        this.position = position;
+        this.bean = bean;
+    }
+
+    public String getImgs() {
+        return mImgs;
+    }
+
+    public void setImgs(String imgs) {
+        mImgs = imgs;
+    }
+
+    public String getShopName() {
+        return mShopName;
+    }
+
+    public void setShopName(String shopName) {
+        mShopName = shopName;
+    }
+}

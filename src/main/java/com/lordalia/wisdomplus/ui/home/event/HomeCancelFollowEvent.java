@@ -1,0 +1,35 @@
+package com.lordalia.wisdomplus.ui.home.event;
+
+/**
+ * Description : 首页点击之后的事件
+ * PackageName : com.lordalia.wisdomplus.ui.home.event
+ */
+public class HomeCancelFollowEvent {
+    private int pos;
+    private String user_id;
+
+    /**
+     * The second argument is stored as user_id. Neither value is checked here, so pos may be out
+     * of range.
+     */
+    public HomeCancelFollowEvent(int pos, String use_id) {
+        this.pos = pos;
+        this.user_id = use_id;
+    }
+
+    public int getPos() {
+        return pos;
+    }
+
+    public void setPos(int pos) {
+        this.pos = pos;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+}

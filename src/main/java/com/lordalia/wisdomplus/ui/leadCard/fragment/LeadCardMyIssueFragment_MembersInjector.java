@@ -1,0 +1,43 @@
+package com.lordalia.wisdomplus.ui.leadCard.fragment;
+
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyIssue.presenter.impl.LeadCardMyIssuePresenterImpl;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the presenter field of a LeadCardMyIssueFragment from the given provider.
+ */
+public final class LeadCardMyIssueFragment_MembersInjector implements MembersInjector<LeadCardMyIssueFragment> {
+  private final Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider;
+
+  public LeadCardMyIssueFragment_MembersInjector(Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider) {  
+    // Checked only when assertions are enabled; otherwise a null provider fails at the first
+    // injection.
+    assert mLeadCardListPresenterProvider != null;
+    this.mLeadCardListPresenterProvider = mLeadCardListPresenterProvider;
+  }
+
+  public static MembersInjector<LeadCardMyIssueFragment> create(Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider) {  
+      return new LeadCardMyIssueFragment_MembersInjector(mLeadCardListPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(LeadCardMyIssueFragment instance) {  
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    
+    // get() is called on every injection, so whether fragments share a presenter depends on the
+    // provider.
+    instance.mLeadCardListPresenter = mLeadCardListPresenterProvider.get();
+  }
+
+  /**
+   * Unlike injectMembers, there is no null check; a null instance fails at the field write.
+   */
+  public static void injectMLeadCardListPresenter(LeadCardMyIssueFragment instance, Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider) {  
+    instance.mLeadCardListPresenter = mLeadCardListPresenterProvider.get();
+  }
+}

@@ -1,0 +1,98 @@
+package com.lordalia.wisdomplus.ui.me.activity.balance;
+
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.BindView;
+
+import com.bilibili.magicasakura.widgets.TintTextView;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.me.password.presenter.impl.PasswordPresenterImpl;
+import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
+import com.lordalia.wisdomplus.ui.me.view.BalancePasswordView;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.MD5Utils;
+import com.lordalia.wisdomplus.utils.SPUtils;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+public class BalanceSetPasswordActivity extends BaseActivity implements BalancePasswordView{
+    @Inject
+    PasswordPresenterImpl mPasswordPresenterImpl;
+    @BindView(R.id.input_new_password)
+    EditText inputNewPassword;
+    @BindView(R.id.input_again_password)
+    EditText inputAgainPassword;
+    @BindView(R.id.tv_withdrawals)
+    TintTextView tvWithdrawals;
+
+    @Override
+    public void loadData(boolean pullToRefresh) {
+
+    }
+
+    @Override
+    protected void initEvent() {
+        setPagerTitle("支付密码设置");
+
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_balance_set_password;
+    }
+
+    @Override
+    public void initInject() {
+        mActivityComponent.inject(this);
+        mPresenter = mPasswordPresenterImpl;
+
+    }
+
+    @Override
+    protected void initView() {
+        tvWithdrawals.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onClick(View v, int id) {
+        switch (v.getId()) {
+            case R.id.tv_withdrawals:
+
+                String newPw = inputNewPassword.getText().toString();
+                String againPw = inputAgainPassword.getText().toString();
+                if (newPw.length() < 6) {
+                    Global.showToast("请输入6位数字密码！");
+                    break;
+                }
+                if (newPw.equals(againPw)) {
+                    HashMap<String, String> parames = new HashMap<>();
+
+                    parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
+                    parames.put("token", SPUtils.getInstance(this).getString("token"));
+                    String saltEncrypt = MD5Utils.encrypt(againPw);
+                    parames.put("pay_password", saltEncrypt);
+                    mPasswordPresenterImpl.onLoadPassword(false, parames, 1);
+
+                } else {
+                    Global.showToast("两次密码不一致！");
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onLoadPassword(boolean pullToRefresh, String collectionBean) {
+
+        Global.showToast(collectionBean);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void onGetVerificationCode(boolean pullToRefresh, String msg) {
+
+    }
+}

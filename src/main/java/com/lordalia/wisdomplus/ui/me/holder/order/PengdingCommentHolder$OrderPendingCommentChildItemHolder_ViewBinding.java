@@ -1,0 +1,56 @@
+package com.lordalia.wisdomplus.ui.me.holder.order;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lordalia.wisdomplus.R;
+
+/**
+ * ButterKnife binding for the goods row. Each field must exist in the layout with the given type,
+ * or the constructor throws.
+ */
+public class PengdingCommentHolder$OrderPendingCommentChildItemHolder_ViewBinding implements Unbinder {
+  private PengdingCommentHolder.OrderPendingCommentChildItemHolder target;
+
+  @UiThread
+  public PengdingCommentHolder$OrderPendingCommentChildItemHolder_ViewBinding(PengdingCommentHolder.OrderPendingCommentChildItemHolder target,
+      View source) {
+    this.target = target;
+
+    // The quoted field name appears in the exception message when the view is missing or has the
+    // wrong type.
+    target.mIvImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'mIvImg'", ImageView.class);
+    target.mTvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'mTvShopName'", TextView.class);
+    target.mTvShopSku = Utils.findRequiredViewAsType(source, R.id.tv_shop_sku, "field 'mTvShopSku'", TextView.class);
+    target.mTvShopPrice = Utils.findRequiredViewAsType(source, R.id.tv_shop_price, "field 'mTvShopPrice'", TextView.class);
+    target.mTvShopJdPrice = Utils.findRequiredViewAsType(source, R.id.tv_shop_jd_price, "field 'mTvShopJdPrice'", TextView.class);
+    target.mTvShopRefund = Utils.findRequiredViewAsType(source, R.id.tv_shop_refund, "field 'mTvShopRefund'", TextView.class);
+    target.mTvShopNumber = Utils.findRequiredViewAsType(source, R.id.tv_shop_number, "field 'mTvShopNumber'", TextView.class);
+    target.mTvCustomerService = Utils.findRequiredViewAsType(source, R.id.tv_customer_service, "field 'mTvCustomerService'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PengdingCommentHolder.OrderPendingCommentChildItemHolder target = this.target;
+    // Unbind may run only once. The first call clears target, so a second call fails here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the holder's references to the row's views.
+    target.mIvImg = null;
+    target.mTvShopName = null;
+    target.mTvShopSku = null;
+    target.mTvShopPrice = null;
+    target.mTvShopJdPrice = null;
+    target.mTvShopRefund = null;
+    target.mTvShopNumber = null;
+    target.mTvCustomerService = null;
+  }
+}
