@@ -50,6 +50,8 @@ public class MyApp extends Application implements ThemeUtils.switchColor{
     public static int screenWidth;
     /** 屏幕高 */
     public static int screenHeight;
+    /** 前台/后台标记，1 为前台 */
+    public static int frontOrBack;
 
 
     @Override

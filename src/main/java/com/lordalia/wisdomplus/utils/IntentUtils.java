@@ -36,7 +36,31 @@ import com.lordalia.wisdomplus.ui.find.activity.UserDetailActivity;
 import com.lordalia.wisdomplus.ui.find.activity.WebActivity;
 import com.lordalia.wisdomplus.ui.home.activity.DayDreamActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
+import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessGoodListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpGoodsActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpShareDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroSelectOrderActivity;
 import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
+import com.lordalia.wisdomplus.ui.home.bean.ReceiveZeroSelectOrderBean;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardControlActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreateDateActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreateLikeActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreateNameActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreatePriceAndTimeActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreateSexActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDateActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDetailActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardFinishActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardMyListActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewReportActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSettingActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSureDateActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.NewChatActivity;
+import com.lordalia.wisdomplus.ui.leadCard.bean.LeadCardMyIssueBean;
 import com.lordalia.wisdomplus.ui.login.activity.LoginActivity;
 import com.lordalia.wisdomplus.ui.login.activity.RegisterActivity;
 import com.lordalia.wisdomplus.ui.me.activity.CommentActivity;
@@ -56,6 +80,8 @@ import com.lordalia.wisdomplus.ui.me.activity.refund.ApplyRefundActivity;
 import com.lordalia.wisdomplus.ui.me.bean.GoodsBean;
 import com.lordalia.wisdomplus.ui.me.bean.OrderDataListBean;
 import com.lordalia.wisdomplus.ui.me.bean.OrderDetailsBean;
+
+import java.io.File;
 
 /**
  * Package com.lordalia.wisdomplus.utils
@@ -431,6 +457,16 @@ public class IntentUtils {
     }
 
     /**
+     * Opens the dynamic detail for a result under requestCode; the detail screen reads only
+     * "talk_id". The context must be an Activity because of the cast below.
+     */
+    public static void startDynamic(Context mContext, String id, int position, int requestCode) {
+        Intent intent = new Intent(mContext, DynamicDetailActivity.class);
+        intent.putExtra("talk_id", id);
+        ((Activity) mContext).startActivityForResult(intent, requestCode);
+    }
+
+    /**
      * The context must be an Activity because of the cast below.
      */
     public static void startTryLove(Context mContext) {
@@ -489,5 +525,247 @@ public class IntentUtils {
         intent.putExtra("title", title);
         intent.putExtra("url", url);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the date page of one lead card. The card id goes under "cardid"; the two-argument form
+     * sends no "msg_id".
+     */
+    public static void startLeadCardDate(Context context, String cardId) {
+        Intent intent = new Intent(context, LeadCardDateActivity.class);
+        intent.putExtra("cardid", cardId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Used from a system card in the chat; "msg_id" names the chat message the card came with.
+     */
+    public static void startLeadCardDate(Context context, String cardId, String msgId) {
+        Intent intent = new Intent(context, LeadCardDateActivity.class);
+        intent.putExtra("cardid", cardId);
+        intent.putExtra("msg_id", msgId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the date report (appeal) screen for the given user.
+     */
+    public static void startLeadReport(Activity activity, String userId, String nickname, String headImg) {
+        Intent intent = new Intent(activity, LeadCardNewReportActivity.class);
+        intent.putExtra("user_id", userId);
+        intent.putExtra("nickname", nickname);
+        intent.putExtra("user_headimg", headImg);
+        activity.startActivity(intent);
+    }
+
+    public static void startLeadCardControl(Context context) {
+        Intent intent = new Intent(context, LeadCardControlActivity.class);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the card setting screen in edit mode: no "type" extra, so the screen reads type 0.
+     */
+    public static void startLeadCardSetting(Context context, String cardId) {
+        Intent intent = new Intent(context, LeadCardSettingActivity.class);
+        intent.putExtra("cardid", cardId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the card setting screen with the given "type" (1 = send the card). The sent card comes
+     * back as the "data" result under request code 1029, the code NewChatActivity checks, so the
+     * context must be an Activity because of the cast below.
+     */
+    public static void startLeadCardSend(Context context, String cardId, int type) {
+        Intent intent = new Intent(context, LeadCardSettingActivity.class);
+        intent.putExtra("cardid", cardId);
+        intent.putExtra("type", type);
+        ((Activity) context).startActivityForResult(intent, 1029);
+    }
+
+    /**
+     * Opens the card bag: the cards I bought and the cards I issued.
+     */
+    public static void startLeadCardMyList(Activity activity) {
+        Intent intent = new Intent(activity, LeadCardMyListActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * A bought card that is waiting for the date opens the confirm screen of its order. The bean id
+     * is the order id, as startLeadFinishDetail also uses it.
+     */
+    public static void startLeadCardMyBuyDetail(Context context, LeadCardMyIssueBean.ResultBean bean) {
+        Intent intent = new Intent(context, LeadCardSureDateActivity.class);
+        intent.putExtra("order_id", bean.getId() + "");
+        intent.putExtra("nickname", bean.getUsername());
+        context.startActivity(intent);
+    }
+
+    /**
+     * An issued card that is in use opens the card detail by order id only, the seller's view: the
+     * screen then reports the seller's click to the server.
+     */
+    public static void startLeadCardMyIssueDetail(Context context, LeadCardMyIssueBean.ResultBean bean) {
+        Intent intent = new Intent(context, LeadCardDetailActivity.class);
+        intent.putExtra("order_id", bean.getId() + "");
+        context.startActivity(intent);
+    }
+
+    /**
+     * type is 0 from the bought list and 1 from the issued list.
+     */
+    public static void startLeadFinishDetail(Context context, String orderId, int type) {
+        Intent intent = new Intent(context, LeadCardFinishActivity.class);
+        intent.putExtra("orderid", orderId);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Mode 1 opens the detail of a user (id is the user id), any other mode the detail of a card
+     * (id is the card id).
+     */
+    public static void startCardDetail(Activity activity, String id, int mode, String orderId, String msgId) {
+        Intent intent = new Intent(activity, LeadCardDetailActivity.class);
+        if (mode == 1) {
+            intent.putExtra("user_id", id);
+        } else {
+            intent.putExtra("card_id", id);
+        }
+        intent.putExtra("order_id", orderId);
+        intent.putExtra("msg_id", msgId);
+        activity.startActivity(intent);
+    }
+
+    public static void startCardSureDetail(Activity activity, String orderId, String userId, String nickname) {
+        Intent intent = new Intent(activity, LeadCardSureDateActivity.class);
+        intent.putExtra("order_id", orderId);
+        intent.putExtra("user_id", userId);
+        intent.putExtra("nickname", nickname);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Plays a chat video from the local file when it has been downloaded, otherwise from the
+     * server.
+     */
+    public static void startChatPlayVideo(Activity activity, String localUrl, String remoteUrl) {
+        if (localUrl != null && new File(localUrl).exists()) {
+            startPlayVideo(activity, localUrl);
+        } else {
+            startPlayVideo(activity, remoteUrl);
+        }
+    }
+
+    /**
+     * Opens the lead card chat; "position" is the row of the chat list, posted back when the chat
+     * changes.
+     */
+    public static void startListToChat(Activity activity, String userId, String nickname, String headImg, int position) {
+        Intent intent = new Intent(activity, NewChatActivity.class);
+        intent.putExtra("friend_user_id", userId);
+        intent.putExtra("username", nickname);
+        intent.putExtra("headimg", headImg);
+        intent.putExtra("position", position);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * The four create-card steps send their result back through EventBus, so they are started
+     * without a request code.
+     */
+    public static void startCreateCardName(Activity activity) {
+        activity.startActivity(new Intent(activity, LeadCardCreateNameActivity.class));
+    }
+
+    public static void startCreateCardSex(Activity activity) {
+        activity.startActivity(new Intent(activity, LeadCardCreateSexActivity.class));
+    }
+
+    public static void startCreateCardDay(Activity activity) {
+        activity.startActivity(new Intent(activity, LeadCardCreateDateActivity.class));
+    }
+
+    public static void startCreateCardLike(Activity activity) {
+        activity.startActivity(new Intent(activity, LeadCardCreateLikeActivity.class));
+    }
+
+    /**
+     * The price screen reads only "type" and "price" from its intent, so timeLong is not sent.
+     */
+    public static void startCreateCardPrice(Activity activity, int type, String price, String timeLong) {
+        Intent intent = new Intent(activity, LeadCardCreatePriceAndTimeActivity.class);
+        intent.putExtra("type", type);
+        intent.putExtra("price", price);
+        activity.startActivity(intent);
+    }
+
+    public static void startReceiveZero(Context context) {
+        Intent intent = new Intent(context, ReceiveZeroActivity.class);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the detail of an exchange (集卡兑换) goods: "receive_type" 2, the goods id under "1001".
+     */
+    public static void startReceiveZeroDetail(Context context, String goodsId) {
+        Intent intent = new Intent(context, ReceiveZeroDetailActivity.class);
+        intent.putExtra("1001", goodsId);
+        intent.putExtra("receive_type", 2);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the detail of a help (每日赠送) goods, the goods id under "1001".
+     */
+    public static void startReceiveZeroHelpGoodsDetail(Context context, String goodsId) {
+        Intent intent = new Intent(context, ReceiveZeroHelpGoodsActivity.class);
+        intent.putExtra("1001", goodsId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The screen reads the help order id from the "order_sn" extra.
+     */
+    public static void startReceiveZeroHelpShareDetail(Context context, String orderId) {
+        Intent intent = new Intent(context, ReceiveZeroHelpShareDetailActivity.class);
+        intent.putExtra("order_sn", orderId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The orders that can be exchanged go as the "data" extra; the chosen order comes back under
+     * requestCode.
+     */
+    public static void startReceiveZeroSelectOrder(Activity activity, ReceiveZeroSelectOrderBean bean, int requestCode) {
+        Intent intent = new Intent(activity, ReceiveZeroSelectOrderActivity.class);
+        intent.putExtra("data", bean);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    public static void startHappinessDetail(Context context, String orderId, int type) {
+        Intent intent = new Intent(context, HappinessBuyDetailActivity.class);
+        intent.putExtra("order_id", orderId);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    public static void startHappinessGoodsList(Context context) {
+        Intent intent = new Intent(context, HappinessGoodListActivity.class);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the goods list of a category with the same keys as the category holders: id under
+     * "1001", name under "1002".
+     */
+    public static void startCategoryList(Context context, String categoryId, String categoryName, boolean isRoot) {
+        Intent intent = new Intent(context, GoodListActivity.class);
+        intent.putExtra("1001", categoryId);
+        intent.putExtra("1002", categoryName);
+        intent.putExtra("is_root", isRoot);
+        context.startActivity(intent);
     }
 }

@@ -57,19 +57,44 @@ import com.lordalia.wisdomplus.ui.home.activity.ActiveUploadActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ActiveVoteActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ActiveVoteRankingActivity;
 import com.lordalia.wisdomplus.ui.home.activity.DayDreamActivity;
+import com.lordalia.wisdomplus.ui.home.activity.FictitiousGoodBuyActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyFriendListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessGoodListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpGoodsActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpShareDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpingListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroMyExchangeActivity;
 import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ShakeActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ShopCommodityActivity;
 import com.lordalia.wisdomplus.ui.home.activity.child.CheckAddressActivity;
 import com.lordalia.wisdomplus.ui.home.activity.child.MoreSameInterestActivity;
 import com.lordalia.wisdomplus.ui.home.activity.child.QianActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardControlActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreateLikeActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDateActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDetailActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardFinishActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewReportActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardReportActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSettingActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSureDateActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardUserDetailActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.NewChatActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.NewUserCenterActivity;
+import com.lordalia.wisdomplus.ui.login.activity.BindPhoneActivity;
 import com.lordalia.wisdomplus.ui.login.activity.CheckStyleActivity;
 import com.lordalia.wisdomplus.ui.login.activity.ForgetEditPsdActivity;
 import com.lordalia.wisdomplus.ui.login.activity.ForgetPsdActivity;
 import com.lordalia.wisdomplus.ui.login.activity.LoginActivity;
 import com.lordalia.wisdomplus.ui.login.activity.RegisterActivity;
+import com.lordalia.wisdomplus.ui.login.activity.SplashActivity;
 import com.lordalia.wisdomplus.ui.me.activity.AboutZhjActivity;
 import com.lordalia.wisdomplus.ui.me.activity.CollectionActivity;
 import com.lordalia.wisdomplus.ui.me.activity.CommentActivity;
@@ -341,4 +366,57 @@ public interface ActivityComponent {
     void inject(SettingCategoryActivity settingCategoryActivity);
 
     void inject(NewlyAddedActivity newlyAddedActivity);
+
+    /**
+     * Overloads for the lead card, 0元领, happiness and other newer screens.
+     */
+    void inject(NewUserCenterActivity activity);
+
+    void inject(LeadCardControlActivity activity);
+
+    void inject(LeadCardSettingActivity activity);
+
+    void inject(LeadCardDateActivity activity);
+
+    void inject(LeadCardReportActivity activity);
+
+    void inject(LeadCardFinishActivity activity);
+
+    void inject(LeadCardDetailActivity activity);
+
+    void inject(LeadCardNewReportActivity activity);
+
+    void inject(LeadCardUserDetailActivity activity);
+
+    void inject(LeadCardCreateLikeActivity activity);
+
+    void inject(LeadCardSureDateActivity activity);
+
+    void inject(NewChatActivity activity);
+
+    void inject(HappinessBuyListActivity activity);
+
+    void inject(ReceiveZeroHelpingListActivity activity);
+
+    void inject(ReceiveZeroMyExchangeActivity activity);
+
+    void inject(ReceiveZeroDetailActivity activity);
+
+    void inject(ReceiveZeroHelpGoodsActivity activity);
+
+    void inject(HappinessBuyDetailActivity activity);
+
+    void inject(ReceiveZeroActivity activity);
+
+    void inject(HappinessBuyFriendListActivity activity);
+
+    void inject(ReceiveZeroHelpShareDetailActivity activity);
+
+    void inject(FictitiousGoodBuyActivity activity);
+
+    void inject(HappinessGoodListActivity activity);
+
+    void inject(SplashActivity activity);
+
+    void inject(BindPhoneActivity activity);
 }

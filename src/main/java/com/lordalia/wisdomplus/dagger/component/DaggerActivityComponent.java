@@ -160,12 +160,78 @@ import com.lordalia.wisdomplus.presenter.home.gooddetail.presenter.impl.GoodDeta
 import com.lordalia.wisdomplus.presenter.home.goodlist.model.impl.GoodListInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.goodlist.presenter.impl.GoodListPresenterImpl;
 import com.lordalia.wisdomplus.presenter.home.goodlist.presenter.impl.GoodListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyDetail.model.impl.HappinessBuyDetailInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyDetail.presenter.impl.HappinessBuyDetailPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyDetail.presenter.impl.HappinessBuyDetailPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyFriendList.model.impl.HappinessBuyFriendListInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyFriendList.presenter.impl.HappinessBuyFriendListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyFriendList.presenter.impl.HappinessBuyFriendListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyList.model.impl.HappinessBuyListInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyList.presenter.impl.HappinessBuyListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyList.presenter.impl.HappinessBuyListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessGoodList.model.impl.HappinessGoodListInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessGoodList.presenter.impl.HappinessGoodListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.happinessGoodList.presenter.impl.HappinessGoodListPresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.person.model.impl.MoreSameInterestInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.person.presenter.impl.MoreSameInterestPresenterImpl;
 import com.lordalia.wisdomplus.presenter.home.person.presenter.impl.MoreSameInterestPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZero.model.impl.ReceiveZeroInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZero.presenter.impl.ReceiveZeroPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.receiveZero.presenter.impl.ReceiveZeroPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpDetail.model.impl.ReceiveZeroHelpDetailInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpDetail.presenter.impl.ReceiveZeroHelpDetailPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpDetail.presenter.impl.ReceiveZeroHelpDetailPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpShareDetail.model.impl.ReceiveZeroHelpShareDetailInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpShareDetail.presenter.impl.ReceiveZeroHelpShareDetailPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpShareDetail.presenter.impl.ReceiveZeroHelpShareDetailPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpingList.model.impl.ReceiveZeroHelpingInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpingList.presenter.impl.ReceiveZeroHelpingListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpingList.presenter.impl.ReceiveZeroHelpingListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroMyExchange.model.impl.ReceiveZeroMyExchangeInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroMyExchange.presenter.impl.ReceiveZeroMyExchangePresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroMyExchange.presenter.impl.ReceiveZeroMyExchangePresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.shake.model.impl.ShakeInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.shake.presenter.impl.ShakePresenterImpl;
 import com.lordalia.wisdomplus.presenter.home.shake.presenter.impl.ShakePresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.LeadCardFinish.model.impl.LeadCardFinishInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.LeadCardFinish.presenter.impl.LeadCardFinishPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.LeadCardFinish.presenter.impl.LeadCardFinishPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.LeadCardSetting.model.impl.LeadCardSettingInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.LeadCardSetting.presenter.impl.LeadCardSettingPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.LeadCardSetting.presenter.impl.LeadCardSettingPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardControl.model.impl.LeadCardControlInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardControl.presenter.impl.LeadCardControlPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardControl.presenter.impl.LeadCardControlPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardDate.model.impl.LeadCardDateInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardDate.presenter.impl.LeadCardDatePresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardDate.presenter.impl.LeadCardDatePresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardDetail.model.impl.LeadCardDetailInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardDetail.presenter.impl.LeadCardDetailPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardDetail.presenter.impl.LeadCardDetailPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardLike.model.impl.LeadCardLikeInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardLike.presenter.impl.LeadCardLikePresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardLike.presenter.impl.LeadCardLikePresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyBuyDetail.model.impl.LeadCardMyBuyDetailInterceptorImp_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyBuyDetail.presenter.impl.LeadCardMyBuyDetailPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyBuyDetail.presenter.impl.LeadCardMyBuyDetailPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardReport.model.impl.LeadCardReportInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardReport.presenter.impl.LeadCardReportPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardReport.presenter.impl.LeadCardReportPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardUserDetail.model.impl.LeadCardUserDetailInterceptorImp_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardUserDetail.presenter.impl.LeadCardUserDetailPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardUserDetail.presenter.impl.LeadCardUserDetailPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.newChat.model.impl.NewChatInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.newChat.presenter.impl.NewChatPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.newChat.presenter.impl.NewChatPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.newUserCenter.model.impl.NewUserCenterInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.newUserCenter.presenter.impl.NewUserCenterPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.newUserCenter.presenter.impl.NewUserCenterPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.login.Splash.model.impl.SplashInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.login.Splash.presenter.impl.SplashPresenterImpl;
+import com.lordalia.wisdomplus.presenter.login.Splash.presenter.impl.SplashPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.login.bindPhone.model.impl.BindPhoneInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.login.bindPhone.presenter.impl.BindPhonePresenterImpl;
+import com.lordalia.wisdomplus.presenter.login.bindPhone.presenter.impl.BindPhonePresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.login.checkstyle.model.impl.CheckStyleInteceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.login.checkstyle.presenter.impl.CheckStylePresenterImpl;
 import com.lordalia.wisdomplus.presenter.login.checkstyle.presenter.impl.CheckStylePresenterImpl_Factory;
@@ -265,6 +331,9 @@ import com.lordalia.wisdomplus.presenter.me.setting.category.presenter.impl.Sett
 import com.lordalia.wisdomplus.presenter.me.withdraw.model.impl.WithdrawCashInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.me.withdraw.presenter.impl.WithdrawCashPresenterImpl;
 import com.lordalia.wisdomplus.presenter.me.withdraw.presenter.impl.WithdrawCashPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.shoppingcart.fictitious.model.impl.FictitiousOrderInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.shoppingcart.fictitious.presenter.impl.FictitiousOrderPresenterImpl;
+import com.lordalia.wisdomplus.presenter.shoppingcart.fictitious.presenter.impl.FictitiousOrderPresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.shoppingcart.order.model.impl.ConfirmOrderInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.shoppingcart.order.presenter.impl.ConfirmOrderPresenterImpl;
 import com.lordalia.wisdomplus.presenter.shoppingcart.order.presenter.impl.ConfirmOrderPresenterImpl_Factory;
@@ -376,10 +445,32 @@ import com.lordalia.wisdomplus.ui.home.activity.ActiveVoteRankingActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ActiveVoteRankingActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.activity.DayDreamActivity;
 import com.lordalia.wisdomplus.ui.home.activity.DayDreamActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.FictitiousGoodBuyActivity;
+import com.lordalia.wisdomplus.ui.home.activity.FictitiousGoodBuyActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyDetailActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyFriendListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyFriendListActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyListActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessGoodListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessGoodListActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroDetailActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpGoodsActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpGoodsActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpShareDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpShareDetailActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpingListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpingListActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroMyExchangeActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroMyExchangeActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ShakeActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ShakeActivity_MembersInjector;
@@ -391,6 +482,32 @@ import com.lordalia.wisdomplus.ui.home.activity.child.MoreSameInterestActivity;
 import com.lordalia.wisdomplus.ui.home.activity.child.MoreSameInterestActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.activity.child.QianActivity;
 import com.lordalia.wisdomplus.ui.home.activity.child.QianActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardControlActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardControlActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreateLikeActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardCreateLikeActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDateActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDateActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDetailActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDetailActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardFinishActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardFinishActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewReportActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewReportActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardReportActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardReportActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSettingActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSettingActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSureDateActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSureDateActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardUserDetailActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardUserDetailActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.NewChatActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.NewChatActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.activity.NewUserCenterActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.NewUserCenterActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.login.activity.BindPhoneActivity;
+import com.lordalia.wisdomplus.ui.login.activity.BindPhoneActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.login.activity.CheckStyleActivity;
 import com.lordalia.wisdomplus.ui.login.activity.CheckStyleActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.login.activity.ForgetEditPsdActivity;
@@ -401,6 +518,8 @@ import com.lordalia.wisdomplus.ui.login.activity.LoginActivity;
 import com.lordalia.wisdomplus.ui.login.activity.LoginActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.login.activity.RegisterActivity;
 import com.lordalia.wisdomplus.ui.login.activity.RegisterActivity_MembersInjector;
+import com.lordalia.wisdomplus.ui.login.activity.SplashActivity;
+import com.lordalia.wisdomplus.ui.login.activity.SplashActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.me.activity.AboutZhjActivity;
 import com.lordalia.wisdomplus.ui.me.activity.AboutZhjActivity_MembersInjector;
 import com.lordalia.wisdomplus.ui.me.activity.CollectionActivity;
@@ -906,6 +1025,102 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<ActiveRankingPresenterImpl> activeRankingPresenterImplProvider;
 
   private MembersInjector<ActiveVoteRankingActivity> activeVoteRankingActivityMembersInjector;
+
+  private Provider<NewUserCenterPresenterImpl> newUserCenterPresenterImplProvider;
+
+  private MembersInjector<NewUserCenterActivity> newUserCenterActivityMembersInjector;
+
+  private Provider<LeadCardControlPresenterImpl> leadCardControlPresenterImplProvider;
+
+  private MembersInjector<LeadCardControlActivity> leadCardControlActivityMembersInjector;
+
+  private Provider<LeadCardSettingPresenterImpl> leadCardSettingPresenterImplProvider;
+
+  private MembersInjector<LeadCardSettingActivity> leadCardSettingActivityMembersInjector;
+
+  private Provider<LeadCardDatePresenterImpl> leadCardDatePresenterImplProvider;
+
+  private MembersInjector<LeadCardDateActivity> leadCardDateActivityMembersInjector;
+
+  private Provider<LeadCardReportPresenterImpl> leadCardReportPresenterImplProvider;
+
+  private MembersInjector<LeadCardReportActivity> leadCardReportActivityMembersInjector;
+
+  private Provider<LeadCardFinishPresenterImpl> leadCardFinishPresenterImplProvider;
+
+  private MembersInjector<LeadCardFinishActivity> leadCardFinishActivityMembersInjector;
+
+  private Provider<LeadCardDetailPresenterImpl> leadCardDetailPresenterImplProvider;
+
+  private MembersInjector<LeadCardDetailActivity> leadCardDetailActivityMembersInjector;
+
+  private MembersInjector<LeadCardNewReportActivity> leadCardNewReportActivityMembersInjector;
+
+  private Provider<LeadCardUserDetailPresenterImpl> leadCardUserDetailPresenterImplProvider;
+
+  private MembersInjector<LeadCardUserDetailActivity> leadCardUserDetailActivityMembersInjector;
+
+  private Provider<LeadCardLikePresenterImpl> leadCardLikePresenterImplProvider;
+
+  private MembersInjector<LeadCardCreateLikeActivity> leadCardCreateLikeActivityMembersInjector;
+
+  private Provider<LeadCardMyBuyDetailPresenterImpl> leadCardMyBuyDetailPresenterImplProvider;
+
+  private MembersInjector<LeadCardSureDateActivity> leadCardSureDateActivityMembersInjector;
+
+  private Provider<NewChatPresenterImpl> newChatPresenterImplProvider;
+
+  private MembersInjector<NewChatActivity> newChatActivityMembersInjector;
+
+  private Provider<HappinessBuyListPresenterImpl> happinessBuyListPresenterImplProvider;
+
+  private MembersInjector<HappinessBuyListActivity> happinessBuyListActivityMembersInjector;
+
+  private Provider<ReceiveZeroHelpingListPresenterImpl> receiveZeroHelpingListPresenterImplProvider;
+
+  private MembersInjector<ReceiveZeroHelpingListActivity> receiveZeroHelpingListActivityMembersInjector;
+
+  private Provider<ReceiveZeroMyExchangePresenterImpl> receiveZeroMyExchangePresenterImplProvider;
+
+  private MembersInjector<ReceiveZeroMyExchangeActivity> receiveZeroMyExchangeActivityMembersInjector;
+
+  private Provider<ReceiveZeroHelpDetailPresenterImpl> receiveZeroHelpDetailPresenterImplProvider;
+
+  private MembersInjector<ReceiveZeroDetailActivity> receiveZeroDetailActivityMembersInjector;
+
+  private MembersInjector<ReceiveZeroHelpGoodsActivity> receiveZeroHelpGoodsActivityMembersInjector;
+
+  private Provider<HappinessBuyDetailPresenterImpl> happinessBuyDetailPresenterImplProvider;
+
+  private MembersInjector<HappinessBuyDetailActivity> happinessBuyDetailActivityMembersInjector;
+
+  private Provider<ReceiveZeroPresenterImpl> receiveZeroPresenterImplProvider;
+
+  private MembersInjector<ReceiveZeroActivity> receiveZeroActivityMembersInjector;
+
+  private Provider<HappinessBuyFriendListPresenterImpl> happinessBuyFriendListPresenterImplProvider;
+
+  private MembersInjector<HappinessBuyFriendListActivity> happinessBuyFriendListActivityMembersInjector;
+
+  private Provider<ReceiveZeroHelpShareDetailPresenterImpl> receiveZeroHelpShareDetailPresenterImplProvider;
+
+  private MembersInjector<ReceiveZeroHelpShareDetailActivity> receiveZeroHelpShareDetailActivityMembersInjector;
+
+  private Provider<FictitiousOrderPresenterImpl> fictitiousOrderPresenterImplProvider;
+
+  private MembersInjector<FictitiousGoodBuyActivity> fictitiousGoodBuyActivityMembersInjector;
+
+  private Provider<HappinessGoodListPresenterImpl> happinessGoodListPresenterImplProvider;
+
+  private MembersInjector<HappinessGoodListActivity> happinessGoodListActivityMembersInjector;
+
+  private Provider<SplashPresenterImpl> splashPresenterImplProvider;
+
+  private MembersInjector<SplashActivity> splashActivityMembersInjector;
+
+  private Provider<BindPhonePresenterImpl> bindPhonePresenterImplProvider;
+
+  private MembersInjector<BindPhoneActivity> bindPhoneActivityMembersInjector;
 
   /**
    * Only Builder.build() calls this, after it has checked both inputs, so builder is never null on
@@ -1447,6 +1662,125 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // ActiveVoteRankingActivity receives ActiveRankingPresenterImpl.
     this.activeVoteRankingActivityMembersInjector =
         ActiveVoteRankingActivity_MembersInjector.create(activeRankingPresenterImplProvider);
+    this.newUserCenterPresenterImplProvider =
+        NewUserCenterPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), NewUserCenterInterceptorImpl_Factory.create());
+    this.newUserCenterActivityMembersInjector =
+        NewUserCenterActivity_MembersInjector.create(newUserCenterPresenterImplProvider);
+    this.leadCardControlPresenterImplProvider =
+        LeadCardControlPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardControlInterceptorImpl_Factory.create());
+    this.leadCardControlActivityMembersInjector =
+        LeadCardControlActivity_MembersInjector.create(leadCardControlPresenterImplProvider);
+    this.leadCardSettingPresenterImplProvider =
+        LeadCardSettingPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardSettingInterceptorImpl_Factory.create());
+    this.leadCardSettingActivityMembersInjector =
+        LeadCardSettingActivity_MembersInjector.create(leadCardSettingPresenterImplProvider);
+    this.leadCardDatePresenterImplProvider =
+        LeadCardDatePresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardDateInterceptorImpl_Factory.create());
+    this.leadCardDateActivityMembersInjector =
+        LeadCardDateActivity_MembersInjector.create(leadCardDatePresenterImplProvider);
+    this.leadCardReportPresenterImplProvider =
+        LeadCardReportPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardReportInterceptorImpl_Factory.create());
+    this.leadCardReportActivityMembersInjector =
+        LeadCardReportActivity_MembersInjector.create(leadCardReportPresenterImplProvider);
+    this.leadCardFinishPresenterImplProvider =
+        LeadCardFinishPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardFinishInterceptorImpl_Factory.create());
+    this.leadCardFinishActivityMembersInjector =
+        LeadCardFinishActivity_MembersInjector.create(leadCardFinishPresenterImplProvider);
+    this.leadCardDetailPresenterImplProvider =
+        LeadCardDetailPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardDetailInterceptorImpl_Factory.create());
+    this.leadCardDetailActivityMembersInjector =
+        LeadCardDetailActivity_MembersInjector.create(leadCardDetailPresenterImplProvider);
+    this.leadCardNewReportActivityMembersInjector =
+        LeadCardNewReportActivity_MembersInjector.create(leadCardReportPresenterImplProvider);
+    this.leadCardUserDetailPresenterImplProvider =
+        LeadCardUserDetailPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardUserDetailInterceptorImp_Factory.create());
+    this.leadCardUserDetailActivityMembersInjector =
+        LeadCardUserDetailActivity_MembersInjector.create(leadCardUserDetailPresenterImplProvider);
+    this.leadCardLikePresenterImplProvider =
+        LeadCardLikePresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardLikeInterceptorImpl_Factory.create());
+    this.leadCardCreateLikeActivityMembersInjector =
+        LeadCardCreateLikeActivity_MembersInjector.create(leadCardLikePresenterImplProvider);
+    this.leadCardMyBuyDetailPresenterImplProvider =
+        LeadCardMyBuyDetailPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), LeadCardMyBuyDetailInterceptorImp_Factory.create());
+    this.leadCardSureDateActivityMembersInjector =
+        LeadCardSureDateActivity_MembersInjector.create(leadCardMyBuyDetailPresenterImplProvider);
+    this.newChatPresenterImplProvider =
+        NewChatPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), NewChatInterceptorImpl_Factory.create());
+    this.newChatActivityMembersInjector =
+        NewChatActivity_MembersInjector.create(newChatPresenterImplProvider);
+    this.happinessBuyListPresenterImplProvider =
+        HappinessBuyListPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), HappinessBuyListInterceptorImpl_Factory.create());
+    this.happinessBuyListActivityMembersInjector =
+        HappinessBuyListActivity_MembersInjector.create(happinessBuyListPresenterImplProvider);
+    this.receiveZeroHelpingListPresenterImplProvider =
+        ReceiveZeroHelpingListPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), ReceiveZeroHelpingInterceptorImpl_Factory.create());
+    this.receiveZeroHelpingListActivityMembersInjector =
+        ReceiveZeroHelpingListActivity_MembersInjector.create(receiveZeroHelpingListPresenterImplProvider);
+    this.receiveZeroMyExchangePresenterImplProvider =
+        ReceiveZeroMyExchangePresenterImpl_Factory.create(
+            MembersInjectors.noOp(), ReceiveZeroMyExchangeInterceptorImpl_Factory.create());
+    this.receiveZeroMyExchangeActivityMembersInjector =
+        ReceiveZeroMyExchangeActivity_MembersInjector.create(receiveZeroMyExchangePresenterImplProvider);
+    this.receiveZeroHelpDetailPresenterImplProvider =
+        ReceiveZeroHelpDetailPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), ReceiveZeroHelpDetailInterceptorImpl_Factory.create());
+    this.receiveZeroDetailActivityMembersInjector =
+        ReceiveZeroDetailActivity_MembersInjector.create(receiveZeroHelpDetailPresenterImplProvider);
+    this.receiveZeroHelpGoodsActivityMembersInjector =
+        ReceiveZeroHelpGoodsActivity_MembersInjector.create(receiveZeroHelpDetailPresenterImplProvider);
+    this.happinessBuyDetailPresenterImplProvider =
+        HappinessBuyDetailPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), HappinessBuyDetailInterceptorImpl_Factory.create());
+    this.happinessBuyDetailActivityMembersInjector =
+        HappinessBuyDetailActivity_MembersInjector.create(happinessBuyDetailPresenterImplProvider);
+    this.receiveZeroPresenterImplProvider =
+        ReceiveZeroPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), ReceiveZeroInterceptorImpl_Factory.create());
+    this.receiveZeroActivityMembersInjector =
+        ReceiveZeroActivity_MembersInjector.create(receiveZeroPresenterImplProvider);
+    this.happinessBuyFriendListPresenterImplProvider =
+        HappinessBuyFriendListPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), HappinessBuyFriendListInterceptorImpl_Factory.create());
+    this.happinessBuyFriendListActivityMembersInjector =
+        HappinessBuyFriendListActivity_MembersInjector.create(happinessBuyFriendListPresenterImplProvider);
+    this.receiveZeroHelpShareDetailPresenterImplProvider =
+        ReceiveZeroHelpShareDetailPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), ReceiveZeroHelpShareDetailInterceptorImpl_Factory.create());
+    this.receiveZeroHelpShareDetailActivityMembersInjector =
+        ReceiveZeroHelpShareDetailActivity_MembersInjector.create(receiveZeroHelpShareDetailPresenterImplProvider);
+    this.fictitiousOrderPresenterImplProvider =
+        FictitiousOrderPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), FictitiousOrderInterceptorImpl_Factory.create());
+    this.fictitiousGoodBuyActivityMembersInjector =
+        FictitiousGoodBuyActivity_MembersInjector.create(fictitiousOrderPresenterImplProvider);
+    this.happinessGoodListPresenterImplProvider =
+        HappinessGoodListPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), HappinessGoodListInterceptorImpl_Factory.create());
+    this.happinessGoodListActivityMembersInjector =
+        HappinessGoodListActivity_MembersInjector.create(happinessGoodListPresenterImplProvider);
+    this.splashPresenterImplProvider =
+        SplashPresenterImpl_Factory.create(
+            MembersInjectors.noOp(), SplashInterceptorImpl_Factory.create());
+    this.splashActivityMembersInjector =
+        SplashActivity_MembersInjector.create(splashPresenterImplProvider);
+    this.bindPhonePresenterImplProvider =
+        BindPhonePresenterImpl_Factory.create(
+            MembersInjectors.noOp(), BindPhoneInterceptorImpl_Factory.create());
+    this.bindPhoneActivityMembersInjector =
+        BindPhoneActivity_MembersInjector.create(bindPhonePresenterImplProvider);
   }
 
   /**
@@ -2067,6 +2401,131 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ActiveVoteRankingActivity activity) {
     activeVoteRankingActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(NewUserCenterActivity activity) {
+    newUserCenterActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardControlActivity activity) {
+    leadCardControlActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardSettingActivity activity) {
+    leadCardSettingActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardDateActivity activity) {
+    leadCardDateActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardReportActivity activity) {
+    leadCardReportActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardFinishActivity activity) {
+    leadCardFinishActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardDetailActivity activity) {
+    leadCardDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardNewReportActivity activity) {
+    leadCardNewReportActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardUserDetailActivity activity) {
+    leadCardUserDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardCreateLikeActivity activity) {
+    leadCardCreateLikeActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(LeadCardSureDateActivity activity) {
+    leadCardSureDateActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(NewChatActivity activity) {
+    newChatActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(HappinessBuyListActivity activity) {
+    happinessBuyListActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ReceiveZeroHelpingListActivity activity) {
+    receiveZeroHelpingListActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ReceiveZeroMyExchangeActivity activity) {
+    receiveZeroMyExchangeActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ReceiveZeroDetailActivity activity) {
+    receiveZeroDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ReceiveZeroHelpGoodsActivity activity) {
+    receiveZeroHelpGoodsActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(HappinessBuyDetailActivity activity) {
+    happinessBuyDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ReceiveZeroActivity activity) {
+    receiveZeroActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(HappinessBuyFriendListActivity activity) {
+    happinessBuyFriendListActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ReceiveZeroHelpShareDetailActivity activity) {
+    receiveZeroHelpShareDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(FictitiousGoodBuyActivity activity) {
+    fictitiousGoodBuyActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(HappinessGoodListActivity activity) {
+    happinessGoodListActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(SplashActivity activity) {
+    splashActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(BindPhoneActivity activity) {
+    bindPhoneActivityMembersInjector.injectMembers(activity);
   }
 
   /**

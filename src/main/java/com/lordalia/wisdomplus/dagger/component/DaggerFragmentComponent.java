@@ -82,15 +82,45 @@ import com.lordalia.wisdomplus.presenter.find.user.userDetailChild.dynamic.prese
 import com.lordalia.wisdomplus.presenter.find.user.userDetailChild.topic.model.impl.UserDetailTopicListInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.find.user.userDetailChild.topic.presenter.impl.UserDetailTopicListPresenterImpl;
 import com.lordalia.wisdomplus.presenter.find.user.userDetailChild.topic.presenter.impl.UserDetailTopicListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyCard.model.impl.HappinessBuyCardInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyCard.presenter.impl.HappinessBuyCardPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyCard.presenter.impl.HappinessBuyCardPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyList.model.impl.HappinessBuyListInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyList.presenter.impl.HappinessBuyListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.happinessBuyList.presenter.impl.HappinessBuyListPresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.home.model.impl.HomeInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.home.presenter.impl.HomePresenterImpl;
 import com.lordalia.wisdomplus.presenter.home.home.presenter.impl.HomePresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.newHomeBuy.model.impl.HomeBuyInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.newHomeBuy.presenter.impl.HomeBuyPresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.newHomeBuy.presenter.impl.HomeBuyPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.newHomeTease.model.impl.HomeTeaseInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.home.newHomeTease.presenter.impl.HomeTeasePresenterImpl;
+import com.lordalia.wisdomplus.presenter.home.newHomeTease.presenter.impl.HomeTeasePresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.search.history.model.impl.SearchHistoryInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.search.history.presenter.impl.SearchHistoryPresenterImpl;
 import com.lordalia.wisdomplus.presenter.home.search.history.presenter.impl.SearchHistoryPresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.search.model.impl.SearchShopInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.home.search.presenter.impl.SearchShopPresenterImpl;
 import com.lordalia.wisdomplus.presenter.home.search.presenter.impl.SearchShopPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardChatList.model.impl.LeadCardChatListInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardChatList.presenter.impl.LeadCardChatListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardChatList.presenter.impl.LeadCardChatListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardControl.model.impl.LeadCardControlInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardControl.presenter.impl.LeadCardControlPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardControl.presenter.impl.LeadCardControlPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardCreate.model.LeadCardCreateInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardCreate.presenter.impl.LeadCardCreatePresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardCreate.presenter.impl.LeadCardCreatePresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardList.model.impl.LeadCardListInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardList.presenter.impl.LeadCardListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardList.presenter.impl.LeadCardListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyBuy.model.impl.LeadCardMyBuyInterceptorImp_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyBuy.presenter.impl.LeadCardMyBuyPresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyBuy.presenter.impl.LeadCardMyBuyPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyIssue.model.impl.LeadCardMyIssueInterceptorImp_Factory;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyIssue.presenter.impl.LeadCardMyIssuePresenterImpl;
+import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyIssue.presenter.impl.LeadCardMyIssuePresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.me.coupon.model.impl.CouponInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.me.coupon.presenter.impl.CouponPresenterImpl;
 import com.lordalia.wisdomplus.presenter.me.coupon.presenter.impl.CouponPresenterImpl_Factory;
@@ -106,6 +136,9 @@ import com.lordalia.wisdomplus.presenter.me.msg.notice.presenter.impl.NoticePres
 import com.lordalia.wisdomplus.presenter.me.order.order.model.impl.OrderListInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.me.order.order.presenter.impl.OrderListPresenterImpl;
 import com.lordalia.wisdomplus.presenter.me.order.order.presenter.impl.OrderListPresenterImpl_Factory;
+import com.lordalia.wisdomplus.presenter.netTeast.pairUserList.model.impl.PairUserListInterceptorImpl_Factory;
+import com.lordalia.wisdomplus.presenter.netTeast.pairUserList.presenter.impl.PairUserListPresenterImpl;
+import com.lordalia.wisdomplus.presenter.netTeast.pairUserList.presenter.impl.PairUserListPresenterImpl_Factory;
 import com.lordalia.wisdomplus.presenter.shoppingcart.model.impl.ShopcartInterceptorImpl_Factory;
 import com.lordalia.wisdomplus.presenter.shoppingcart.presenter.impl.ShopcartPresenterImpl;
 import com.lordalia.wisdomplus.presenter.shoppingcart.presenter.impl.ShopcartPresenterImpl_Factory;
@@ -177,12 +210,34 @@ import com.lordalia.wisdomplus.ui.find.fragment.userDetail.UserDetailDynamicFrag
 import com.lordalia.wisdomplus.ui.find.fragment.userDetail.UserDetailDynamicFragment_MembersInjector;
 import com.lordalia.wisdomplus.ui.find.fragment.userDetail.UserDetailTopicFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.userDetail.UserDetailTopicFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.fragment.HappinessBeginFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HappinessBeginFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.fragment.HappinessCardFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HappinessCardFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeBuyFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeBuyFragment_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.fragment.HomeFragment;
 import com.lordalia.wisdomplus.ui.home.fragment.HomeFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeLeadCardFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeLeadCardFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeTeaseFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeTeaseFragment_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.fragment.SearchHistoryFragment;
 import com.lordalia.wisdomplus.ui.home.fragment.SearchHistoryFragment_MembersInjector;
 import com.lordalia.wisdomplus.ui.home.fragment.SearchResultFragment;
 import com.lordalia.wisdomplus.ui.home.fragment.SearchResultFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardChatListFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardChatListFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardListItemFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardListItemFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardMyBuyFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardMyBuyFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardMyIssueFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardMyIssueFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardNewCreateFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardNewCreateFragment_MembersInjector;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.MyLeadCardFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.MyLeadCardFragment_MembersInjector;
 import com.lordalia.wisdomplus.ui.me.fragment.MeFragment;
 import com.lordalia.wisdomplus.ui.me.fragment.MeFragment_MembersInjector;
 import com.lordalia.wisdomplus.ui.me.fragment.coupon.CouponCantUsedFragment;
@@ -398,6 +453,50 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private MembersInjector<CouponNotUsedFragment> couponNotUsedFragmentMembersInjector;
 
   private MembersInjector<CouponCantUsedFragment> couponCantUsedFragmentMembersInjector;
+
+  private Provider<LeadCardListPresenterImpl> leadCardListPresenterImplProvider;
+
+  private MembersInjector<LeadCardListItemFragment> leadCardListItemFragmentMembersInjector;
+
+  private Provider<LeadCardMyIssuePresenterImpl> leadCardMyIssuePresenterImplProvider;
+
+  private MembersInjector<LeadCardMyIssueFragment> leadCardMyIssueFragmentMembersInjector;
+
+  private Provider<LeadCardControlPresenterImpl> leadCardControlPresenterImplProvider;
+
+  private MembersInjector<MyLeadCardFragment> myLeadCardFragmentMembersInjector;
+
+  private Provider<LeadCardMyBuyPresenterImpl> leadCardMyBuyPresenterImplProvider;
+
+  private MembersInjector<LeadCardMyBuyFragment> leadCardMyBuyFragmentMembersInjector;
+
+  private Provider<LeadCardChatListPresenterImpl> leadCardChatListPresenterImplProvider;
+
+  private MembersInjector<LeadCardChatListFragment> leadCardChatListFragmentMembersInjector;
+
+  private Provider<LeadCardCreatePresenterImpl> leadCardCreatePresenterImplProvider;
+
+  private MembersInjector<LeadCardNewCreateFragment> leadCardNewCreateFragmentMembersInjector;
+
+  private Provider<HomeTeasePresenterImpl> homeTeasePresenterImplProvider;
+
+  private MembersInjector<HomeTeaseFragment> homeTeaseFragmentMembersInjector;
+
+  private Provider<HomeBuyPresenterImpl> homeBuyPresenterImplProvider;
+
+  private MembersInjector<HomeBuyFragment> homeBuyFragmentMembersInjector;
+
+  private Provider<HappinessBuyCardPresenterImpl> happinessBuyCardPresenterImplProvider;
+
+  private MembersInjector<HappinessCardFragment> happinessCardFragmentMembersInjector;
+
+  private Provider<HappinessBuyListPresenterImpl> happinessBuyListPresenterImplProvider;
+
+  private MembersInjector<HappinessBeginFragment> happinessBeginFragmentMembersInjector;
+
+  private Provider<PairUserListPresenterImpl> pairUserListPresenterImplProvider;
+
+  private MembersInjector<HomeLeadCardFragment> homeLeadCardFragmentMembersInjector;
 
   /**
    * Private, so an instance can only be made through the builder. Build calls this only after both
@@ -773,6 +872,83 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.couponCantUsedFragmentMembersInjector =
         CouponCantUsedFragment_MembersInjector.create(couponPresenterImplProvider);
+
+    this.leadCardListPresenterImplProvider =
+        LeadCardListPresenterImpl_Factory.create(
+            MembersInjectors.<LeadCardListPresenterImpl>noOp(), LeadCardListInterceptorImpl_Factory.create());
+
+    this.leadCardListItemFragmentMembersInjector =
+        LeadCardListItemFragment_MembersInjector.create(leadCardListPresenterImplProvider);
+
+    this.leadCardMyIssuePresenterImplProvider =
+        LeadCardMyIssuePresenterImpl_Factory.create(
+            MembersInjectors.<LeadCardMyIssuePresenterImpl>noOp(), LeadCardMyIssueInterceptorImp_Factory.create());
+
+    this.leadCardMyIssueFragmentMembersInjector =
+        LeadCardMyIssueFragment_MembersInjector.create(leadCardMyIssuePresenterImplProvider);
+
+    this.leadCardControlPresenterImplProvider =
+        LeadCardControlPresenterImpl_Factory.create(
+            MembersInjectors.<LeadCardControlPresenterImpl>noOp(), LeadCardControlInterceptorImpl_Factory.create());
+
+    this.myLeadCardFragmentMembersInjector =
+        MyLeadCardFragment_MembersInjector.create(leadCardControlPresenterImplProvider);
+
+    this.leadCardMyBuyPresenterImplProvider =
+        LeadCardMyBuyPresenterImpl_Factory.create(
+            MembersInjectors.<LeadCardMyBuyPresenterImpl>noOp(), LeadCardMyBuyInterceptorImp_Factory.create());
+
+    this.leadCardMyBuyFragmentMembersInjector =
+        LeadCardMyBuyFragment_MembersInjector.create(leadCardMyBuyPresenterImplProvider);
+
+    this.leadCardChatListPresenterImplProvider =
+        LeadCardChatListPresenterImpl_Factory.create(
+            MembersInjectors.<LeadCardChatListPresenterImpl>noOp(), LeadCardChatListInterceptorImpl_Factory.create());
+
+    this.leadCardChatListFragmentMembersInjector =
+        LeadCardChatListFragment_MembersInjector.create(leadCardChatListPresenterImplProvider);
+
+    this.leadCardCreatePresenterImplProvider =
+        LeadCardCreatePresenterImpl_Factory.create(
+            MembersInjectors.<LeadCardCreatePresenterImpl>noOp(), LeadCardCreateInterceptorImpl_Factory.create());
+
+    this.leadCardNewCreateFragmentMembersInjector =
+        LeadCardNewCreateFragment_MembersInjector.create(leadCardCreatePresenterImplProvider);
+
+    this.homeTeasePresenterImplProvider =
+        HomeTeasePresenterImpl_Factory.create(
+            MembersInjectors.<HomeTeasePresenterImpl>noOp(), HomeTeaseInterceptorImpl_Factory.create());
+
+    this.homeTeaseFragmentMembersInjector =
+        HomeTeaseFragment_MembersInjector.create(homeTeasePresenterImplProvider);
+
+    this.homeBuyPresenterImplProvider =
+        HomeBuyPresenterImpl_Factory.create(
+            MembersInjectors.<HomeBuyPresenterImpl>noOp(), HomeBuyInterceptorImpl_Factory.create());
+
+    this.homeBuyFragmentMembersInjector =
+        HomeBuyFragment_MembersInjector.create(homeBuyPresenterImplProvider);
+
+    this.happinessBuyCardPresenterImplProvider =
+        HappinessBuyCardPresenterImpl_Factory.create(
+            MembersInjectors.<HappinessBuyCardPresenterImpl>noOp(), HappinessBuyCardInterceptorImpl_Factory.create());
+
+    this.happinessCardFragmentMembersInjector =
+        HappinessCardFragment_MembersInjector.create(happinessBuyCardPresenterImplProvider);
+
+    this.happinessBuyListPresenterImplProvider =
+        HappinessBuyListPresenterImpl_Factory.create(
+            MembersInjectors.<HappinessBuyListPresenterImpl>noOp(), HappinessBuyListInterceptorImpl_Factory.create());
+
+    this.happinessBeginFragmentMembersInjector =
+        HappinessBeginFragment_MembersInjector.create(happinessBuyListPresenterImplProvider);
+
+    this.pairUserListPresenterImplProvider =
+        PairUserListPresenterImpl_Factory.create(
+            MembersInjectors.<PairUserListPresenterImpl>noOp(), PairUserListInterceptorImpl_Factory.create());
+
+    this.homeLeadCardFragmentMembersInjector =
+        HomeLeadCardFragment_MembersInjector.create(pairUserListPresenterImplProvider);
   }
 
   /**
@@ -1035,6 +1211,61 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(CouponCantUsedFragment fragment) {
     couponCantUsedFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LeadCardListItemFragment fragment) {
+    leadCardListItemFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LeadCardMyIssueFragment fragment) {
+    leadCardMyIssueFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(MyLeadCardFragment fragment) {
+    myLeadCardFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LeadCardMyBuyFragment fragment) {
+    leadCardMyBuyFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LeadCardChatListFragment fragment) {
+    leadCardChatListFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LeadCardNewCreateFragment fragment) {
+    leadCardNewCreateFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(HomeTeaseFragment fragment) {
+    homeTeaseFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(HomeBuyFragment fragment) {
+    homeBuyFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(HappinessCardFragment fragment) {
+    happinessCardFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(HappinessBeginFragment fragment) {
+    happinessBeginFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(HomeLeadCardFragment fragment) {
+    homeLeadCardFragmentMembersInjector.injectMembers(fragment);
   }
 
   /**

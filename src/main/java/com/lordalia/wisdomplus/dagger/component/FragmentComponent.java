@@ -37,9 +37,20 @@ import com.lordalia.wisdomplus.ui.find.fragment.userCenter.UserCenterTopicFragme
 import com.lordalia.wisdomplus.ui.find.fragment.userDetail.UserDetailCircleFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.userDetail.UserDetailDynamicFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.userDetail.UserDetailTopicFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HappinessBeginFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HappinessCardFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeBuyFragment;
 import com.lordalia.wisdomplus.ui.home.fragment.HomeFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeLeadCardFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeTeaseFragment;
 import com.lordalia.wisdomplus.ui.home.fragment.SearchHistoryFragment;
 import com.lordalia.wisdomplus.ui.home.fragment.SearchResultFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardChatListFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardListItemFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardMyBuyFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardMyIssueFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardNewCreateFragment;
+import com.lordalia.wisdomplus.ui.leadCard.fragment.MyLeadCardFragment;
 import com.lordalia.wisdomplus.ui.me.fragment.MeFragment;
 import com.lordalia.wisdomplus.ui.me.fragment.coupon.CouponCantUsedFragment;
 import com.lordalia.wisdomplus.ui.me.fragment.coupon.CouponNotUsedFragment;
@@ -173,4 +184,28 @@ public interface FragmentComponent {
     //ShoppingFragment
     void inject(ShoppingFragment fragment);
 
+    /**
+     * Overloads for the lead card, 0元领, happiness and other newer screens.
+     */
+    void inject(LeadCardListItemFragment fragment);
+
+    void inject(LeadCardMyIssueFragment fragment);
+
+    void inject(MyLeadCardFragment fragment);
+
+    void inject(LeadCardMyBuyFragment fragment);
+
+    void inject(LeadCardChatListFragment fragment);
+
+    void inject(LeadCardNewCreateFragment fragment);
+
+    void inject(HomeTeaseFragment fragment);
+
+    void inject(HomeBuyFragment fragment);
+
+    void inject(HappinessCardFragment fragment);
+
+    void inject(HappinessBeginFragment fragment);
+
+    void inject(HomeLeadCardFragment fragment);
 }

@@ -57,6 +57,11 @@ public class BalanceConfirmOrderPayPop {
         this.context = context;
     }
 
+    public BalanceConfirmOrderPayPop(Context context, int type) {
+        this.context = context;
+        this.type = type;
+    }
+
 
     public void dialogControl() {
         View contentView = LayoutInflater.from(context).inflate(R.layout.pop_dialog_balance_pay, null, false);

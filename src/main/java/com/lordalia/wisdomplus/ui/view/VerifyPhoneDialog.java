@@ -18,6 +18,8 @@ public class VerifyPhoneDialog implements View.OnClickListener {
     private Context mContext;
     private EditText mPhone;
     private EditText mVerificationCode;
+    private TextView mTvMsgTxt;
+    private int mCodeTime = 0;
     private OnGetCodeOnclickListener mGetCodeOnclickListener;
     private OnCommitOnclickListener mCommitOnclickListener;
 
@@ -32,6 +34,7 @@ public class VerifyPhoneDialog implements View.OnClickListener {
         TextView tv_commit = (TextView) view.findViewById(R.id.tv_commit);
         mPhone = (EditText) view.findViewById(R.id.et_phone);
         mVerificationCode = (EditText) view.findViewById(R.id.et_verification_code);
+        mTvMsgTxt = (TextView) view.findViewById(R.id.tv_msg_txt);
         RelativeLayout rl_get_code = (RelativeLayout) view.findViewById(R.id.rl_get_code);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
@@ -63,6 +66,10 @@ public class VerifyPhoneDialog implements View.OnClickListener {
                     Global.showToast("请输入您的手机号");
                     return;
                 }
+                if (mCodeTime > 1) {
+                    Global.showToast("请求过于频繁，请" + mCodeTime + "秒后重试！");
+                    return;
+                }
                 if (!GeneralUtils.isTel(phone)) {
                     Global.showToast("请输入正确的手机号码");
                     return;
@@ -88,6 +95,20 @@ public class VerifyPhoneDialog implements View.OnClickListener {
 
     public void setOnCommitOnclickListener(OnCommitOnclickListener commitOnclickListener) {
         mCommitOnclickListener = commitOnclickListener;
+    }
+
+    /**
+     * Shows the resend countdown driven by the caller; 0 or less restores the "get code" label.
+     */
+    public void setCodeTime(int time) {
+        mCodeTime = time;
+        if (time <= 0) {
+            mTvMsgTxt.setTextColor(mContext.getResources().getColor(R.color.black));
+            mTvMsgTxt.setText("点击获取验证码");
+        } else {
+            mTvMsgTxt.setTextColor(mContext.getResources().getColor(R.color.black_6));
+            mTvMsgTxt.setText("重新发送（" + time + ")");
+        }
     }
 
     public void setDismiss() {

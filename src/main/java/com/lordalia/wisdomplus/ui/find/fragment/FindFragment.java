@@ -49,6 +49,8 @@ import javax.inject.Inject;
  */
 public class FindFragment extends BaseFragment implements FindView {
 
+    @BindView(R.id.find_tab_t1)
+    TextView findTabT1;
     @BindView(R.id.top_img_bottom)
     ImageView topImgBottom;
     @BindView(R.id.find_view_pager)

@@ -441,7 +441,6 @@ public class FictitiousGoodBuyActivity extends BaseActivity implements BalancePa
         getPayResult();
     }
 
-    @Override
     public void inputSuccess(String log_id) {
 
     }

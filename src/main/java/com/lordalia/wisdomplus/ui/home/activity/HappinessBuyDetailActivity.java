@@ -35,7 +35,7 @@ import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.pay.alipay.PayResult;
 import com.lordalia.wisdomplus.presenter.home.happinessBuyDetail.presenter.impl.HappinessBuyDetailPresenterImpl;
 import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
-import com.lordalia.wisdomplus.ui.dialog.BalancePayPop;
+import com.lordalia.wisdomplus.ui.dialog.BalanceConfirmOrderPayPop;
 import com.lordalia.wisdomplus.ui.dialog.HappinessBuyRulePop;
 import com.lordalia.wisdomplus.ui.dialog.SelfDialog;
 import com.lordalia.wisdomplus.ui.dialog.ShareHelpPop;
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HappinessBuyDetailActivity extends BaseActivity implements HappinessBuyDetailView,BalancePayPop.BalancePayPopListener, HappinessBuyRulePop.HappinessBuyRuleListen {
+public class HappinessBuyDetailActivity extends BaseActivity implements HappinessBuyDetailView,BalanceConfirmOrderPayPop.BalancePayPopListener, HappinessBuyRulePop.HappinessBuyRuleListen {
 
     @BindView(R.id.btn_back)
     ImageView btnBack;
@@ -148,7 +148,7 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
      */
     private int mCurrentPayWay = 2;
     private HappinessOrderStaBean happinessOrderStaBean;
-    private BalancePayPop balancePayPop;
+    private BalanceConfirmOrderPayPop balancePayPop;
     private AlertDialog mDialog;
     private static final int SDK_PAY_FLAG = 1001;
     private HappinessOrderPayCodeBean mOrderPayCodeBean;
@@ -314,7 +314,7 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
         mWxapi.registerApp("WECHAT_APP_ID_PLACEHOLDER");
         // The balance pop is created once and reused; its listener is this activity, which
         // receives inputSuccess and inputError.
-        balancePayPop = new BalancePayPop(this,1);
+        balancePayPop = new BalanceConfirmOrderPayPop(this, 1);
         balancePayPop.dialogControl();
         balancePayPop.setBalancePayPopListener(this);
     }
@@ -697,7 +697,8 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
     /**
      * The dialog is closed before branching. Alipay and WeChat ask the server for a pay code,
      * sending the remaining card count and pay_type as 1 or 2. Balance payment goes through
-     * BalancePayPop, which reports back through inputSuccess(log_id).
+     * the balance pop (type 1, Order/happinessFragmentOrderBalance), which reports back through
+     * inputSuccess().
      */
     private void onSurePay() {
         mDialog.dismiss();
@@ -749,9 +750,9 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
 
 
     /**
-     * The log_id stored here is the one getOrderPayResult later sends for confirmation; balance
-     * payments set it in inputSuccess instead. BALANCEPAY never reaches this method, because
-     * onSurePay requests no pay code for it.
+     * The log_id stored here is the one getOrderPayResult later sends for confirmation. Balance
+     * payments need none: the balance request settles the order itself. BALANCEPAY never reaches
+     * this method, because onSurePay requests no pay code for it.
      */
     @Override
     public void onLoadPayCodeSuccess(boolean pullToRefresh, HappinessOrderPayCodeBean orderPayCodeBean) {
@@ -862,18 +863,20 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
 
     }
     /**
-     * The no-argument callback is left empty; confirmation runs through the overload that carries
-     * a log_id.
+     * The balance request has already settled the order, so this goes on as a confirmed Alipay or
+     * WeChat payment does: straight to the exchange request.
      */
     @Override
     public void inputSuccess() {
-
+        Global.showToast("支付成功");
+        onExchangeData();
     }
 
+    /**
+     * The pay pop has already closed itself; nothing is pending here.
+     */
     @Override
-    public void inputSuccess(String log_id) {
-        this.log_id = log_id;
-        getOrderPayResult();
+    public void inputCancel() {
     }
 
     @Override

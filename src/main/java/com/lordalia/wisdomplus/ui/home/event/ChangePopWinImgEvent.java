@@ -22,6 +22,17 @@ public class ChangePopWinImgEvent {
         this.bean = bean;
     }
 
+    /**
+     * Spec holders that only change the popup's image and label leave the bean out.
+     */
+    public ChangePopWinImgEvent(String imgs, String shopName, int position) {
+        this(imgs, shopName, position, (GoodDetailBean.ResultBean.SpecListBean) null);
+    }
+
+    public ChangePopWinImgEvent(String imgs, String shopName, int position, boolean isPopup) {
+        this(imgs, shopName, position);
+    }
+
     public String getImgs() {
         return mImgs;
     }

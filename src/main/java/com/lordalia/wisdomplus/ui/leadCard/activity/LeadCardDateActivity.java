@@ -26,7 +26,7 @@ import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.pay.alipay.PayResult;
 import com.lordalia.wisdomplus.presenter.leadCard.leadCardDate.presenter.impl.LeadCardDatePresenterImpl;
 import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
-import com.lordalia.wisdomplus.ui.dialog.BalancePayPop;
+import com.lordalia.wisdomplus.ui.dialog.BalanceConfirmOrderPayPop;
 import com.lordalia.wisdomplus.ui.dialog.LeadCardAgreementPop;
 import com.lordalia.wisdomplus.ui.dialog.PayDialog;
 import com.lordalia.wisdomplus.ui.dialog.SelfDialog;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @note 领卡约会
  */
-public class LeadCardDateActivity extends BaseActivity implements LeadCardDateView, PayDialog.PayDialogListen, BalancePayPop.BalancePayPopListener {
+public class LeadCardDateActivity extends BaseActivity implements LeadCardDateView, PayDialog.PayDialogListen, BalanceConfirmOrderPayPop.BalancePayPopListener {
 
     /**
      * Message.what for the Alipay result posted from the pay thread; mHandler acts only on this
@@ -124,7 +124,7 @@ public class LeadCardDateActivity extends BaseActivity implements LeadCardDateVi
     private LeadCardDateBean.CardBean cardBean;
     private LeadCardOrderBean leadCardOrderBean;
     private PayInfoBean payInfoBean;
-    private BalancePayPop balancePayPop;
+    private BalanceConfirmOrderPayPop balancePayPop;
     /**
      * Mirrors the agreement tick box. initView sets it from the saved "agree_card_rule" flag, and
      * the agree_rule click toggles it.
@@ -214,7 +214,7 @@ public class LeadCardDateActivity extends BaseActivity implements LeadCardDateVi
         payDialog.setPayDialogListen(this);
         mWxapi = WXAPIFactory.createWXAPI(this, null);
         mWxapi.registerApp("YOUR_WECHAT_APP_ID");
-        balancePayPop=new BalancePayPop(this,2);
+        balancePayPop=new BalanceConfirmOrderPayPop(this,2);
         balancePayPop.dialogControl();
         balancePayPop.setBalancePayPopListener(this);
         leadCardAgreementPop=new LeadCardAgreementPop(this);
@@ -522,9 +522,11 @@ public class LeadCardDateActivity extends BaseActivity implements LeadCardDateVi
         finish();
     }
 
+    /**
+     * The pay pop has already closed itself; nothing is pending here.
+     */
     @Override
-    public void inputSuccess(String log_id) {
-
+    public void inputCancel() {
     }
 
     @Override

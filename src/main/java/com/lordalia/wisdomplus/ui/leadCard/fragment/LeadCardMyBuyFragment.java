@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.pay.alipay.PayResult;
 import com.lordalia.wisdomplus.presenter.leadCard.leadCardMyBuy.presenter.impl.LeadCardMyBuyPresenterImpl;
-import com.lordalia.wisdomplus.ui.dialog.BalancePayPop;
+import com.lordalia.wisdomplus.ui.dialog.BalanceConfirmOrderPayPop;
 import com.lordalia.wisdomplus.ui.dialog.LeadCardMyBuyUsePop;
 import com.lordalia.wisdomplus.ui.dialog.LeadCardUserPop;
 import com.lordalia.wisdomplus.ui.dialog.PayDialog;
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class LeadCardMyBuyFragment extends BaseFragment
         implements LeadCardMyBuyListView,
         LeadCardMyBuyUsePop.LeadCardMyBuyUsePopListen,
-        BalancePayPop.BalancePayPopListener,
+        BalanceConfirmOrderPayPop.BalancePayPopListener,
         PayDialog.PayDialogListen{
 
     @BindView(R.id.spring_view)
@@ -87,7 +87,7 @@ public class LeadCardMyBuyFragment extends BaseFragment
     private final static int WECHATPAY = 2;
     private int mCurrentPayWay = WECHATPAY;
 
-    private BalancePayPop balancePayPop;
+    private BalanceConfirmOrderPayPop balancePayPop;
 
     /**
      * Set by onLeadCardUserEvent and read back in onLeadCardMyBuyUseSuccess, so they must describe
@@ -148,7 +148,7 @@ public class LeadCardMyBuyFragment extends BaseFragment
         mWxapi = WXAPIFactory.createWXAPI(getContext(), null);
         mWxapi.registerApp("YOUR_WECHAT_APP_ID");
 
-        balancePayPop = new BalancePayPop(getContext(),2);
+        balancePayPop = new BalanceConfirmOrderPayPop(getContext(),2);
         balancePayPop.dialogControl();
         balancePayPop.setBalancePayPopListener(this);
 
@@ -433,9 +433,11 @@ public class LeadCardMyBuyFragment extends BaseFragment
         leadCardOrderPayResult();
     }
 
+    /**
+     * The pay pop has already closed itself; nothing is pending here.
+     */
     @Override
-    public void inputSuccess(String log_id) {
-
+    public void inputCancel() {
     }
 
     @Override

@@ -125,7 +125,7 @@ public class ForgetEditPsdActivity extends BaseActivity implements ForgetEditPsd
 
         HashMap<String, String> parames = new HashMap<>();
         parames.put("mobile", mPhone);
-        parames.put("password", MD5Utils.encrypt("<PASSWORD_SALT>" + psd));
+        parames.put("password", MD5Utils.encrypt("wz17zh" + psd));
         parames.put("verify_code", mVertifyCode);
         mForgetEditPsdPresenter.onEditPsd(false, parames);
         if (mLlPbLoading != null) {

@@ -507,7 +507,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
     private void onRegister() {
         String phoneStr = mEtPhone.getText().toString().trim();
         String psd = mEtPsd.getText().toString().trim();
-        String encryPsd = MD5Utils.encrypt("YOUR_PASSWORD_SALT" + psd);
+        String encryPsd = MD5Utils.encrypt("wz17zh" + psd);
         String vertificationCode = mEtVerificationCode.getText().toString().trim();
         if (TextUtils.isEmpty(phoneStr)) {
             Global.showToast("请输入正确的手机号");

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.presenter.me.follow.presenter.impl.FollowPresenterImpl;
 import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
-import com.lordalia.wisdomplus.ui.me.bean.FollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.FollowBean;
 import com.lordalia.wisdomplus.ui.me.view.FollowView;
 
 import javax.inject.Inject;

@@ -1,6 +1,6 @@
 package com.lordalia.wisdomplus.ui.me.view;
 
-import com.lordalia.wisdomplus.ui.me.bean.FollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.FollowBean;
 import com.lordalia.wisdomplus.ui.view.BaseView;
 
 /**

@@ -69,6 +69,8 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
 
     @Inject
     public ConfirmOrderPresenterImpl mConfirmOrderPresenter;
+    @BindView(R.id.rl_content02)
+    RelativeLayout mRlContent02;
     @BindView(R.id.tv_name)
     TextView mTvName;
     @BindView(R.id.tv_select_address)

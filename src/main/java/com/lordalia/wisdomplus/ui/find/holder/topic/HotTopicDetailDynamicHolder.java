@@ -47,6 +47,8 @@ import org.greenrobot.eventbus.EventBus;
  * bind must set each view's visibility, text and listener again.
  */
 public class HotTopicDetailDynamicHolder extends BaseHolderRV<TopicDetailDynamicBean.ResultBean> {
+    @BindView(R.id.tv_shwo)
+    TextView mTvShwo;
     @BindView(R.id.tv_follow_more)
     TextView mTvFollowMore;
     @BindView(R.id.tv_follow)

@@ -4,7 +4,7 @@ import com.lordalia.wisdomplus.model.protocol.NetworkUtils;
 import com.lordalia.wisdomplus.model.protocol.callback.RequestCallBack;
 import com.lordalia.wisdomplus.model.protocol.callback.ResponseCallBack;
 import com.lordalia.wisdomplus.presenter.me.follow.model.FollowInterceptor;
-import com.lordalia.wisdomplus.ui.me.bean.FollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.FollowBean;
 import com.lordalia.wisdomplus.utils.Global;
 
 import javax.inject.Inject;

@@ -4,7 +4,7 @@ import com.lordalia.wisdomplus.model.protocol.callback.RequestCallBack;
 import com.lordalia.wisdomplus.presenter.base.BasePresenter;
 import com.lordalia.wisdomplus.presenter.me.follow.model.impl.FollowInterceptorImpl;
 import com.lordalia.wisdomplus.presenter.me.follow.presenter.FollowPresenter;
-import com.lordalia.wisdomplus.ui.me.bean.FollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.FollowBean;
 import com.lordalia.wisdomplus.ui.me.view.FollowView;
 
 import javax.inject.Inject;

@@ -1,0 +1,36 @@
+package com.lordalia.wisdomplus.ui.find.bean;
+
+import java.util.List;
+
+public class CircleSignListBean {
+
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+
+        private String nickname;
+        private String headimg;
+        private String addtime;
+        private String user_id;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getHeadimg() {
+            return headimg;
+        }
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+    }
+}

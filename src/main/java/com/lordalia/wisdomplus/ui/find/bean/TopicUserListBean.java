@@ -1,0 +1,50 @@
+package com.lordalia.wisdomplus.ui.find.bean;
+
+import java.util.List;
+
+public class TopicUserListBean {
+
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+
+        private String is_attentioned;
+        private String headimg;
+        private String nickname;
+        private String attentions_count;
+        private String fans_count;
+        private String user_id;
+
+        public String getIs_attentioned() {
+            return is_attentioned;
+        }
+
+        public void setIs_attentioned(String is_attentioned) {
+            this.is_attentioned = is_attentioned;
+        }
+
+        public String getHeadimg() {
+            return headimg;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getAttentions_count() {
+            return attentions_count;
+        }
+
+        public String getFans_count() {
+            return fans_count;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.lordalia.wisdomplus.ui.find.bean;
+
+public class UserDetailFollowBean {
+}

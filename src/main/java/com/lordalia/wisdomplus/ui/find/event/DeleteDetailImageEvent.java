@@ -1,0 +1,10 @@
+package com.lordalia.wisdomplus.ui.find.event;
+
+public class DeleteDetailImageEvent {
+
+    private int mPos;
+
+    public DeleteDetailImageEvent(int pos) {
+        mPos = pos;
+    }
+}

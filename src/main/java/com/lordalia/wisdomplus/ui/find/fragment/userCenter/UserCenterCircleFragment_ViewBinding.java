@@ -1,0 +1,62 @@
+package com.lordalia.wisdomplus.ui.find.fragment.userCenter;
+
+import android.os.Bundle;
+import android.support.annotation.CallSuper;
+import android.support.annotation.Nullable;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import butterknife.BindView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.find.user.centerChild.circle.presenter.impl.UserCenterCircleListPresenterImpl;
+import com.lordalia.wisdomplus.ui.dialog.UserDetailCirclePop;
+import com.lordalia.wisdomplus.ui.find.activity.UserCenterActivity;
+import com.lordalia.wisdomplus.ui.find.adapter.user.UserDetailCircleAdapter;
+import com.lordalia.wisdomplus.ui.find.bean.UserDetaiCircleHeaderBean;
+import com.lordalia.wisdomplus.ui.find.bean.UserDetaiTopicHeaderBean;
+import com.lordalia.wisdomplus.ui.find.bean.UserDetailCircleListBean;
+import com.lordalia.wisdomplus.ui.find.event.UserDetailCircleEvent;
+import com.lordalia.wisdomplus.ui.find.view.UserDetailCircleListView;
+import com.lordalia.wisdomplus.ui.fragment.base.BaseFragment;
+import com.lordalia.wisdomplus.utils.EndlessRecyclerOnScrollListener;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.SPUtils;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+import javax.inject.Inject;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Binds UserCenterCircleFragment's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class UserCenterCircleFragment_ViewBinding implements Unbinder {
+    private UserCenterCircleFragment target;
+
+    @UiThread
+    public UserCenterCircleFragment_ViewBinding(UserCenterCircleFragment target, View source) {
+        this.target = target;
+
+        target.emptryView = Utils.findRequiredViewAsType(source, R.id.emptry_view, "field 'emptryView'", NestedScrollView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        UserCenterCircleFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.emptryView = null;
+        target.mRecyclerView = null;
+    }
+}

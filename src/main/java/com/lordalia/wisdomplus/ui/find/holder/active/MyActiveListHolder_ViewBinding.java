@@ -1,0 +1,52 @@
+package com.lordalia.wisdomplus.ui.find.holder.active;
+
+import android.content.Context;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
+import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
+import com.lordalia.wisdomplus.ui.find.bean.WaitingAuditViewListBean;
+import com.lordalia.wisdomplus.utils.GlideUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Binds MyActiveListHolder's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class MyActiveListHolder_ViewBinding implements Unbinder {
+    private MyActiveListHolder target;
+
+    @UiThread
+    public MyActiveListHolder_ViewBinding(MyActiveListHolder target, View source) {
+        this.target = target;
+
+        target.mIvImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'mIvImg'", ImageView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
+        target.mTvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'mTvAddress'", TextView.class);
+        target.mTvDes = Utils.findRequiredViewAsType(source, R.id.tv_des, "field 'mTvDes'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        MyActiveListHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mIvImg = null;
+        target.mTvTitle = null;
+        target.mTvTime = null;
+        target.mTvAddress = null;
+        target.mTvDes = null;
+    }
+}

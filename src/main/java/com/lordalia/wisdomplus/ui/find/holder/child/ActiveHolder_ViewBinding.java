@@ -1,0 +1,55 @@
+package com.lordalia.wisdomplus.ui.find.holder.child;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
+import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
+import com.lordalia.wisdomplus.ui.find.activity.ActiveDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TopicOrCommendActivity;
+import com.lordalia.wisdomplus.ui.find.bean.ActiveRecommendBean;
+import com.lordalia.wisdomplus.utils.GlideUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Binds ActiveHolder's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class ActiveHolder_ViewBinding implements Unbinder {
+    private ActiveHolder target;
+
+    @UiThread
+    public ActiveHolder_ViewBinding(ActiveHolder target, View source) {
+        this.target = target;
+
+        target.mIvImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'mIvImg'", ImageView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
+        target.mTvPlace = Utils.findRequiredViewAsType(source, R.id.tv_place, "field 'mTvPlace'", TextView.class);
+        target.mTvJoin = Utils.findRequiredViewAsType(source, R.id.tv_join, "field 'mTvJoin'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ActiveHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mIvImg = null;
+        target.mTvTitle = null;
+        target.mTvTime = null;
+        target.mTvPlace = null;
+        target.mTvJoin = null;
+    }
+}

@@ -1,0 +1,51 @@
+package com.lordalia.wisdomplus.ui.find.holder.ranking;
+
+import android.content.Context;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
+import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
+import com.lordalia.wisdomplus.ui.find.bean.RankingCircleBean;
+import com.lordalia.wisdomplus.utils.GlideUtils;
+import com.lordalia.wisdomplus.utils.IntentUtils;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binds RankingHolder's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class RankingHolder_ViewBinding implements Unbinder {
+    private RankingHolder target;
+
+    @UiThread
+    public RankingHolder_ViewBinding(RankingHolder target, View source) {
+        this.target = target;
+
+        target.mTvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'mTvNumber'", TextView.class);
+        target.mCivHead = Utils.findRequiredViewAsType(source, R.id.civ_head, "field 'mCivHead'", CircleImageView.class);
+        target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+        target.mTvMember = Utils.findRequiredViewAsType(source, R.id.tv_member, "field 'mTvMember'", TextView.class);
+        target.mTvRecommber = Utils.findRequiredViewAsType(source, R.id.tv_recommber, "field 'mTvRecommber'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        RankingHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mTvNumber = null;
+        target.mCivHead = null;
+        target.mTvName = null;
+        target.mTvMember = null;
+        target.mTvRecommber = null;
+    }
+}

@@ -1,0 +1,62 @@
+package com.lordalia.wisdomplus.ui.find.holder.user;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.GridLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
+import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
+import com.lordalia.wisdomplus.ui.find.activity.DynamicDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.UserDetailActivity;
+import com.lordalia.wisdomplus.ui.find.adapter.dynamicdetail.child.DynamicImgAdapter;
+import com.lordalia.wisdomplus.ui.view.autoview.OnScrollRecyclerView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds UserCenterDynamicHolder's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class UserCenterDynamicHolder_ViewBinding implements Unbinder {
+    private UserCenterDynamicHolder target;
+
+    @UiThread
+    public UserCenterDynamicHolder_ViewBinding(UserCenterDynamicHolder target, View source) {
+        this.target = target;
+
+        target.mCivHead = Utils.findRequiredViewAsType(source, R.id.civ_head, "field 'mCivHead'", CircleImageView.class);
+        target.mTvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
+        target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
+        target.mTvDelete = Utils.findRequiredViewAsType(source, R.id.tv_delete, "field 'mTvDelete'", TextView.class);
+        target.mDynamicRv = Utils.findRequiredViewAsType(source, R.id.dynamic_rv, "field 'mDynamicRv'", OnScrollRecyclerView.class);
+        target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
+        target.mTvComment = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'mTvComment'", TextView.class);
+        target.mTvZan = Utils.findRequiredViewAsType(source, R.id.tv_zan, "field 'mTvZan'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        UserCenterDynamicHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mCivHead = null;
+        target.mTvUsername = null;
+        target.mTvTime = null;
+        target.mTvDelete = null;
+        target.mDynamicRv = null;
+        target.mLine = null;
+        target.mTvComment = null;
+        target.mTvZan = null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.lordalia.wisdomplus.ui.home.activity;
+
+import android.os.Bundle;
+import android.support.annotation.CallSuper;
+import android.support.annotation.Nullable;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.liaoinstan.springview.container.DefaultFooter;
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.home.receiveZeroHelpingList.presenter.impl.ReceiveZeroHelpingListPresenterImpl;
+import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
+import com.lordalia.wisdomplus.ui.dialog.ReceiveAllRulePop;
+import com.lordalia.wisdomplus.ui.dialog.ReceiveZeroHelpingLogPop;
+import com.lordalia.wisdomplus.ui.home.adapter.ReceiveZero.ReceiveZeroHelpingListTimeAdapter;
+import com.lordalia.wisdomplus.ui.home.bean.ReceiveZeroHelpingListBean;
+import com.lordalia.wisdomplus.ui.home.bean.ReceiveZeroHelpingManBean;
+import com.lordalia.wisdomplus.ui.home.event.ReceiveZeroHelpLogEvent;
+import com.lordalia.wisdomplus.ui.home.view.ReceiveZeroHelpingView;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.SPUtils;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import javax.inject.Inject;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Binds ReceiveZeroHelpingListActivity's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class ReceiveZeroHelpingListActivity_ViewBinding implements Unbinder {
+    private ReceiveZeroHelpingListActivity target;
+
+    @UiThread
+    public ReceiveZeroHelpingListActivity_ViewBinding(ReceiveZeroHelpingListActivity target, View source) {
+        this.target = target;
+
+        target.mSpringView = Utils.findRequiredViewAsType(source, R.id.spring_view, "field 'mSpringView'", SpringView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.tvRule = Utils.findRequiredViewAsType(source, R.id.tv_rule, "field 'tvRule'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ReceiveZeroHelpingListActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mSpringView = null;
+        target.mRecyclerView = null;
+        target.tvRule = null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.lordalia.wisdomplus.ui.home.activity.child;
+
+import android.os.Bundle;
+import android.support.annotation.CallSuper;
+import android.support.annotation.Nullable;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import butterknife.BindView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.liaoinstan.springview.container.DefaultFooter;
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.home.person.presenter.impl.MoreSameInterestPresenterImpl;
+import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
+import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
+import com.lordalia.wisdomplus.ui.find.bean.DynamicFollowBean;
+import com.lordalia.wisdomplus.ui.home.adapter.person.MoreSameInterestAdapter;
+import com.lordalia.wisdomplus.ui.home.bean.SameInterestPerson;
+import com.lordalia.wisdomplus.ui.home.event.MoreSameInterestCancelFollowEvent;
+import com.lordalia.wisdomplus.ui.home.event.MoreSameInterestFollowEvent;
+import com.lordalia.wisdomplus.ui.home.view.MoreSameInterestView;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.SPUtils;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import javax.inject.Inject;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Binds MoreSameInterestActivity's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class MoreSameInterestActivity_ViewBinding implements Unbinder {
+    private MoreSameInterestActivity target;
+
+    @UiThread
+    public MoreSameInterestActivity_ViewBinding(MoreSameInterestActivity target, View source) {
+        this.target = target;
+
+        target.mSpringView = Utils.findRequiredViewAsType(source, R.id.spring_view, "field 'mSpringView'", SpringView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mLlPbLoading = Utils.findRequiredViewAsType(source, R.id.ll_pb_loading, "field 'mLlPbLoading'", LinearLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        MoreSameInterestActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mSpringView = null;
+        target.mRecyclerView = null;
+        target.mLlPbLoading = null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lordalia.wisdomplus.ui.home.bean;
+
+public class ActiveJoinCircleBean {
+}

@@ -1,0 +1,92 @@
+package com.lordalia.wisdomplus.ui.home.bean;
+
+import java.util.List;
+
+public class VoteListBean {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+
+        private UploadInfoBean upload_info;
+        private List<ElectListBean> elect_list;
+
+        public UploadInfoBean getUpload_info() {
+            return upload_info;
+        }
+
+        public List<ElectListBean> getElect_list() {
+            return elect_list;
+        }
+
+        public static class ElectListBean {
+
+            private int is_liked;
+            private String vote_count;
+            private String image;
+            private String nickname;
+            private String number;
+            private String content;
+            private String elect_id;
+
+            public int getIs_liked() {
+                return is_liked;
+            }
+
+            public void setIs_liked(int is_liked) {
+                this.is_liked = is_liked;
+            }
+
+            public String getVote_count() {
+                return vote_count;
+            }
+
+            public void setVote_count(String vote_count) {
+                this.vote_count = vote_count;
+            }
+
+            public String getImage() {
+                return image;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getNumber() {
+                return number;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getElect_id() {
+                return elect_id;
+            }
+        }
+
+        public static class UploadInfoBean {
+
+            private int is_upload;
+            private String number;
+            private String banner;
+
+            public int getIs_upload() {
+                return is_upload;
+            }
+
+            public String getNumber() {
+                return number;
+            }
+
+            public String getBanner() {
+                return banner;
+            }
+        }
+    }
+}

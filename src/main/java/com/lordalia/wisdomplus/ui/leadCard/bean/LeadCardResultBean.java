@@ -1,0 +1,4 @@
+package com.lordalia.wisdomplus.ui.leadCard.bean;
+
+public class LeadCardResultBean {
+}

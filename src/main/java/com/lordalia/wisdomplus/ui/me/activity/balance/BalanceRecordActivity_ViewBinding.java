@@ -1,0 +1,51 @@
+package com.lordalia.wisdomplus.ui.me.activity.balance;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import butterknife.BindView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.liaoinstan.springview.container.DefaultFooter;
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.me.balanceRecord.presenter.impl.BalanceRecordPresenterImpl;
+import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
+import com.lordalia.wisdomplus.ui.me.adapter.BalanceRecordAdapter;
+import com.lordalia.wisdomplus.ui.me.bean.BalanceRecordBean;
+import com.lordalia.wisdomplus.ui.me.view.BalanceRecordView;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.SPUtils;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import javax.inject.Inject;
+
+/**
+ * Binds BalanceRecordActivity's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class BalanceRecordActivity_ViewBinding implements Unbinder {
+    private BalanceRecordActivity target;
+
+    @UiThread
+    public BalanceRecordActivity_ViewBinding(BalanceRecordActivity target, View source) {
+        this.target = target;
+
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSpringView = Utils.findRequiredViewAsType(source, R.id.spring_view, "field 'mSpringView'", SpringView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        BalanceRecordActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mRecyclerView = null;
+        target.mSpringView = null;
+    }
+}

@@ -1,0 +1,60 @@
+package com.lordalia.wisdomplus.ui.me.activity.refund;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.liaoinstan.springview.container.DefaultFooter;
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.me.order.refundrepair.presenter.impl.RefundAndMainPresenterImpl;
+import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
+import com.lordalia.wisdomplus.ui.me.adapter.refund.RefundAndMainAdapter;
+import com.lordalia.wisdomplus.ui.me.bean.RefundAndMainBean;
+import com.lordalia.wisdomplus.ui.me.view.RefundAndMainView;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.SPUtils;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import javax.inject.Inject;
+
+/**
+ * Binds RefundAndMainActivity's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class RefundAndMainActivity_ViewBinding implements Unbinder {
+    private RefundAndMainActivity target;
+
+    @UiThread
+    public RefundAndMainActivity_ViewBinding(RefundAndMainActivity target, View source) {
+        this.target = target;
+
+        target.mBtnBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBtnBack'", Button.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSpringView = Utils.findRequiredViewAsType(source, R.id.spring_view, "field 'mSpringView'", SpringView.class);
+        target.mLlPbLoading = Utils.findRequiredViewAsType(source, R.id.ll_pb_loading, "field 'mLlPbLoading'", LinearLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        RefundAndMainActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mBtnBack = null;
+        target.mTvTitle = null;
+        target.mRecyclerView = null;
+        target.mSpringView = null;
+        target.mLlPbLoading = null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lordalia.wisdomplus.ui.me.bean;
+
+public class AboutZhjBean {
+}

@@ -1,0 +1,10 @@
+package com.lordalia.wisdomplus.ui.me.bean;
+
+public class CouponBean {
+
+    public static class ResultBean {
+
+        public static class CouponItemBean {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.lordalia.wisdomplus.ui.me.event.order;
+
+public class PendingReceiverShareEvent {
+}

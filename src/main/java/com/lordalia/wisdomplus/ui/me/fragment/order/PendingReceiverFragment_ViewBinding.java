@@ -1,0 +1,72 @@
+package com.lordalia.wisdomplus.ui.me.fragment.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.CallSuper;
+import android.support.annotation.Nullable;
+import android.support.annotation.UiThread;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.OrientationHelper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.liaoinstan.springview.container.DefaultFooter;
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.presenter.me.order.order.presenter.impl.OrderListPresenterImpl;
+import com.lordalia.wisdomplus.ui.fragment.base.BaseFragment;
+import com.lordalia.wisdomplus.ui.me.activity.logistics.SeeLogisticsActivity;
+import com.lordalia.wisdomplus.ui.me.adapter.order.PendingReceiverAdapter;
+import com.lordalia.wisdomplus.ui.me.bean.OrderDataListBean;
+import com.lordalia.wisdomplus.ui.me.bean.OrderPayCodeBean;
+import com.lordalia.wisdomplus.ui.me.bean.OrderPayInfo;
+import com.lordalia.wisdomplus.ui.me.event.ConfirmReceiverEvent;
+import com.lordalia.wisdomplus.ui.me.event.order.OrdeStateChangeEvent;
+import com.lordalia.wisdomplus.ui.me.event.order.PendingReceiverShareEvent;
+import com.lordalia.wisdomplus.ui.me.event.order.SeeLogiticsEvent;
+import com.lordalia.wisdomplus.ui.me.view.OrderListView;
+import com.lordalia.wisdomplus.ui.shoppingcart.bean.PaySuccessOrderInfo;
+import com.lordalia.wisdomplus.utils.Global;
+import com.lordalia.wisdomplus.utils.SPUtils;
+import com.lordalia.wisdomplus.utils.ShareUtils;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import javax.inject.Inject;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Binds PendingReceiverFragment's view fields from its layout with ButterKnife. unbind() nulls them again.
+ */
+public class PendingReceiverFragment_ViewBinding implements Unbinder {
+    private PendingReceiverFragment target;
+
+    @UiThread
+    public PendingReceiverFragment_ViewBinding(PendingReceiverFragment target, View source) {
+        this.target = target;
+
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSpringView = Utils.findRequiredViewAsType(source, R.id.spring_view, "field 'mSpringView'", SpringView.class);
+        target.mLlPbLoading = Utils.findRequiredViewAsType(source, R.id.ll_pb_loading, "field 'mLlPbLoading'", LinearLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        PendingReceiverFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mRecyclerView = null;
+        target.mSpringView = null;
+        target.mLlPbLoading = null;
+    }
+}

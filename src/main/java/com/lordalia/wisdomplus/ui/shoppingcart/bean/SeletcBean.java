@@ -1,0 +1,4 @@
+package com.lordalia.wisdomplus.ui.shoppingcart.bean;
+
+public class SeletcBean {
+}

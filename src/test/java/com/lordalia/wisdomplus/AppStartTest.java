@@ -1,0 +1,88 @@
+package com.lordalia.wisdomplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.category.fragment.CategoryFragment;
+import com.lordalia.wisdomplus.ui.find.fragment.FindFragment;
+import com.lordalia.wisdomplus.ui.home.fragment.HomeNewFragment;
+import com.lordalia.wisdomplus.ui.login.activity.SplashActivity;
+import com.lordalia.wisdomplus.ui.me.fragment.MeFragment;
+import com.lordalia.wisdomplus.ui.shoppingcart.fragment.ShoppingFragment;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: MyApp, the launcher splash, then MainActivity and its five tabs. Also the README's
+ * start command, which prints what the first screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void launcherOpensMainActivityWhoseTabsSwitch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TestSupport.await(() -> visible(main) instanceof HomeNewFragment);
+        System.out.println("First screen: " + describe(main.findViewById(android.R.id.content)));
+
+        int[] tabs = {R.id.classify_ll, R.id.discover_normal, R.id.cart_ll, R.id.personal_ll, R.id.home_ll};
+        Class<?>[] shown = {CategoryFragment.class, FindFragment.class, ShoppingFragment.class, MeFragment.class, HomeNewFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shown[i], visible(main).getClass());
+        }
+    }
+
+    private static Fragment visible(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The texts on screen, in layout order. */
+    private static String describe(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append('[').append(((TextView) view).getText()).append("] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(describe(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}

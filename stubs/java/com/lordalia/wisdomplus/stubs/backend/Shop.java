@@ -1,0 +1,114 @@
+/*
+ * Part of the stand-in for the app's backend (see BackendServer): what the shop routes share —
+ * the goods list item the app's list beans read, the collected flag, category subtrees, and spec
+ * prices (a goods row's spec_price is keyed by its selected spec item ids, sorted and joined "_").
+ */
+package com.lordalia.wisdomplus.stubs.backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class Shop {
+
+    private Shop() {
+    }
+
+    public static JSONObject goods(Store store, Object goodsId) {
+        return store.require("goods", "goods_id", goodsId, "商品不存在或已下架");
+    }
+
+    /**
+     * A goods list item: goods_id, goods_name, goods_remark, img, image, price, market_price,
+     * is_collected (for user, 0 for a guest), collect_count, sales_sum, comment_count, average_score.
+     */
+    public static JSONObject item(Store store, JSONObject goods, JSONObject user) {
+        JSONObject item = Store.pick(goods, "goods_id", "goods_name", "goods_remark", "img", "price", "market_price",
+                "collect_count", "sales_sum", "comment_count", "average_score");
+        item.put("goods_id", goods.getString("goods_id"));
+        item.put("image", goods.getString("img"));
+        item.put("is_collected", isCollected(store, user, goods.get("goods_id")) ? 1 : 0);
+        return item;
+    }
+
+    public static boolean isCollected(Store store, JSONObject user, Object goodsId) {
+        if (user == null) {
+            return false;
+        }
+        for (JSONObject row : store.findAll("collections", "user_id", user.get("user_id"))) {
+            if (Store.same(row.get("goods_id"), goodsId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The category and all categories below it. */
+    public static Set<String> subtree(Store store, String categoryId) {
+        Set<String> ids = new HashSet<>();
+        ids.add(categoryId);
+        boolean grew = true;
+        while (grew) {
+            grew = false;
+            for (JSONObject row : store.rows("categories")) {
+                if (ids.contains(row.getString("parent_id")) && ids.add(row.getString("id"))) {
+                    grew = true;
+                }
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * The price row (price, store_count) of the selected spec items, or of the goods itself when
+     * it has no specs; an ApiError when the items are not one of each of the goods' specs.
+     */
+    public static JSONObject specPrice(JSONObject goods, List<String> itemIds) {
+        JSONArray specs = goods.getJSONArray("spec_list");
+        if (specs == null || specs.isEmpty()) {
+            JSONObject plain = new JSONObject(true);
+            plain.put("price", goods.getString("price"));
+            plain.put("store_count", goods.getIntValue("store_count"));
+            return plain;
+        }
+        JSONObject price = goods.getJSONObject("spec_price").getJSONObject(specKey(itemIds));
+        if (price == null || itemIds.size() != specs.size()) {
+            throw ApiError.bad("请选择商品规格");
+        }
+        return price;
+    }
+
+    public static String specKey(List<String> itemIds) {
+        List<String> sorted = new ArrayList<>(itemIds);
+        Collections.sort(sorted);
+        return String.join("_", sorted);
+    }
+
+    /** "规格:10片装 款式:补水款" for the selected items (empty without specs). */
+    public static String specName(JSONObject goods, List<String> itemIds, boolean withSpecNames) {
+        StringBuilder name = new StringBuilder();
+        JSONArray specs = goods.getJSONArray("spec_list");
+        for (int i = 0; specs != null && i < specs.size(); i++) {
+            JSONObject spec = specs.getJSONObject(i);
+            JSONArray values = spec.getJSONArray("spec_value");
+            for (int j = 0; j < values.size(); j++) {
+                JSONObject value = values.getJSONObject(j);
+                if (itemIds.contains(value.getString("item_id"))) {
+                    if (name.length() > 0) {
+                        name.append(' ');
+                    }
+                    if (withSpecNames) {
+                        name.append(spec.getString("spec_name")).append(':');
+                    }
+                    name.append(value.getString("item"));
+                }
+            }
+        }
+        return name.toString();
+    }
+}
