@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import com.lordalia.wisdomplus.ui.shoppingcart.fragment.ShoppingFragment;
 
 import java.time.Duration;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    @BeforeClass
-    public static void backend() {
+    @Before
+    public void backend() {
         TestSupport.startBackend();
     }
 
@@ -49,6 +50,8 @@ public class AppStartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TestSupport.await(() -> visible(main) instanceof HomeNewFragment);
+        RecyclerView feed = main.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
         System.out.println("First screen: " + describe(main.findViewById(android.R.id.content)));
 
         int[] tabs = {R.id.classify_ll, R.id.discover_normal, R.id.cart_ll, R.id.personal_ll, R.id.home_ll};

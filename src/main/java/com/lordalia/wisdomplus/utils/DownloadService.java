@@ -25,7 +25,7 @@ import okhttp3.Response;
 /**
  * <pre>
  *     desc   : 新版本下载：把 extra "url" 指向的安装包下载到应用的下载目录，完成后打开系统安装界面。
- *              Android 7.0 起安装包经 FileProvider（authority 为 包名.fileprovider）交给安装程序
+ *              Android 7.0 起安装包经 FileProvider（authority 为 包名.provider）交给安装程序
  * </pre>
  */
 public class DownloadService extends IntentService {
@@ -110,7 +110,7 @@ public class DownloadService extends IntentService {
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", apk);
+                uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", apk);
             } catch (IllegalArgumentException e) {
                 // No FileProvider covers the download folder.
                 Log.e(TAG, "install: " + e.getMessage());

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): account routes — login (phone
- * and third party), SMS codes, register, forgotten password, app version, search history, the
- * share reward and same-interest users.
+ * and third party), SMS codes, register, forgotten password, binding a phone, interest categories
+ * and theme, logout, app version, search history, the share reward and same-interest users.
  */
 package com.lordalia.wisdomplus.stubs.backend;
 
@@ -43,7 +43,10 @@ final class AccountRoutes implements Routes {
         router.add("User/thirdLogin", request -> {
             String openid = request.require("openid", "授权失败");
             String oauth = request.require("oauth", "授权失败");
-            checkThirdToken(store, request.param("api_token", ""));
+            // 注册页的第三方登录不带 api_token；带了就必须对
+            if (request.param("api_token") != null) {
+                checkThirdToken(store, request.param("api_token"));
+            }
             JSONObject account = null;
             for (JSONObject row : store.findAll("third_accounts", "oauth", oauth)) {
                 if (Store.same(row.get("openid"), openid)) {
@@ -120,6 +123,76 @@ final class AccountRoutes implements Routes {
             user.put("password", password);
             user.put("token", "");
             return Reply.msg("密码重置成功，请重新登录");
+        });
+
+        router.add("User/sendBindMsg", request -> {
+            JSONObject user = request.user();
+            String mobile = Accounts.mobile(request);
+            Accounts.checkApiToken(store, request, "sendBindMsg");
+            checkMobileFree(store, user, mobile);
+            Accounts.sendCode(store, mobile);
+            return Reply.inner(1, "验证码已发送", null);
+        });
+
+        router.add("User/bindMobile", request -> {
+            JSONObject user = request.user();
+            String mobile = Accounts.mobile(request);
+            checkMobileFree(store, user, mobile);
+            Accounts.checkCode(store, mobile, request, true);
+            user.put("mobile", mobile);
+            return Reply.inner(1, "绑定成功", result(login(user)));
+        });
+
+        router.add("User/getCategory", request -> {
+            JSONObject user = request.optUser();
+            JSONArray mine = user == null ? null : user.getJSONArray("fav_cats");
+            JSONArray list = new JSONArray();
+            for (JSONObject category : interestCategories(store)) {
+                JSONObject item = new JSONObject(true);
+                item.put("cat_id", category.getString("id"));
+                item.put("cat_name", category.getString("name"));
+                item.put("image", category.getString("image"));
+                item.put("is_selected", mine != null && mine.contains(category.getIntValue("id")) ? 1 : 0);
+                list.add(item);
+            }
+            return result(list);
+        });
+
+        router.add("User/updateFavoriteCategory", request -> {
+            JSONObject user = request.user();
+            List<String> ids = request.list("cat_id");
+            if (ids.isEmpty()) {
+                throw ApiError.bad("请选择感兴趣的品类");
+            }
+            if (ids.size() > 2) {
+                throw ApiError.bad("最多选择两个品类");
+            }
+            JSONArray favourites = new JSONArray();
+            for (String id : ids) {
+                boolean known = false;
+                for (JSONObject category : interestCategories(store)) {
+                    known |= Store.same(category.get("id"), id);
+                }
+                if (!known) {
+                    throw ApiError.bad("品类不存在");
+                }
+                favourites.add(Integer.valueOf(id));
+            }
+            int theme = request.intParam("theme", 0);
+            if (theme < 1 || theme > 6) {
+                throw ApiError.bad("请选择主题色");
+            }
+            user.put("fav_cats", favourites);
+            user.put("theme", theme);
+            user.put("selected_cat", 1);
+            return Reply.msg("保存成功");
+        });
+
+        router.add("User/logout", request -> {
+            JSONObject user = request.user();
+            user.put("token", "");
+            user.put("push_id", "");
+            return Reply.msg("退出成功");
         });
 
         router.add("User/getLastestVersion", request -> {
@@ -218,6 +291,22 @@ final class AccountRoutes implements Routes {
             }
         }
         return false;
+    }
+
+    /** A phone number may belong to one user only. */
+    private static void checkMobileFree(Store store, JSONObject user, String mobile) {
+        JSONObject owner = store.find("users", "mobile", mobile);
+        if (owner != null && !Store.same(owner.get("user_id"), user.get("user_id"))) {
+            throw ApiError.bad("该手机号已被绑定");
+        }
+    }
+
+    /** The categories offered as interests: the top two levels of the category tree. */
+    private static List<JSONObject> interestCategories(Store store) {
+        return store.where("categories", row -> {
+            JSONObject parent = store.find("categories", "id", row.get("parent_id"));
+            return row.getIntValue("parent_id") == 0 || parent != null && parent.getIntValue("parent_id") == 0;
+        });
     }
 
     /** Third-party login token: MD5("thirdLogin" + yyyyMMddHHmm + secret), this or the last minute. */

@@ -7,7 +7,8 @@
  * Requests go to <base>/<Ctrl>/<action> (POST form or multipart, or GET); every answer is
  * {"code","msg","data","timestamp","sign"} (see Envelope), code 200 for success. Unknown routes get
  * HTTP 404, a handler fault HTTP 500. Paths under /img/ serve a small PNG for the image addresses
- * in the data. Requests are handled one at a time, so the state needs no locking.
+ * in the data, paths under /files/ the versions' packages. Requests are handled one at a time, so
+ * the state needs no locking.
  */
 package com.lordalia.wisdomplus.stubs.backend;
 
@@ -39,7 +40,17 @@ public final class BackendServer {
             new IndexRoutes(),
             new AccountRoutes(),
             new GoodsRoutes(),
+            new CatalogRoutes(),
             new MeRoutes(),
+            new FindRoutes(),
+            new ChatRoutes(),
+            new OrderRoutes(),
+            new ProfileRoutes(),
+            new WalletRoutes(),
+            new HomeRoutes(),
+            new LeadCardRoutes(),
+            new TryLoveRoutes(),
+            new ActivityRoutes(),
     };
 
     /** System property naming the seed file. */
@@ -65,6 +76,7 @@ public final class BackendServer {
         }
         mServer.createContext(API_PATH, this::handleApi);
         mServer.createContext("/img/", this::handleImage);
+        mServer.createContext("/files/", this::handleFile);
         mExecutor = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
             thread.setDaemon(true);
@@ -162,6 +174,25 @@ public final class BackendServer {
     private void handleImage(HttpExchange exchange) throws IOException {
         readAll(exchange.getRequestBody());
         send(exchange, 200, "image/png", PNG);
+    }
+
+    /**
+     * Paths under /files/ named by a version's download_link: a small stand-in package whose text
+     * names that version. Other paths get 404.
+     */
+    private void handleFile(HttpExchange exchange) throws IOException {
+        readAll(exchange.getRequestBody());
+        String path = exchange.getRequestURI().getPath();
+        com.alibaba.fastjson.JSONArray versions = mStore.settings().getJSONArray("versions");
+        for (int i = 0; versions != null && i < versions.size(); i++) {
+            com.alibaba.fastjson.JSONObject version = versions.getJSONObject(i);
+            if (String.valueOf(version.get("download_link")).endsWith(path)) {
+                send(exchange, 200, "application/vnd.android.package-archive", ("wisdomplus stand-in package, version "
+                        + version.get("version") + " (" + version.get("version_code") + ")").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        send(exchange, 404, "text/plain; charset=utf-8", ("no file: " + path).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {

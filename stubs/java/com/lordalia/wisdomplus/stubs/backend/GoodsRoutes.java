@@ -49,23 +49,7 @@ final class GoodsRoutes implements Routes {
             store.require("categories", "id", categoryId, "分类不存在");
             Set<String> ids = Shop.subtree(store, categoryId);
             List<JSONObject> goods = store.where("goods", row -> ids.contains(row.getString("cat_id")));
-            String sort = request.param("sort", "recommend");
-            switch (sort) {
-                case "lastest":
-                    goods.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
-                    break;
-                case "sales":
-                    goods.sort(Comparator.comparingLong(row -> -row.getLongValue("sales_sum")));
-                    break;
-                case "price":
-                    Comparator<JSONObject> byPrice = Comparator.comparing(row -> row.getBigDecimal("price"));
-                    goods.sort("1".equals(request.param("value")) ? byPrice : byPrice.reversed());
-                    break;
-                default:
-                    goods.sort(Comparator.comparingInt((JSONObject row) -> -row.getIntValue("is_recommend"))
-                            .thenComparingLong(row -> -row.getLongValue("sales_sum")));
-                    break;
-            }
+            sort(goods, request);
             JSONObject user = request.optUser();
             JSONArray list = new JSONArray();
             for (JSONObject row : Store.page(goods, request.page(), request.intParam("page_count", 10))) {
@@ -154,6 +138,27 @@ final class GoodsRoutes implements Routes {
         });
 
         router.add("Cart/getCartList", request -> cartList(store, request.user()));
+    }
+
+    /** Sorts goods by the request's sort = recommend / lastest / sales / price (value 1 cheapest first, else dearest first). */
+    static void sort(List<JSONObject> goods, Request request) {
+        String sort = request.param("sort", "recommend");
+        switch (sort) {
+            case "lastest":
+                goods.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
+                break;
+            case "sales":
+                goods.sort(Comparator.comparingLong(row -> -row.getLongValue("sales_sum")));
+                break;
+            case "price":
+                Comparator<JSONObject> byPrice = Comparator.comparing(row -> row.getBigDecimal("price"));
+                goods.sort("1".equals(request.param("value")) ? byPrice : byPrice.reversed());
+                break;
+            default:
+                goods.sort(Comparator.comparingInt((JSONObject row) -> -row.getIntValue("is_recommend"))
+                        .thenComparingLong(row -> -row.getLongValue("sales_sum")));
+                break;
+        }
     }
 
     /**

@@ -25,13 +25,17 @@ public final class Shop {
 
     /**
      * A goods list item: goods_id, goods_name, goods_remark, img, image, price, market_price,
-     * is_collected (for user, 0 for a guest), collect_count, sales_sum, comment_count, average_score.
+     * is_collected (for user, 0 for a guest), collect_count, sales_sum, comment_count, average_score (rounded to a whole number).
      */
     public static JSONObject item(Store store, JSONObject goods, JSONObject user) {
         JSONObject item = Store.pick(goods, "goods_id", "goods_name", "goods_remark", "img", "price", "market_price",
                 "collect_count", "sales_sum", "comment_count", "average_score");
         item.put("goods_id", goods.getString("goods_id"));
         item.put("image", goods.getString("img"));
+        // 评分按整数给（列表的评分条按整数读）
+        if (goods.containsKey("average_score")) {
+            item.put("average_score", goods.getBigDecimal("average_score").setScale(0, java.math.RoundingMode.HALF_UP).intValue());
+        }
         item.put("is_collected", isCollected(store, user, goods.get("goods_id")) ? 1 : 0);
         return item;
     }

@@ -192,6 +192,17 @@ public class MainActivity extends BaseActivity implements MainView {
     }
 
     /**
+     * 创建约约卡页的选图、拍照、裁剪结果交给它
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mLeadCardCreateFragment != null) {
+            mLeadCardCreateFragment.setActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
      * "type" = 1 来自约会确认页的“约别人”：有约约卡时进首页的约约卡页，没有时先创建约约卡
      */
     private void onIntentType(Intent intent) {

@@ -53,6 +53,8 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
     private View mActiveCard;
     private boolean mInLayout;
     private boolean mAnimating;
+    /** 数据变了才重新取卡片视图；否则只重新排放现有的卡片（卡片内容请求重排时不再新建视图） */
+    private boolean mDataChanged = true;
 
     private final int mTouchSlop;
     private float mDownX;
@@ -62,11 +64,13 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
+            mDataChanged = true;
             requestLayout();
         }
 
         @Override
         public void onInvalidated() {
+            mDataChanged = true;
             requestLayout();
         }
     };
@@ -106,6 +110,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
         if (mAdapter != null) {
             mAdapter.registerDataSetObserver(mObserver);
         }
+        mDataChanged = true;
         requestLayout();
     }
 
@@ -132,19 +137,27 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
             return;
         }
         mInLayout = true;
-        removeAllViewsInLayout();
-        mActiveCard = null;
         int count = mAdapter == null ? 0 : mAdapter.getCount();
         int visible = Math.min(count, MAX_VISIBLE);
-        float density = getResources().getDisplayMetrics().density;
-        // 从最下层开始加，最上层（第 0 项）最后加
-        for (int i = visible - 1; i >= 0; i--) {
-            View card = mAdapter.getView(i, null, this);
-            LayoutParams lp = card.getLayoutParams();
-            if (lp == null) {
-                lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        if (mDataChanged || changed) {
+            mDataChanged = false;
+            removeAllViewsInLayout();
+            // 从最下层开始加，最上层（第 0 项）最后加
+            for (int i = visible - 1; i >= 0; i--) {
+                View card = mAdapter.getView(i, null, this);
+                LayoutParams lp = card.getLayoutParams();
+                if (lp == null) {
+                    lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+                }
+                addViewInLayout(card, -1, lp, true);
             }
-            addViewInLayout(card, -1, lp, true);
+        }
+        mActiveCard = null;
+        float density = getResources().getDisplayMetrics().density;
+        for (int j = 0; j < getChildCount(); j++) {
+            int i = getChildCount() - 1 - j;
+            View card = getChildAt(j);
+            LayoutParams lp = card.getLayoutParams();
             int width = right - left - getPaddingLeft() - getPaddingRight();
             int height = bottom - top - getPaddingTop() - getPaddingBottom();
             card.measure(childSpec(lp.width, width), childSpec(lp.height, height));

@@ -75,6 +75,7 @@ public class CityActivity extends BaseActivity implements CityView {
     @Override
     protected void initView() {
         setPagerTitle("同城");
+        inithorizontalRv();
         initTopicFragment();
     }
 
@@ -97,7 +98,7 @@ public class CityActivity extends BaseActivity implements CityView {
 
     /**
      * The adapter holds mData itself, so appending to mData plus notifyDataSetChanged updates the
-     * row. This must run before onLoadCityNearbySuccess, or mCityNearbyAdapter is null there.
+     * row.
      */
     private void inithorizontalRv() {
         mCityNearbyAdapter = new CityNearbyAdapter(CityActivity.this, mData);
@@ -144,7 +145,7 @@ public class CityActivity extends BaseActivity implements CityView {
 
     @Override
     public void loadData(boolean pullToRefresh) {
-
+        onLoadCityNearby(pullToRefresh);
     }
 
     private int mPage = 1;

@@ -491,10 +491,9 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
                     ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     // Picked photos are also inserted at the front.
                     mImgs.addAll(0, photos);
-                    // At 9 or more entries the last one is dropped. With a trailing "", that is
-                    // the entry removed: 3 paths plus "" and 6 picked gives 10 entries, trimmed to
-                    // 9.
-                    if (mImgs.size() >= 9) {
+                    // At 9 or more entries a trailing "" (left by a delete) is dropped: 8 paths
+                    // plus "" and 1 picked gives 10 entries, trimmed to 9.
+                    if (mImgs.size() >= 9 && TextUtils.isEmpty(mImgs.get(mImgs.size() - 1))) {
                         mImgs.remove(mImgs.size() - 1);
                     }
                     mDynamicPhotoAdapter.notifyDataSetChanged();

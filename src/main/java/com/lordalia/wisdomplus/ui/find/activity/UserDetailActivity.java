@@ -175,8 +175,10 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
             public void onGlobalLayout() {
                 int i = llUserDetailTop.getHeight();
                 ViewGroup.LayoutParams params = ivHeadBg.getLayoutParams();
-                params.height = i;
-                ivHeadBg.setLayoutParams(params);
+                if (params.height != i) {
+                    params.height = i;
+                    ivHeadBg.setLayoutParams(params);
+                }
             }
         });
 

@@ -405,15 +405,15 @@ public class FictitiousGoodBuyActivity extends BaseActivity implements BalancePa
     @Override
     public void onLoadPaySuccessOrderInfoSuccess(boolean pullToRefresh, PaySuccessOrderInfo paySuccessOrderInfo) {
         hideProgress();
-            // 1 means paid and shows the success screen. 0 opens the order details. Any other code
-            // just closes, and every branch ends by finishing this screen.
-            if (paySuccessOrderInfo.getErrorCode() == 1) {
+            // 200 means paid and shows the success screen. 400 (unpaid) opens the order details. Any
+            // other code just closes, and every branch ends by finishing this screen.
+            if (paySuccessOrderInfo.getErrorCode() == 200) {
                 Global.showToast("支付成功");
                 Intent intent = new Intent(this, PaySuccessActivity.class);
                 intent.putExtra("data", paySuccessOrderInfo);
                 startActivity(intent);
                 EventBus.getDefault().post(new OrdeStateChangeEvent());
-            } else if (paySuccessOrderInfo.getErrorCode()== 0) {
+            } else if (paySuccessOrderInfo.getErrorCode()== 400) {
                 IntentUtils.startOrderDetail(FictitiousGoodBuyActivity.this, order_id);
                 EventBus.getDefault().post(new OrdeStateChangeEvent());
             }

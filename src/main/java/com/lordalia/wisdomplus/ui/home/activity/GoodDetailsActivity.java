@@ -186,6 +186,8 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
                 .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        // 只在首次布局时设置标题栏：onScroll 会重设窗口标志，每次都调用会引起无休止的重新布局
+                        contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         onScroll(mRecyclerView.getScrollY());
                     }
                 });
@@ -197,8 +199,8 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
      * @param scrollY
      */
     private void onScroll(int scrollY) {
-        // scrollY is added to the running total on every global layout, not assigned. The total is
-        // shared with mOnScrollListener, which adds dy to it.
+        // scrollY is added to the running total on the first global layout, not assigned. The total
+        // is shared with mOnScrollListener, which adds dy to it.
         mScrollDistanceY += scrollY;
         if (mScrollDistanceY <= 0) {
             mLlTitlebar.setBackgroundColor(getResources().getColor(R.color.transparentStatusBar));
@@ -414,8 +416,8 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
                     showShare();
                     break;
                 case R.id.tv_add_shopcart:// 加入购物车
-                    // Each action requires a stored user id. Otherwise login starts with request
-                    // code 102.
+                    // Each action requires a stored user id. Otherwise login starts with entrance
+                    // 102.
                     if (!TextUtils.isEmpty(SPUtils.getInstance(GoodDetailsActivity.this).getString("user_id"))) {
                         flag = false;
                         addShopIntoShopcart();

@@ -26,7 +26,7 @@ public class VoteListBean {
         public static class ElectListBean {
 
             private int is_liked;
-            private String vote_count;
+            private int vote_count;
             private String image;
             private String nickname;
             private String number;
@@ -41,11 +41,11 @@ public class VoteListBean {
                 this.is_liked = is_liked;
             }
 
-            public String getVote_count() {
+            public int getVote_count() {
                 return vote_count;
             }
 
-            public void setVote_count(String vote_count) {
+            public void setVote_count(int vote_count) {
                 this.vote_count = vote_count;
             }
 

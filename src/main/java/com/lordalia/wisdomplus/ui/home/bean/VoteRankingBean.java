@@ -13,7 +13,7 @@ public class VoteRankingBean {
     public static class ResultBean {
 
         private int is_liked;
-        private String vote_count;
+        private int vote_count;
         private String image;
         private String rank;
         private String nickname;
@@ -29,11 +29,11 @@ public class VoteRankingBean {
             this.is_liked = is_liked;
         }
 
-        public String getVote_count() {
+        public int getVote_count() {
             return vote_count;
         }
 
-        public void setVote_count(String vote_count) {
+        public void setVote_count(int vote_count) {
             this.vote_count = vote_count;
         }
 

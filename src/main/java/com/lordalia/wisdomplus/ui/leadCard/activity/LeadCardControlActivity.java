@@ -18,6 +18,7 @@ import com.lordalia.wisdomplus.ui.dialog.LeadCardRulePop;
 import com.lordalia.wisdomplus.ui.leadCard.adapter.LeadCardControlAdapter;
 import com.lordalia.wisdomplus.ui.leadCard.bean.LeadCardCloseOpenBean;
 import com.lordalia.wisdomplus.ui.leadCard.bean.LeadCardControlBean;
+import com.lordalia.wisdomplus.ui.leadCard.event.LeadCardControlEvent;
 import com.lordalia.wisdomplus.ui.leadCard.event.LeadCardControlReflashEvent;
 import com.lordalia.wisdomplus.ui.leadCard.view.LeadCardControlView;
 import com.lordalia.wisdomplus.utils.Global;
@@ -195,6 +196,16 @@ public class LeadCardControlActivity extends BaseActivity implements LeadCardCon
             }
         }
         leadCardControlAdapter.notifyItemChanged(selInt);
+    }
+
+    /**
+     * The card's switch (LeadCardControlHolder) opens a closed card or closes an open one.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLeadCardControlEvent(LeadCardControlEvent leadCardControlEvent) {
+        bean = leadCardControlEvent.getBean();
+        showProgress(false);
+        closeCardData(false, bean.getId() + "");
     }
 
     /**

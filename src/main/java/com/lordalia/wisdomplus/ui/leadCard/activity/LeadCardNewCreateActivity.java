@@ -47,7 +47,7 @@ public class LeadCardNewCreateActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (mFragment != null) {
-            mFragment.onActivityResult(requestCode, resultCode, data);
+            mFragment.setActivityResult(requestCode, resultCode, data);
         }
     }
 }

@@ -208,6 +208,7 @@ public class LeadCardListItemFragment extends BaseFragment implements LeadCardLi
     public void commodityOnClick(int sex, int distance) {
         this.sex = sex;
         this.distance = distance;
+        mPage = 1;
         showProgress(false);
         // This loads as a refresh, so the filtered results replace the shown list.
         loadListData(true);

@@ -1,10 +1,11 @@
 package com.lordalia.wisdomplus.ui.me.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class OrderCommendBean {
 
-    private List<String> img;
+    private List<String> img = new ArrayList<>();
     private String content;
     private int goods_grade;
     private String goods_id;

@@ -1,12 +1,13 @@
 package com.lordalia.wisdomplus.ui.me.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class OrderCommendSubmitBean {
 
     private String user_id;
     private String order_id;
-    private List<OrderInfoBean> order_info;
+    private List<OrderInfoBean> order_info = new ArrayList<>();
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;

@@ -81,7 +81,8 @@ public class NewChatEaseChatPrimaryMenu extends NewChatEaseChatPrimaryMenuBase i
         int id = view.getId();
         if (id == R.id.btn_send) {
             String content = mEditText.getText().toString();
-            if (!TextUtils.isEmpty(content.trim()) && listener != null) {
+            // 空白内容也交给页面，由页面提示“发送信息不能为空！”
+            if (listener != null) {
                 mEditText.setText("");
                 listener.onSendBtnClicked(content);
             }

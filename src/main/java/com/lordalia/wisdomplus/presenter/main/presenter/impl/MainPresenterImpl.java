@@ -63,6 +63,8 @@ public class MainPresenterImpl extends BasePresenter<MainView, Object> implement
             //含“分享”的返回结果不当作清除历史的结果
             if (isViewAttached() && !result.contains("分享")) {
                 mView.get().onClearHistorySuccess(isRefresh, result);
+            } else if (isViewAttached()) {
+                mView.get().onChanceByShareSuccess(isRefresh, result);
             }
         }
 

@@ -173,13 +173,13 @@ public class ActiveRecommendFragment extends BaseFragment implements ActiveRecom
         onLoadActiveRecommend(pullToRefresh);
     }
 
-    // Builds the request parameters; no request is sent with them.
     private void onLoadActiveRecommend(boolean isPulling){
         HashMap<String, String> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(Global.getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
         parames.put("page", mPage + "");
         parames.put("page_count", mPageCount + "");
+        mActiveRecommPresenter.onLoaadActiveRecommendData(isPulling, mPage);
     }
 
     @Override

@@ -107,6 +107,11 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
 
     @Override
     protected void initView(View view) {
+        // TryLoveFragmentFactory keeps this instance for the next TryLoveActivity: a new view
+        // starts from page 1 of the whole list, as its unchecked sex buttons show.
+        mDatas.clear();
+        mPage = 1;
+        sex = 0;
         initSpringView();
         initRecyclerView();
 

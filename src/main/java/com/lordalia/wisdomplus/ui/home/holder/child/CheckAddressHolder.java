@@ -3,6 +3,7 @@ package com.lordalia.wisdomplus.ui.home.holder.child;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -31,9 +32,9 @@ public class CheckAddressHolder extends BaseHolderRV<AddressBean.ResultBean> {
     @BindView(R.id.tv_phone)
     TextView mTvPhone;
     @BindView(R.id.tv_delete)
-    TextView mTvDelete;
+    LinearLayout mTvDelete;
     @BindView(R.id.tv_edit_address)
-    TextView mTvEditAddress;
+    LinearLayout mTvEditAddress;
     @BindView(R.id.cb_check_default)
     CheckView mCbCheckDefault;
     @BindView(R.id.line)

@@ -29,9 +29,9 @@ public class ExchangeQueryListAdapter extends RecyclerView.Adapter<ExchangeQuery
     private static final int STATUS_FINISHED = 4;
 
     private final Context mContext;
-    private final List<ExchangeQueryListBean.ResultBean> mDatas;
+    private final List<? extends ExchangeQueryListBean.ResultBean> mDatas;
 
-    public ExchangeQueryListAdapter(Context context, List<ExchangeQueryListBean.ResultBean> datas) {
+    public ExchangeQueryListAdapter(Context context, List<? extends ExchangeQueryListBean.ResultBean> datas) {
         mContext = context;
         mDatas = datas;
     }

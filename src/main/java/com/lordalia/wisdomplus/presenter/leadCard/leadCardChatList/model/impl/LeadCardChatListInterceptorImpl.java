@@ -30,7 +30,7 @@ public class LeadCardChatListInterceptorImpl implements LeadCardChatListIntercep
         // presenter that type. The presenter relies on this to tell list results from delete
         // results.
         return NetworkUtils.getInstance(Global.getContext())
-                .executePost(" Activity.chatPage", parames, new ResponseCallBack<CardChatListBean>() {
+                .executePost("Activity.chatPage", parames, new ResponseCallBack<CardChatListBean>() {
                     @Override
                     public void onStart() {
                     }

@@ -1,0 +1,669 @@
+package com.lordalia.wisdomplus.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.lordalia.wisdomplus.ui.find.activity.ApplyCircleActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ReportActiveActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ChatActivity;
+import com.lordalia.wisdomplus.ui.find.activity.FansListActivity;
+import com.lordalia.wisdomplus.ui.find.activity.MyDetailCircleActivity;
+import com.lordalia.wisdomplus.ui.find.activity.PersonLivenessActivity;
+import com.lordalia.wisdomplus.ui.find.activity.UserActiveActivity;
+import com.lordalia.wisdomplus.ui.find.activity.UserCenterActivity;
+import com.lordalia.wisdomplus.ui.find.activity.UserDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ActiveDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.CreateTopicActivity;
+import com.lordalia.wisdomplus.ui.find.activity.HotTopicDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.SignInActiveActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TopicUserListActivity;
+import org.robolectric.shadows.ShadowDialog;
+import android.graphics.Bitmap;
+import com.lordalia.wisdomplus.ui.find.activity.CheckCircleActivity;
+import com.lordalia.wisdomplus.ui.find.activity.CheckTopicActivity;
+import com.lordalia.wisdomplus.ui.find.activity.DynamicDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.NewPostNormalActivity;
+import com.lordalia.wisdomplus.ui.find.activity.SearchUserActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ZanListActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import me.iwf.photopicker.PhotoPicker;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import com.lordalia.wisdomplus.ui.find.activity.CircleActivity;
+import com.lordalia.wisdomplus.ui.find.activity.CircleAllPersonActivity;
+import com.lordalia.wisdomplus.ui.find.activity.CircleDetailsActivity;
+import com.lordalia.wisdomplus.ui.find.activity.PointListActivity;
+import com.lordalia.wisdomplus.ui.find.activity.SearchCircleActivity;
+import com.lordalia.wisdomplus.ui.find.fragment.circle.CircleRankingItemFragment;
+import org.robolectric.RuntimeEnvironment;
+
+import com.alibaba.fastjson.JSONObject;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.TestSupport;
+import com.lordalia.wisdomplus.stubs.backend.BackendServer;
+import com.lordalia.wisdomplus.stubs.backend.Store;
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.find.activity.DetailImgActivity;
+import com.lordalia.wisdomplus.ui.find.fragment.homepager.FindDynamicFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Discover (tab 2) and the screens it leads to: one test per job of issue 13, then its rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FindJobsTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+        TestSupport.signIn(1);
+    }
+
+    private static Store store() {
+        return BackendServer.store();
+    }
+
+    /** Job 50: the discover feed — see posts, like one, follow its author, open its image; following oneself is refused. */
+    @Test
+    public void browseFeedLikeAndFollow() {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_normal).performClick();
+        idle();
+        RecyclerView feed = fragment(main, FindDynamicFragment.class).getView().findViewById(R.id.recycler_view);
+        TestSupport.await(() -> row(feed, "西湖边散步，天气真好") != null && row(feed, "敏感肌换季好难") != null);
+
+        View walk = row(feed, "西湖边散步，天气真好");
+        walk.findViewById(R.id.ll_zan).performClick();
+        awaitToast("点赞成功");
+        walk.findViewById(R.id.tv_follow).performClick();
+        awaitToast("关注成功");
+        assertEquals("1", text(row(feed, "西湖边散步，天气真好"), R.id.tv_zan));
+        assertEquals(View.VISIBLE, row(feed, "西湖边散步，天气真好").findViewById(R.id.tv_follow_cancel).getVisibility());
+        assertTrue(store().find("dynamics", "talk_id", 2).getJSONArray("likes").contains(1));
+        assertEquals(2, store().findAll("follows", "user_id", 1).size());
+
+        // my own post: following myself is refused
+        row(feed, "敏感肌换季好难").findViewById(R.id.tv_follow).performClick();
+        awaitToast("不能关注自己");
+        assertEquals(2, store().findAll("follows", "user_id", 1).size());
+
+        row(feed, "敏感肌换季好难").findViewById(R.id.dynamic_one_image).performClick();
+        Intent image = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailImgActivity.class.getName(), image.getComponent().getClassName());
+        DetailImgActivity viewer = start(DetailImgActivity.class, image);
+        assertFalse(viewer.isFinishing());
+    }
+
+    /** Job 51: search circles, topics and users from the discover search box; a blank search is refused. */
+    @Test
+    public void searchCirclesTopicsAndUsers() {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_normal).performClick();
+        idle();
+        main.findViewById(R.id.tv_search).performClick();
+        SearchCircleActivity search = start(SearchCircleActivity.class, shadowOf(main).getNextStartedActivity());
+        TestSupport.await(() -> shows(search, "美妆圈"));   // the history strip
+
+        EditText input = search.findViewById(R.id.et_input_search);
+        input.setText("   ");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索不能为空！", ShadowToast.getTextOfLatestToast());
+
+        input.setText("护肤");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestSupport.await(() -> shows(search, "敏感肌护肤") && shows(search, "护肤研究所"));
+        input.setText("阿");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestSupport.await(() -> shows(search, "阿慧"));
+        assertEquals(1, store().where("search_history", row -> "护肤".equals(row.getString("keywords"))
+                && row.getIntValue("type") == 1 && row.getIntValue("user_id") == 1).size());
+        assertEquals(1, store().where("search_history", row -> "阿".equals(row.getString("keywords"))).size());
+    }
+
+    /** Job 52: circle categories and the liveness ranking (discover option two); join a circle from the ranking. */
+    @Test
+    public void browseCircleCategoriesRankingAndJoin() {
+        TestSupport.signIn(2);
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_normal).performClick();
+        idle();
+        main.findViewById(R.id.ll_option_tow).performClick();
+        CircleActivity circles = start(CircleActivity.class, shadowOf(main).getNextStartedActivity());
+        TestSupport.await(() -> shows(circles, "时尚美妆") && shows(circles, "美妆圈") && shows(circles, "护肤研究所"));
+
+        circles.findViewById(R.id.top_ranking).performClick();
+        idle();
+        CircleRankingItemFragment ranking = fragment(circles, CircleRankingItemFragment.class);
+        TestSupport.await(() -> ranking.getView() != null && shows(ranking.getView(), "95点"));
+        View top = ranking.getView();
+        assertEquals("杭州同城", text(top, R.id.tv_circle_name_three));
+        assertEquals(View.VISIBLE, top.findViewById(R.id.tv_is_join_one).getVisibility());
+        top.findViewById(R.id.tv_circle_join_three).performClick();
+        awaitToast("加入成功");
+        idle();
+        shows(ranking.getView(), "");
+        assertEquals(View.VISIBLE, ranking.getView().findViewById(R.id.tv_is_join_three).getVisibility());
+        assertTrue(store().find("circles", "circle_id", 3).getJSONArray("members").contains(2));
+
+        ranking.getView().findViewById(R.id.iv_circle_three).performClick();
+        Intent detail = shadowOf(circles).getNextStartedActivity();
+        assertEquals(CircleDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3", detail.getStringExtra("circle_id"));
+    }
+
+    /** Job 53: open a circle — join, sign in (twice: the second is refused), sign-in list, members, exit. */
+    @Test
+    public void openCircleSignInMembersAndExit() {
+        TestSupport.signIn(2);
+        Intent intent = new Intent().putExtra("circle_id", "3").putExtra("circle_name", "杭州同城");
+        CircleDetailsActivity circle = start(CircleDetailsActivity.class, intent);
+        awaitShows(circle, "西湖边散步，天气真好", "杭州的朋友们");
+
+        circle.findViewById(R.id.tv_sign_join).performClick();
+        awaitToast("加入成功");
+        TestSupport.await(() -> shows(circle, "") && circle.findViewById(R.id.tv_sign_wait).getVisibility() == View.VISIBLE);
+        circle.findViewById(R.id.tv_sign_wait).performClick();
+        awaitToast("签到成功");
+        TestSupport.await(() -> shows(circle, "") && circle.findViewById(R.id.tv_sign_success).getVisibility() == View.VISIBLE);
+        circle.findViewById(R.id.tv_sign_success).performClick();
+        assertEquals("您今天已签到，无需重复操作", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, store().findAll("circle_signins", "circle_id", 3).size());
+
+        circle.findViewById(R.id.civ_sign).performClick();
+        PointListActivity points = start(PointListActivity.class, shadowOf(circle).getNextStartedActivity());
+        TestSupport.await(() -> shows(points, "阿慧"));
+
+        circle.findViewById(R.id.btn_more).performClick();
+        popupClick(R.id.user_circle);
+        CircleAllPersonActivity members = start(CircleAllPersonActivity.class, shadowOf(circle).getNextStartedActivity());
+        TestSupport.await(() -> shows(members, "小智") && shows(members, "大明") && shows(members, "阿慧"));
+
+        circle.findViewById(R.id.btn_more).performClick();
+        popupClick(R.id.cancel_circle);
+        awaitToast("已退出圈子");
+        assertFalse(store().find("circles", "circle_id", 3).getJSONArray("members").contains(2));
+    }
+
+    /** Job 55: post a dynamic from the "+" menu with two photos, a circle, its topic and two @users; a topic before a circle is refused. */
+    @Test
+    public void postDynamicWithPhotosCircleTopicAndUsers() throws Exception {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_push).performClick();
+        main.findViewById(R.id.post_iv).performClick();
+        NewPostNormalActivity post = start(NewPostNormalActivity.class, shadowOf(main).getNextStartedActivity());
+        ((EditText) post.findViewById(R.id.et_content)).setText("新买的口红");
+
+        post.findViewById(R.id.horizontal_topic).performClick();
+        assertEquals("参与话题，请先选择圈子", ShadowToast.getTextOfLatestToast());
+
+        post.findViewById(R.id.horizontal_circle).performClick();
+        Intent pickCircle = shadowOf(post).getNextStartedActivityForResult().intent;
+        CheckCircleActivity circles = start(CheckCircleActivity.class, pickCircle);
+        awaitShows(circles, "美妆圈", "杭州同城");
+        row(circles.findViewById(R.id.recycler_view), "美妆圈").performClick();
+        shadowOf(post).receiveResult(pickCircle, shadowOf(circles).getResultCode(), shadowOf(circles).getResultIntent());
+
+        post.findViewById(R.id.horizontal_topic).performClick();
+        Intent pickTopic = shadowOf(post).getNextStartedActivityForResult().intent;
+        CheckTopicActivity topics = start(CheckTopicActivity.class, pickTopic);
+        awaitShows(topics, "秋冬口红推荐", "新手化妆入门");
+        row(topics.findViewById(R.id.recycler_view), "秋冬口红推荐").performClick();
+        shadowOf(post).receiveResult(pickTopic, shadowOf(topics).getResultCode(), shadowOf(topics).getResultIntent());
+
+        post.findViewById(R.id.horizontal_friend).performClick();
+        Intent pickUsers = shadowOf(post).getNextStartedActivityForResult().intent;
+        SearchUserActivity users = start(SearchUserActivity.class, pickUsers);
+        ((EditText) users.findViewById(R.id.et_search)).setText("阿");
+        users.findViewById(R.id.tv_search_user).performClick();
+        awaitShows(users, "阿慧");
+        row(users.findViewById(R.id.recycler_view), "阿慧").findViewById(R.id.cb).performClick();
+        ((EditText) users.findViewById(R.id.et_search)).setText("大");
+        users.findViewById(R.id.tv_search_user).performClick();
+        awaitShows(users, "大明");
+        row(users.findViewById(R.id.recycler_view), "大明").findViewById(R.id.cb).performClick();
+        users.findViewById(R.id.tv_finish).performClick();
+        shadowOf(post).receiveResult(pickUsers, shadowOf(users).getResultCode(), shadowOf(users).getResultIntent());
+        assertTrue(text(post, R.id.et_content).contains("#秋冬口红推荐#"));
+        assertTrue(text(post, R.id.et_content).contains("@阿慧"));
+
+        Intent photos = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(post, 2));
+        pickerResult(post, photos);
+        post.findViewById(R.id.tv_release).performClick();
+        awaitToast("发布成功");
+
+        JSONObject posted = store().find("dynamics", "content", "新买的口红");
+        assertNotNull(posted);
+        assertEquals(1, posted.getIntValue("circle_id"));
+        assertEquals(1, posted.getIntValue("topic_id"));
+        assertEquals(2, posted.getJSONArray("images").size());
+        assertTrue(posted.getJSONArray("at_user_ids").containsAll(Arrays.asList(2, 3)));
+    }
+
+    /** Job 56: read a dynamic, like it, see its likers, comment with two images and reply to a comment. */
+    @Test
+    public void readDynamicCommentReplyLikeAndLikers() throws Exception {
+        DynamicDetailActivity detail = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "1"));
+        awaitShows(detail, "今年秋冬最爱这支枫叶红", "色号是多少呀？");
+
+        detail.findViewById(R.id.tv_zan).performClick();
+        awaitToast("赞成功");
+        assertTrue(store().find("dynamics", "talk_id", 1).getJSONArray("likes").contains(1));
+        detail.findViewById(R.id.civ_sign).performClick();
+        ZanListActivity likers = start(ZanListActivity.class, shadowOf(detail).getNextStartedActivity());
+        awaitShows(likers, "大明", "小智");
+
+        ((EditText) detail.findViewById(R.id.et_input)).setText("我也想要同款");
+        Intent photos = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(detail, 2));
+        pickerResult(detail, photos);
+        detail.findViewById(R.id.tv_send).performClick();
+        awaitToast("评论成功");
+        awaitShows(detail, "我也想要同款");
+        JSONObject comment = store().find("dynamics", "content", "我也想要同款");
+        assertEquals(1, comment.getIntValue("parent_id"));
+        assertEquals(2, comment.getJSONArray("images").size());
+    }
+
+    /** Job 57: create a topic from the "+" menu (title, intro, image, circle; saving without a title is refused), then its detail and participants. */
+    @Test
+    public void createTopicSeeDetailAndParticipants() throws Exception {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_push).performClick();
+        main.findViewById(R.id.topic_iv).performClick();
+        CreateTopicActivity create = start(CreateTopicActivity.class, shadowOf(main).getNextStartedActivity());
+        create.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入话题标题", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) create.findViewById(R.id.et_imput_title)).setText("平价好物");
+        ((EditText) create.findViewById(R.id.et_sub_title)).setText("分享你的宝藏单品");
+        create.findViewById(R.id.iv_main_img).performClick();
+        pickerResult(create, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(create, 1)));
+        create.findViewById(R.id.select_circle_tv).performClick();
+        Intent pickCircle = shadowOf(create).getNextStartedActivityForResult().intent;
+        CheckCircleActivity circles = start(CheckCircleActivity.class, pickCircle);
+        awaitShows(circles, "护肤研究所");
+        row(circles.findViewById(R.id.recycler_view), "护肤研究所").performClick();
+        shadowOf(create).receiveResult(pickCircle, shadowOf(circles).getResultCode(), shadowOf(circles).getResultIntent());
+        create.findViewById(R.id.tv_save).performClick();
+        awaitToast("创建成功");
+        JSONObject topic = store().find("topics", "topic_title", "平价好物");
+        assertEquals(2, topic.getIntValue("circle_id"));
+        assertEquals("分享你的宝藏单品", topic.getString("content"));
+
+        HotTopicDetailActivity detail = start(HotTopicDetailActivity.class, new Intent().putExtra("topic_id", "1"));
+        awaitShows(detail, "秋冬口红推荐", "今年秋冬最爱这支枫叶红");
+        detail.findViewById(R.id.civ_sign).performClick();
+        TopicUserListActivity members = start(TopicUserListActivity.class, shadowOf(detail).getNextStartedActivity());
+        awaitShows(members, "阿慧");
+    }
+
+    /** Job 59: an event's detail, sign up with a reason (too short first), cancel the sign-up. */
+    @Test
+    public void joinEventSignUpAndCancel() {
+        ActiveDetailActivity detail = start(ActiveDetailActivity.class, new Intent().putExtra("activity_id", "1"));
+        awaitShows(detail, "周末彩妆分享会", "我要报名");
+        detail.findViewById(R.id.tv_sign_up).performClick();
+        Intent signUp = shadowOf(detail).getNextStartedActivityForResult().intent;
+        SignInActiveActivity form = start(SignInActiveActivity.class, signUp);
+        ((EditText) form.findViewById(R.id.et_input)).setText("想学");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("理由不能少于五个字", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_input)).setText("想学习秋冬妆容");
+        form.findViewById(R.id.tv_submit).performClick();
+        awaitToast("报名成功，请等待审核");
+        shadowOf(detail).receiveResult(signUp, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        assertEquals("已报名", text(detail, R.id.tv_sign_up));
+        assertEquals("想学习秋冬妆容", store().find("activity_signups", "user_id", 1).getString("reason"));
+
+        detail.findViewById(R.id.tv_sign_up).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        awaitToast("取消报名成功");
+        assertEquals(null, store().find("activity_signups", "user_id", 1));
+    }
+
+    /** Job 61: another user's profile from a post's avatar — dynamics, follow, fans, liveness, private letter. */
+    @Test
+    public void viewUserProfileFollowFansLivenessLetter() {
+        DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "2"));
+        awaitShows(post, "西湖边散步，天气真好");
+        post.findViewById(R.id.civ_head).performClick();
+        Intent open = shadowOf(post).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), open.getComponent().getClassName());
+        UserDetailActivity profile = start(UserDetailActivity.class, open);
+        awaitShows(profile, "大明", "西湖边散步，天气真好");
+
+        profile.findViewById(R.id.ll_follow).performClick();
+        awaitToast("关注成功");
+        assertEquals(1, store().where("follows", row -> row.getIntValue("user_id") == 1 && row.getIntValue("friend_user_id") == 3).size());
+        profile.findViewById(R.id.ll_fund_count).performClick();
+        FansListActivity fans = start(FansListActivity.class, shadowOf(profile).getNextStartedActivity());
+        awaitShows(fans, "小智");
+        profile.findViewById(R.id.ll_active).performClick();
+        UserActiveActivity liveness = start(UserActiveActivity.class, shadowOf(profile).getNextStartedActivity());
+        TestSupport.await(() -> text(liveness, R.id.tv_ranking).length() > 0);
+        bound(profile, "mIvMsg").performClick();   // the header's (rows have an ll_msg too)
+        Intent chat = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("3", chat.getStringExtra("friend_user_id"));
+    }
+
+    /** Job 62: my own social centre from my post's avatar — my posts, liveness ranking, my circles. */
+    @Test
+    public void viewMySocialCentre() {
+        DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "4"));
+        awaitShows(post, "敏感肌换季好难");
+        post.findViewById(R.id.civ_head).performClick();
+        Intent open = shadowOf(post).getNextStartedActivity();
+        assertEquals(UserCenterActivity.class.getName(), open.getComponent().getClassName());
+        UserCenterActivity centre = start(UserCenterActivity.class, open);
+        awaitShows(centre, "小智", "敏感肌换季好难");
+
+        centre.findViewById(R.id.ll_active).performClick();
+        PersonLivenessActivity ranking = start(PersonLivenessActivity.class, shadowOf(centre).getNextStartedActivity());
+        awaitShows(ranking, "阿慧", "大明");
+        centre.findViewById(R.id.btn_more).performClick();
+        MyDetailCircleActivity circles = start(MyDetailCircleActivity.class, shadowOf(centre).getNextStartedActivity());
+        awaitShows(circles, "美妆圈", "护肤研究所");
+    }
+
+    /** Job 54: apply for a circle from the "+" menu — name, description, category, image (a missing category is refused). */
+    @Test
+    public void applyToCreateCircle() throws Exception {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_push).performClick();
+        main.findViewById(R.id.circle_iv).performClick();
+        ApplyCircleActivity apply = start(ApplyCircleActivity.class, shadowOf(main).getNextStartedActivity());
+        awaitShows(apply, "时尚美妆", "同城生活");
+        ((EditText) bound(apply, "mTvName")).setText("健身打卡");   // the category chips have a tv_name too
+        ((EditText) apply.findViewById(R.id.tv_describe)).setText("每天运动一小时");
+        apply.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择圈子分类", ShadowToast.getTextOfLatestToast());
+        row(apply.findViewById(R.id.category_recyclerView), "同城生活").performClick();
+        idle();
+        apply.findViewById(R.id.iv_circle_main_img).performClick();
+        pickerResult(apply, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(apply, 1)));
+        apply.findViewById(R.id.tv_submit).performClick();
+        awaitToast("申请圈子成功");
+        JSONObject applied = store().find("circle_applies", "circle_name", "健身打卡");
+        assertEquals(2, applied.getIntValue("classify_id"));
+        assertEquals("每天运动一小时", applied.getString("introduce"));
+        assertTrue(applied.getString("logo").contains("/img/circle/"));
+    }
+
+    /** Job 64: report a circle from its detail — pick a type, write content with a photo (empty content refused). */
+    @Test
+    public void reportCircle() throws Exception {
+        CircleDetailsActivity circle = start(CircleDetailsActivity.class, new Intent().putExtra("circle_id", "1").putExtra("circle_name", "美妆圈"));
+        awaitShows(circle, "分享彩妆心得");
+        circle.findViewById(R.id.btn_more).performClick();
+        popupClick(R.id.report_circle);
+        circle.findViewById(R.id.report_type_2).performClick();
+        ReportActiveActivity report = start(ReportActiveActivity.class, shadowOf(circle).getNextStartedActivity());
+        report.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) report.findViewById(R.id.et_input)).setText("发布广告信息");
+        report.findViewById(R.id.iv_take_photo).performClick();
+        pickerResult(report, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(report, 1)));
+        report.findViewById(R.id.tv_submit).performClick();
+        awaitToast("举报成功，我们会尽快处理");
+        JSONObject row = store().find("reports", "content", "发布广告信息");
+        assertEquals("2", row.getString("type"));
+        assertEquals("1", row.getString("circle_id"));
+        assertEquals(1, row.getJSONArray("images").size());
+    }
+
+    /** Rules: the topic form's required fields in order, an empty sign-up reason, and chatting with oneself. */
+    @Test
+    public void formRulesAndNoChatWithOneself() throws Exception {
+        CreateTopicActivity topic = start(CreateTopicActivity.class, new Intent());
+        ((EditText) topic.findViewById(R.id.et_imput_title)).setText("话题");
+        topic.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入话题导语", ShadowToast.getTextOfLatestToast());
+        ((EditText) topic.findViewById(R.id.et_sub_title)).setText("导语");
+        topic.findViewById(R.id.tv_save).performClick();
+        assertEquals("请选择主图", ShadowToast.getTextOfLatestToast());
+        topic.findViewById(R.id.iv_main_img).performClick();
+        pickerResult(topic, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(topic, 1)));
+        topic.findViewById(R.id.tv_save).performClick();
+        assertEquals("请先选择圈子", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, store().rows("topics").size());
+
+        SignInActiveActivity form = start(SignInActiveActivity.class, new Intent().putExtra("activity_id", "1"));
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请填写加入话题的理由", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, store().rows("activity_signups").size());
+
+        UserDetailActivity me = start(UserDetailActivity.class, new Intent().putExtra("friend_user_id", "1"));
+        awaitShows(me, "小智");
+        bound(me, "mIvMsg").performClick();
+        assertEquals("您不能和自己聊天哦！", ShadowToast.getTextOfLatestToast());
+        for (Intent started; (started = shadowOf(me).getNextStartedActivity()) != null; ) {
+            assertFalse(ChatActivity.class.getName().equals(String.valueOf(started.getComponent() == null ? null : started.getComponent().getClassName())));
+        }
+    }
+
+    /*********************** helpers ***********************/
+
+    /** A view the screen bound to a field (where an id repeats in list rows). */
+    static View bound(Object screen, String field) {
+        try {
+            java.lang.reflect.Field f = screen.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (View) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the photo picker's answer to the screen that started it (the picker runs after a permission prompt). */
+    static void pickerResult(Activity activity, Intent data) throws Exception {
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(activity, PhotoPicker.REQUEST_CODE, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** Writes n small photos to the screen's cache (what the photo picker hands back). */
+    static ArrayList<String> photoFiles(Activity activity, int n) throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            File file = new File(activity.getCacheDir(), "photo" + i + ".png");
+            Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(file.getAbsolutePath());
+        }
+        return paths;
+    }
+
+    /** Waits until the screen shows every text; a failure lists what it shows. */
+    static void awaitShows(Activity activity, String... texts) {
+        try {
+            TestSupport.await(() -> {
+                for (String text : texts) {
+                    if (!shows(activity, text)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("screen shows: " + describe(activity.getWindow().getDecorView()) + " / toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    static String describe(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append('[').append(((TextView) view).getText()).append("] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(describe(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    private final List<ActivityController<?>> mStarted = new ArrayList<>();
+
+    /** Starts a screen; it is destroyed after the test (so its EventBus subscribers go too). */
+    <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        mStarted.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        for (int i = mStarted.size() - 1; i >= 0; i--) {
+            try {
+                mStarted.get(i).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen already finished
+            }
+        }
+    }
+
+    /** Waits for a toast; a failure names the toast shown instead. */
+    static void awaitToast(String text) {
+        try {
+            TestSupport.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast " + text + " but the latest was " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Whether the screen shows a text (laid out first, so list rows exist). */
+    static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    static boolean shows(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 8000);
+        unrollLists(root);
+        return visibleText(root, text);
+    }
+
+    /** Lays each list out tall, as if scrolled through, so all its rows exist. */
+    private static void unrollLists(View view) {
+        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(Math.max(view.getWidth(), 1080), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            view.layout(view.getLeft(), view.getTop(), view.getLeft() + view.getMeasuredWidth(), view.getTop() + 8000);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                unrollLists(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static boolean visibleText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (visibleText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks a view of the pop-up window shown last. */
+    static void popupClick(int id) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        popup.getContentView().findViewById(id).performClick();
+        idle();
+    }
+
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T fragment(android.support.v4.app.FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            Fragment f = all.get(i);
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The list row showing a text (the list is laid out first). */
+    static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 20000));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (contains(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static boolean contains(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

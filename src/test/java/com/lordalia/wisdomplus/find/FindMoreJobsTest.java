@@ -1,0 +1,333 @@
+package com.lordalia.wisdomplus.find;
+
+import static com.lordalia.wisdomplus.find.FindJobsTest.awaitShows;
+import static com.lordalia.wisdomplus.find.FindJobsTest.awaitToast;
+import static com.lordalia.wisdomplus.find.FindJobsTest.bound;
+import static com.lordalia.wisdomplus.find.FindJobsTest.fragment;
+import static com.lordalia.wisdomplus.find.FindJobsTest.idle;
+import static com.lordalia.wisdomplus.find.FindJobsTest.photoFiles;
+import static com.lordalia.wisdomplus.find.FindJobsTest.pickerResult;
+import static com.lordalia.wisdomplus.find.FindJobsTest.row;
+import static com.lordalia.wisdomplus.find.FindJobsTest.shows;
+import static com.lordalia.wisdomplus.find.FindJobsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.TestSupport;
+import com.lordalia.wisdomplus.stubs.backend.BackendServer;
+import com.lordalia.wisdomplus.stubs.backend.Store;
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ActiveDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ActiveListActivity;
+import com.lordalia.wisdomplus.ui.find.activity.AlreadyJoinActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ApplyActiveActivity;
+import com.lordalia.wisdomplus.ui.find.activity.CityActivity;
+import com.lordalia.wisdomplus.ui.find.activity.DynamicDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.MoreNearbyActivity;
+import com.lordalia.wisdomplus.ui.find.activity.MyActiveRegisterListActivity;
+import com.lordalia.wisdomplus.ui.find.activity.NewPostNormalActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TopicOrCommendActivity;
+import com.lordalia.wisdomplus.ui.find.activity.UserCenterActivity;
+import com.lordalia.wisdomplus.ui.find.activity.UserDetailActivity;
+import com.lordalia.wisdomplus.ui.find.fragment.active.join.JoinAdoptFragment;
+import com.lordalia.wisdomplus.ui.find.fragment.active.my.AuditFailureFragment;
+import com.lordalia.wisdomplus.ui.find.fragment.active.my.HavePassedFragment;
+import com.lordalia.wisdomplus.ui.find.fragment.active.register.AlreadyAdoptFragment;
+import com.lordalia.wisdomplus.ui.find.fragment.active.register.WaitingExamineFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Discover, continued: publishing and reviewing events, nearby people and city topics (issue 13,
+ * jobs 58, 60, 63), then the image-limit rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FindMoreJobsTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+        TestSupport.signIn(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private static Store store() {
+        return BackendServer.store();
+    }
+
+    /** Job 58: publish an event from the "+" menu — cover, title, dates, region, contacts, fee, details; it waits for audit. */
+    @Test
+    public void publishEvent() throws Exception {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_push).performClick();
+        main.findViewById(R.id.activity_iv).performClick();
+        ApplyActiveActivity apply = start(ApplyActiveActivity.class, shadowOf(main).getNextStartedActivity());
+        apply.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择活动封面图", ShadowToast.getTextOfLatestToast());
+
+        apply.findViewById(R.id.iv_active_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
+        assertNotNull(shadowOf(apply).getNextStartedActivityForResult());
+        pickerResult(apply, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(apply, 1)));
+        ((EditText) apply.findViewById(R.id.et_title_value)).setText("春日野餐会");
+        apply.findViewById(R.id.one_time_start_tv).performClick();
+        pickDate(2030, 5, 1);
+        apply.findViewById(R.id.one_time_end_tv).performClick();
+        pickDate(2030, 5, 2);
+        apply.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择完善的地区", ShadowToast.getTextOfLatestToast());
+
+        apply.findViewById(R.id.tv_location_value).performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && FindJobsTest.contains(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
+        clickText(ShadowDialog.getLatestDialog(), "确定");   // the first province / city / district
+        assertEquals("北京市  北京市  东城区", text(apply, R.id.tv_location_value));
+        ((EditText) apply.findViewById(R.id.et_place_value)).setText("朝阳公园南门");
+        ((EditText) apply.findViewById(R.id.et_person_value)).setText("王小智");
+        ((EditText) apply.findViewById(R.id.et_phone_value)).setText("13800000001");
+        ((EditText) apply.findViewById(R.id.et_cost_value)).setText("30");
+        ((EditText) apply.findViewById(R.id.et_detail_value)).setText("自带餐垫，一起晒太阳");
+        apply.findViewById(R.id.tv_submit).performClick();
+        awaitToast("发布成功，请等待审核");
+        assertTrue(apply.isFinishing());
+
+        JSONObject event = store().find("activities", "title", "春日野餐会");
+        assertEquals(0, event.getIntValue("status"));
+        assertEquals(1, event.getIntValue("user_id"));
+        assertEquals("110101", event.getString("district"));
+        assertEquals("朝阳公园南门", event.getString("location"));
+        assertEquals("30", event.getString("entry_fee"));
+        assertEquals("2030-05-01", new SimpleDateFormat("yyyy-MM-dd").format(new Date(event.getLongValue("start_time") * 1000)));
+        assertTrue(event.getString("image").contains("/img/activity/"));
+    }
+
+    /** Job 60: my events by audit state, approve a registrant (a refusal cancelled first), then my sign-ups as the registrant. */
+    @Test
+    public void reviewMyEventsAndRegistrants() {
+        UserCenterActivity centre = start(UserCenterActivity.class, new Intent());
+        awaitShows(centre, "小智");
+        bound(centre, "llFollow").performClick();
+        ActiveListActivity mine = start(ActiveListActivity.class, shadowOf(centre).getNextStartedActivity());
+        TestSupport.await(() -> shows(view(mine, HavePassedFragment.class), "护肤品空瓶交换"));
+        ((TabLayout) mine.findViewById(R.id.tablayout)).getTabAt(2).select();
+        idle();
+        TestSupport.await(() -> shows(view(mine, AuditFailureFragment.class), "活动地址不够详细"));
+
+        row(list(view(mine, HavePassedFragment.class)), "护肤品空瓶交换").performClick();
+        Intent open = shadowOf(mine).getNextStartedActivity();
+        assertEquals("2", open.getStringExtra("activity_id"));
+        MyActiveRegisterListActivity registrants = start(MyActiveRegisterListActivity.class, open);
+        TestSupport.await(() -> shows(view(registrants, WaitingExamineFragment.class), "想学习护肤心得"));
+        View waiting = row(list(view(registrants, WaitingExamineFragment.class)), "大明");
+        waiting.findViewById(R.id.tv_refuse).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        assertEquals(0, store().find("activity_signups", "signup_id", 1).getIntValue("status"));
+        waiting.findViewById(R.id.tv_adopt).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        awaitToast("已通过");
+        assertEquals(1, store().find("activity_signups", "signup_id", 1).getIntValue("status"));
+        TestSupport.await(() -> !shows(view(registrants, WaitingExamineFragment.class), "大明"));
+        ((TabLayout) registrants.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        pullToRefresh(fragment(registrants, AlreadyAdoptFragment.class));
+        TestSupport.await(() -> shows(view(registrants, AlreadyAdoptFragment.class), "想学习护肤心得"));
+
+        bound(centre, "mIvMsg").performClick();
+        Intent joined = shadowOf(centre).getNextStartedActivity();
+        assertEquals(AlreadyJoinActivity.class.getName(), joined.getComponent().getClassName());
+        TestSupport.signIn(3);
+        AlreadyJoinActivity mySignUps = start(AlreadyJoinActivity.class, joined);
+        TestSupport.await(() -> shows(view(mySignUps, JoinAdoptFragment.class), "护肤品空瓶交换"));
+    }
+
+    /** Job 63: the city page — nearby people (nearest first, not me), all of them, city topics and recommended events. */
+    @Test
+    public void nearbyPeopleAndCityTopics() {
+        CityActivity city = start(CityActivity.class, new Intent());
+        awaitShows(city, "大明", "大家秋冬都用什么色号？");
+        RecyclerView strip = city.findViewById(R.id.horizontal_rv);
+        assertEquals(2, strip.getAdapter().getItemCount());   // 大明, 阿慧: not me
+        long near = metres(row(strip, "大明"));
+        assertTrue(near > 2000 && near < 4000);   // 西湖 → 杭州城区
+
+        city.findViewById(R.id.rl_nearby).performClick();
+        MoreNearbyActivity more = start(MoreNearbyActivity.class, shadowOf(city).getNextStartedActivity());
+        awaitShows(more, "大明", "阿慧");
+        RecyclerView people = more.findViewById(R.id.recycler_view);
+        assertTrue(contains(people.getChildAt(0), "大明"));   // nearest first
+        assertTrue(metres(row(people, "阿慧")) > 100000);   // 上海
+        row(people, "大明").performClick();
+        Intent profile = shadowOf(more).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("3", profile.getStringExtra("friend_user_id"));
+
+        city.findViewById(R.id.tv_commend).performClick();
+        TopicOrCommendActivity events = start(TopicOrCommendActivity.class, shadowOf(city).getNextStartedActivity());
+        awaitShows(events, "周末彩妆分享会", "护肤品空瓶交换");
+        assertFalse(shows(events, "夜跑西湖"));   // refused in audit
+        row(list(events.getWindow().getDecorView()), "周末彩妆分享会").performClick();
+        Intent detail = shadowOf(events).getNextStartedActivity();
+        assertEquals(ActiveDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1", detail.getStringExtra("activity_id"));
+
+        TopicOrCommendActivity topics = start(TopicOrCommendActivity.class, new Intent().putExtra("entrance", 1));
+        awaitShows(topics, "大家秋冬都用什么色号？", "新手从哪里开始学？");
+    }
+
+    /** Rules: at most 9 images on a post and 3 on a comment — the picker gets what is left, and a full set is refused. */
+    @Test
+    public void imageLimits() throws Exception {
+        NewPostNormalActivity post = start(NewPostNormalActivity.class, new Intent());
+        assertEquals(9, albumLimit(post, R.id.horizontal_photo));
+        pickerResult(post, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(post, 9)));
+        assertEquals(0, albumLimit(post, R.id.horizontal_photo));
+        assertEquals("一次最多只能选择9张图片哦", ShadowToast.getTextOfLatestToast());
+
+        DynamicDetailActivity detail = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "1"));
+        awaitShows(detail, "今年秋冬最爱这支枫叶红");
+        assertEquals(3, albumLimit(detail, R.id.select_img));
+        pickerResult(detail, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(detail, 2)));
+        assertEquals(1, albumLimit(detail, R.id.select_img));
+        pickerResult(detail, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(detail, 1)));
+        assertEquals(0, albumLimit(detail, R.id.select_img));
+        assertEquals("一次最多只能选择3张图片哦", ShadowToast.getTextOfLatestToast());
+    }
+
+    /*********************** helpers ***********************/
+
+    /** Opens the screen's photo dialog, taps 相册 and answers how many photos the picker was allowed (0: not opened). */
+    private static int albumLimit(Activity screen, int button) {
+        screen.findViewById(button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_album).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        return picker == null ? 0 : picker.intent.getIntExtra("MAX_COUNT", -1);
+    }
+
+    /** Sets the latest time picker to a date and confirms it. */
+    private static void pickDate(int year, int month, int day) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<NumberPicker> pickers = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), NumberPicker.class, pickers);
+        pickers.get(0).setValue(year);
+        pickers.get(1).setValue(month);
+        pickers.get(2).setValue(day);
+        clickText(dialog, "确定");
+    }
+
+    private static void clickText(Dialog dialog, String text) {
+        List<TextView> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), TextView.class, texts);
+        for (TextView view : texts) {
+            if (text.contentEquals(view.getText())) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup && !(view instanceof NumberPicker)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    private static boolean contains(View view, String text) {
+        return view != null && FindJobsTest.contains(view, text);
+    }
+
+    /** The distance a nearby-person row shows, in metres ("2940米"). */
+    private static long metres(View row) {
+        List<TextView> texts = new ArrayList<>();
+        collect(row, TextView.class, texts);
+        for (TextView view : texts) {
+            String shown = view.getText().toString();
+            if (shown.endsWith("米")) {
+                return Long.parseLong(shown.substring(0, shown.length() - 1));
+            }
+        }
+        throw new AssertionError("no distance");
+    }
+
+    private static View view(android.support.v4.app.FragmentActivity activity, Class<? extends Fragment> type) {
+        Fragment fragment = fragment(activity, type);
+        return fragment.getView() == null ? new View(activity) : fragment.getView();
+    }
+
+    /** What pulling the screen's SpringView down does. */
+    private static void pullToRefresh(Fragment screen) {
+        try {
+            java.lang.reflect.Field f = screen.getClass().getDeclaredField("mOnFreshListener");
+            f.setAccessible(true);
+            ((com.liaoinstan.springview.widget.SpringView.OnFreshListener) f.get(screen)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first list in a view. */
+    private static RecyclerView list(View root) {
+        List<RecyclerView> lists = new ArrayList<>();
+        collect(root, RecyclerView.class, lists);
+        return lists.get(0);
+    }
+
+    private final List<ActivityController<?>> mStarted = new ArrayList<>();
+
+    /** Starts a screen; it is destroyed after the test (so its EventBus subscribers go too). */
+    <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        mStarted.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        for (int i = mStarted.size() - 1; i >= 0; i--) {
+            try {
+                mStarted.get(i).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen already finished
+            }
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package com.lordalia.wisdomplus.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.TestSupport;
+import com.lordalia.wisdomplus.stubs.backend.BackendServer;
+import com.lordalia.wisdomplus.stubs.backend.Store;
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.category.activity.BrandDetailActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ChatActivity;
+import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
+import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ShopCommodityActivity;
+import com.lordalia.wisdomplus.ui.login.activity.LoginActivity;
+import com.lordalia.wisdomplus.ui.shoppingcart.activity.ConfirmOrderActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.sharesdk.framework.Platform;
+
+/**
+ * Jobs 22–26: categories and goods lists, search, goods detail with specs / cart / buy now /
+ * reviews, collecting and sharing, and the brand store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsJobsTest {
+
+    /** Screens started by a test, destroyed after it (so none stays subscribed to EventBus). */
+    private final List<ActivityController<?>> mStarted = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : mStarted) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        mStarted.add(controller);
+        return controller.get();
+    }
+
+    /** Job 22: tab 1 → a third-level category → its goods list, sorted and paged. */
+    @Test
+    public void browseCategoriesAndSortGoodsList() {
+        TestSupport.signIn(1);
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.classify_ll).performClick();
+        TestSupport.await(() -> childCount(main, R.id.cgy_left_recyclerview) == 2);
+        RecyclerView left = main.findViewById(R.id.cgy_left_recyclerview);
+        assertEquals("美妆", text(left.getChildAt(0), R.id.tv_category));
+        left.getChildAt(1).findViewById(R.id.rl_layout).performClick();
+        RecyclerView right = main.findViewById(R.id.cgy_child_recyclerview);
+        TestSupport.await(() -> "护肤".equals(text(item(right, 1), R.id.tv_shop_title)));
+        assertEquals(3, right.getAdapter().getItemCount());
+        assertEquals("洗护", text(item(right, 2), R.id.tv_shop_title));
+        RecyclerView cells = item(right, 2).findViewById(R.id.shop_item_rv);
+        assertEquals("沐浴露", text(cells.getChildAt(1), R.id.tv_shop_name));
+        cells.getChildAt(1).performClick();
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(GoodListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("222", list.getStringExtra("1001"));
+
+        GoodListActivity goods = start(GoodListActivity.class, list);
+        assertEquals("沐浴露", text(goods.getWindow().getDecorView(), R.id.tv_title));
+        RecyclerView grid = goods.findViewById(R.id.grid_recycler_view);
+        TestSupport.await(() -> grid.getChildCount() == 1);
+        assertEquals("清泉樱花沐浴露", text(grid.getChildAt(0), R.id.goods_name));
+        assertEquals("¥49.00", text(grid.getChildAt(0), R.id.goods_price));
+        // 按销量排序，再往后翻一页：没有更多
+        goods.findViewById(R.id.tv_volume).performClick();
+        TestSupport.await(() -> goods.findViewById(R.id.ll_pb_loading).getVisibility() == View.GONE);
+        assertTrue(goods.findViewById(R.id.tv_volume).isSelected());
+        assertEquals(1, grid.getAdapter().getItemCount());
+        ShadowToast.reset();
+        goods.findViewById(R.id.iv_style).performClick();
+        assertEquals(View.VISIBLE, goods.findViewById(R.id.linear_spring_view).getVisibility());
+        pullUp(goods.findViewById(R.id.linear_spring_view));
+        TestSupport.await(() -> "没有更多数据！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
+    /** Job 23: the search overlay (history) → results; an empty word is refused; history recorded. */
+    @Test
+    public void searchGoodsWithHistory() {
+        TestSupport.signIn(1);
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.classify_ll).performClick();
+        TestSupport.await(() -> main.findViewById(R.id.iv_search_icon) != null);
+        main.findViewById(R.id.iv_search_icon).performClick();
+        ViewGroup history = main.findViewById(R.id.history_record);
+        TestSupport.await(() -> history.getChildCount() == 2);
+        assertEquals("面膜", ((TextView) history.getChildAt(0)).getText().toString());
+        EditText input = main.findViewById(R.id.et_input_search);
+        input.setText("花间集");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchShopActivity.class.getName(), search.getComponent().getClassName());
+
+        SearchShopActivity shop = start(SearchShopActivity.class, search);
+        RecyclerView grid = shop.findViewById(R.id.grid_recycler_view);
+        TestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
+        TestSupport.await(() -> keywords(1).contains("花间集"));
+        EditText word = shop.findViewById(R.id.et_input_search);
+        word.setText("  ");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索不能为空！", ShadowToast.getTextOfLatestToast());
+        word.setText("清泉");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestSupport.await(() -> grid.getAdapter().getItemCount() == 4 && "清泉补水面膜10片".equals(text(grid.getChildAt(0), R.id.goods_name)));
+        TestSupport.await(() -> keywords(1).contains("清泉"));
+        assertEquals(5, keywords(1).size());
+    }
+
+    /**
+     * Job 24: a guest is sent to login; signed in, the spec pop-up picks specs and a quantity and
+     * adds to the cart; buy now goes to the order confirmation; "go to cart" switches MainActivity
+     * to the cart tab; the reviews open from the header.
+     */
+    @Test
+    public void goodsDetailSpecsCartBuyNowAndReviews() {
+        MainActivity main = start(MainActivity.class, null);
+        GoodDetailsActivity detail = start(GoodDetailsActivity.class, goodsIntent("105"));
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> list.getChildCount() > 0 && "清泉补水面膜10片".equals(text(list.getChildAt(0), R.id.tv_shop_name)));
+        detail.findViewById(R.id.tv_add_shopcart).performClick();
+        Intent login = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(102, login.getIntExtra("entrance", 0));
+
+        TestSupport.signIn(1);
+        detail.findViewById(R.id.tv_add_shopcart).performClick();
+        PopupWindow popup = awaitPopup();
+        View pop = popup.getContentView();
+        assertEquals("¥99.00", text(pop, R.id.tv_shop_price));
+        findText(pop, "20片装").performClick();
+        findText(pop, "美白款").performClick();
+        TestSupport.await(() -> "¥199.00".equals(text(pop, R.id.tv_shop_price)));
+        pop.findViewById(R.id.tv_add).performClick();
+        pop.findViewById(R.id.tv_add).performClick();
+        pop.findViewById(R.id.tv_reduce).performClick();
+        pop.findViewById(R.id.tv_add_shopcart).performClick();
+        TestSupport.await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已选择 20片装 美白款 2件", text(list.getChildAt(0), R.id.tv_sku));
+        JSONObject cart = cartRow(1, 105, "1052_1054");
+        assertEquals(2, cart.getIntValue("goods_num"));
+
+        detail.findViewById(R.id.tv_buy_now).performClick();
+        TestSupport.await(() -> popup.isShowing() && pop.findViewById(R.id.tv_buy_now).getVisibility() == View.VISIBLE);
+        pop.findViewById(R.id.tv_buy_now).performClick();
+        Intent buy = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals("2", buy.getStringExtra("goods_num"));
+        assertEquals("1052", buy.getStringArrayExtra("spec_array")[0]);
+        assertEquals("1054", buy.getStringArrayExtra("spec_array")[1]);
+
+        detail.findViewById(R.id.rl_gotoshopcart).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.TAB_CART, main.getCurrentTab());
+
+        list.getChildAt(0).findViewById(R.id.tv_show_more).performClick();
+        Intent reviews = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ShopCommodityActivity.class.getName(), reviews.getComponent().getClassName());
+        ShopCommodityActivity comments = start(ShopCommodityActivity.class, reviews);
+        TestSupport.await(() -> "全部评论(1)".equals(text(comments.getWindow().getDecorView(), R.id.all_comment)));
+        assertEquals("有图评论(1)", text(comments.getWindow().getDecorView(), R.id.pci_comment));
+        RecyclerView rows = comments.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> rows.getChildCount() == 1);
+        assertNotNull(findText(rows, "补水效果明显，会回购。"));
+    }
+
+    /** Job 25: collect goods, un-collect again, then share for a lottery chance. */
+    @Test
+    public void collectAndShareGoods() {
+        TestSupport.signIn(1);
+        GoodDetailsActivity detail = start(GoodDetailsActivity.class, goodsIntent("101", 3));
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> list.getChildCount() > 0 && "48".equals(text(list.getChildAt(0), R.id.tv_collect_numb)));
+        // 浏览足迹：这次浏览的时间记下了
+        TestSupport.await(() -> BackendServer.store().where("tracks", row -> row.getIntValue("user_id") == 1
+                && row.getIntValue("goods_id") == 101 && row.getLongValue("add_time") > 1737300000L).size() == 1);
+        list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
+        TestSupport.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("49", text(list.getChildAt(0), R.id.tv_collect_numb));
+        assertTrue(list.getChildAt(0).findViewById(R.id.iv_collection).isSelected());
+        assertNotNull(collection(1, 101));
+        assertEquals(49, BackendServer.store().find("goods", "goods_id", 101).getIntValue("collect_count"));
+        list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
+        TestSupport.await(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(collection(1, 101));
+        list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
+        TestSupport.await(() -> collection(1, 101) != null);
+
+        int chances = user(1).getIntValue("lottery_chance");
+        list.getChildAt(0).findViewById(R.id.share_ll).performClick();
+        GridView grid = findView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
+        Platform wechat = (Platform) grid.getAdapter().getItem(0);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(chances + 1, user(1).getIntValue("lottery_chance"));
+        List<Platform.ShareParams> shared = wechat.getSharedParams();
+        assertTrue(String.valueOf(shared.get(shared.size() - 1).toMap().get("url")).endsWith("getShareUrl?goods_id=101"));
+
+        // 返回列表：位置、收藏状态和收藏数带回去
+        detail.findViewById(R.id.btn_back).performClick();
+        Intent result = shadowOf(detail).getResultIntent();
+        assertEquals(3, result.getIntExtra("position", -1));
+        assertEquals(1, result.getIntExtra("is_collect", -1));
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+    }
+
+    /** Job 26: the brand store — its goods (sorted), its story, and the contact button's chat. */
+    @Test
+    public void visitBrandStore() {
+        TestSupport.signIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class);
+        intent.putExtra("brand_id", "2");
+        BrandDetailActivity brand = start(BrandDetailActivity.class, intent);
+        TestSupport.await(() -> "清泉".equals(text(brand.getWindow().getDecorView(), R.id.tv_tv_brand_name)));
+        RecyclerView grid = brand.findViewById(R.id.grid_recycler_view);
+        TestSupport.await(() -> grid.getAdapter().getItemCount() == 4);
+        brand.findViewById(R.id.tv_price).performClick();
+        TestSupport.await(() -> "清泉樱花沐浴露".equals(text(item(grid, 0), R.id.goods_name)));
+        assertEquals("清泉玻尿酸精华30ml", text(item(grid, 3), R.id.goods_name));
+        brand.findViewById(R.id.tv_price).performClick();
+        TestSupport.await(() -> "清泉玻尿酸精华30ml".equals(text(item(grid, 0), R.id.goods_name)));
+        grid.getChildAt(0).performClick();
+        Intent goods = shadowOf(brand).getNextStartedActivity();
+        assertEquals(GoodDetailsActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("106", goods.getStringExtra("1001"));
+
+        android.support.v4.view.ViewPager pager = brand.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        TestSupport.await(() -> findText(brand.getWindow().getDecorView(), "清泉来自高山雪水，专注温和护肤。") != null);
+
+        brand.findViewById(R.id.tv_online_service).performClick();
+        Intent chat = shadowOf(brand).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("160", chat.getStringExtra("friend_user_id"));
+    }
+
+    /*********************** helpers ***********************/
+
+    static Intent goodsIntent(String goodsId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodDetailsActivity.class);
+        intent.putExtra("1001", goodsId);
+        return intent;
+    }
+
+    static Intent goodsIntent(String goodsId, int position) {
+        Intent intent = goodsIntent(goodsId);
+        intent.putExtra("position", position);
+        return intent;
+    }
+
+    /** Drags the content of a pull-to-refresh container up past its footer (load more). */
+    static void pullUp(ViewGroup spring) {
+        RecyclerView content = (RecyclerView) spring.getChildAt(spring.getChildCount() - 1);
+        content.scrollBy(0, 100000);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        long time = android.os.SystemClock.uptimeMillis();
+        float x = spring.getWidth() / 2f;
+        float y = spring.getHeight() - 10f;
+        spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            y -= 60;
+            spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 300, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static PopupWindow awaitPopup() {
+        TestSupport.await(() -> latestPopup() != null && latestPopup().isShowing());
+        return latestPopup();
+    }
+
+    static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The item view at an adapter position (scrolled into view). */
+    static View item(RecyclerView list, int position) {
+        if (list.getAdapter() == null || position >= list.getAdapter().getItemCount()) {
+            return null;
+        }
+        list.scrollToPosition(position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static int childCount(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() : -1;
+    }
+
+    static String text(View root, int id) {
+        View view = root == null ? null : root.findViewById(id);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    static View findText(View root, String text) {
+        return find(root, view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T findView(View root, Class<T> type) {
+        return (T) find(root, type::isInstance);
+    }
+
+    static View find(View root, Predicate<View> test) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<String> keywords(int userId) {
+        List<String> words = new ArrayList<>();
+        for (JSONObject row : BackendServer.store().findAll("search_history", "user_id", userId)) {
+            words.add(row.getString("keywords"));
+        }
+        return words;
+    }
+
+    static JSONObject cartRow(int userId, int goodsId, String specKey) {
+        for (JSONObject row : BackendServer.store().findAll("cart", "user_id", userId)) {
+            if (row.getIntValue("goods_id") == goodsId && specKey.equals(row.getString("spec_key"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static JSONObject collection(int userId, int goodsId) {
+        for (JSONObject row : BackendServer.store().findAll("collections", "user_id", userId)) {
+            if (row.getIntValue("goods_id") == goodsId) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static JSONObject user(int userId) {
+        Store store = BackendServer.store();
+        return store.find("users", "user_id", userId);
+    }
+}

@@ -1,0 +1,442 @@
+package com.lordalia.wisdomplus.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.TestSupport;
+import com.lordalia.wisdomplus.stubs.backend.BackendServer;
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.find.activity.WebActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ActiveActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ActiveUploadActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ActiveVoteActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ActiveVoteRankingActivity;
+import com.lordalia.wisdomplus.ui.home.activity.FictitiousGoodBuyActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyMyActivity;
+import com.lordalia.wisdomplus.ui.home.activity.HappinessGoodListActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpShareDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroMyExchangeActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroSelectOrderActivity;
+import com.lordalia.wisdomplus.ui.home.bean.ReceiveZeroSelectOrderBean;
+import com.lordalia.wisdomplus.ui.me.activity.OrderDetailActivity;
+import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
+import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
+import com.lordalia.wisdomplus.ui.shoppingcart.activity.PaySuccessActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.iwf.photopicker.PhotoPicker;
+
+/**
+ * The home's remaining jobs (issue 9): the island activity, ¥0 goods with friends' help,
+ * happiness fragments and a virtual good; and the order-state texts of ¥0 and happiness orders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMoreJobsTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+    }
+
+    /** Job 17: lottery, claim with an address, upload a declaration, vote, ranking and the rules page. */
+    @Test
+    public void takePartInIslandActivity() {
+        TestSupport.signIn(1);
+        ActiveActivity active = Robolectric.buildActivity(ActiveActivity.class).setup().get();
+        RecyclerView videos = active.findViewById(R.id.active_video_list);
+        TestSupport.await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, active.findViewById(R.id.active_my_gift).getVisibility());
+
+        active.findViewById(R.id.start).performClick();
+        TestSupport.await(() -> islandPrize() != null);
+        assertEquals("三亚双人游", islandPrize().getString("prize_name"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200));
+        assertEquals(View.VISIBLE, active.findViewById(R.id.active_my_gift).getVisibility());
+        popupView(active, R.id.iv_commit).performClick();
+        TestSupport.await(() -> islandPrize().getIntValue("status") == 1 && shadowOf(active).peekNextStartedActivity() != null);
+        Intent toAddress = shadowOf(active).getNextStartedActivity();
+        assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
+        shadowOf(active).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("2")));
+        TestSupport.await(() -> "设置收货地址成功！".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("小智妈妈", islandPrize().getJSONObject("address").getString("consignee"));
+
+        active.findViewById(R.id.active_upload).performClick();
+        Intent toUpload = shadowOf(active).getNextStartedActivity();
+        ActiveUploadActivity upload = Robolectric.buildActivity(ActiveUploadActivity.class, toUpload).setup().get();
+        upload.findViewById(R.id.upload).performClick();
+        assertEquals("请输入幸福宣言！", ShadowToast.getTextOfLatestToast());
+        ((EditText) upload.findViewById(R.id.edit_content)).setText("想带家人去三亚");
+        assertEquals("7/20", ((TextView) upload.findViewById(R.id.content_numb)).getText().toString());
+        pickPhoto(upload, upload.findViewById(R.id.select_img), "declaration.png");
+        upload.findViewById(R.id.upload).performClick();
+        TestSupport.await(upload::isFinishing);
+        JSONObject elect = BackendServer.store().find("island_elects", "user_id", 1);
+        assertEquals("003", elect.getString("number"));
+        assertEquals("想带家人去三亚", elect.getString("content"));
+        assertTrue(elect.getString("image").endsWith(".jpg"));
+        assertEquals(1, BackendServer.store().rows("uploads").size());
+        shadowOf(active).receiveResult(toUpload, Activity.RESULT_OK, shadowOf(upload).getResultIntent());
+        active.findViewById(R.id.active_upload).performClick();
+        assertEquals("您已经上传过自己的幸福宣言，您的编号是:003", ShadowToast.getTextOfLatestToast());
+
+        active.findViewById(R.id.active_go_vote).performClick();
+        ActiveVoteActivity vote = Robolectric.buildActivity(ActiveVoteActivity.class, shadowOf(active).getNextStartedActivity()).setup().get();
+        RecyclerView voteList = vote.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> voteList.getAdapter().getItemCount() == 3);
+        View first = HomeJobsTest.item(voteList, 0);
+        assertEquals("1票", HomeJobsTest.text(first, R.id.vote_numb));
+        first.findViewById(R.id.vote_like).performClick();
+        TestSupport.await(() -> "投票成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("2票", HomeJobsTest.text(HomeJobsTest.item(voteList, 0), R.id.vote_numb));
+        assertTrue(BackendServer.store().find("island_elects", "elect_id", 1).getJSONArray("voters").contains(1));
+
+        vote.findViewById(R.id.go_ranking).performClick();
+        ActiveVoteRankingActivity ranking = Robolectric.buildActivity(ActiveVoteRankingActivity.class, shadowOf(vote).getNextStartedActivity()).setup().get();
+        RecyclerView rankList = ranking.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> rankList.getAdapter().getItemCount() == 3);
+        assertEquals("001号", HomeJobsTest.text(HomeJobsTest.item(rankList, 0), R.id.vote_no));
+        assertEquals("003号", HomeJobsTest.text(HomeJobsTest.item(rankList, 2), R.id.vote_no));
+
+        active.findViewById(R.id.yellow_car_page).performClick();
+        Intent rules = shadowOf(active).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), rules.getComponent().getClassName());
+        assertEquals("活动规则", rules.getStringExtra("title"));
+    }
+
+    /** Job 19: from the home gift tile, start a help order and exchange a paid order for a ¥0 goods. */
+    @Test
+    public void getGoodsForZeroWithFriendsHelp() {
+        TestSupport.signIn(1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView feed = main.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
+        HomeJobsTest.item(feed, 1).findViewById(R.id.right_pager).performClick();
+        Intent toZero = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReceiveZeroActivity.class.getName(), toZero.getComponent().getClassName());
+
+        ReceiveZeroActivity zero = Robolectric.buildActivity(ReceiveZeroActivity.class, toZero).setup().get();
+        RecyclerView list = zero.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> list.getAdapter().getItemCount() == 5);
+        RecyclerView help = HomeJobsTest.item(list, 0).findViewById(R.id.recycler_view);
+        assertEquals("需要2人助力", HomeJobsTest.text(help.getChildAt(0), R.id.goods_help_count));
+        help.getChildAt(0).findViewById(R.id.goods_go).performClick();
+        TestSupport.await(() -> popupOrNull(zero, R.id.tv_select) != null);
+        popupView(zero, R.id.tv_select).performClick();
+        Intent toAddress = shadowOf(zero).getNextStartedActivity();
+        assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
+        shadowOf(zero).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("1")));
+        Intent toShare = nextStarted(zero, ReceiveZeroHelpShareDetailActivity.class);
+        JSONObject helpOrder = BackendServer.store().find("help_orders", "goods_id", "107");
+        assertEquals(toShare.getStringExtra("order_sn"), helpOrder.getString("order_id"));
+        assertEquals("小智", helpOrder.getJSONObject("address").getString("consignee"));
+
+        // 满 300 的商品没有可兑换的订单：按钮不可领，点了不动
+        View notClaimable = awaitItem(list, 2).findViewById(R.id.goods_go);
+        while (shadowOf(zero).getNextStartedActivity() != null) {
+            // 丢掉之前的界面打开记录（权限申请等）
+        }
+        notClaimable.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(zero).peekNextStartedActivity());
+        awaitItem(list, 1).findViewById(R.id.goods_go).performClick();
+        Intent toSelect = nextStarted(zero, ReceiveZeroSelectOrderActivity.class);
+        ReceiveZeroSelectOrderBean orders = (ReceiveZeroSelectOrderBean) toSelect.getSerializableExtra("data");
+        assertEquals(1, orders.getResult().size());
+        shadowOf(zero).receiveResult(toSelect, Activity.RESULT_OK, new Intent().putExtra("data", orders.getResult().get(0)));
+        Intent toAddress2 = nextStarted(zero, AddressManagActivity.class);
+        shadowOf(zero).receiveResult(toAddress2, Activity.RESULT_OK, new Intent().putExtra("data", address("2")));
+        nextStarted(zero, OrderDetailActivity.class);
+        assertEquals("5", BackendServer.store().find("orders", "order_id", 2).getString("exchanged_by"));
+        JSONObject exchanged = BackendServer.store().find("orders", "order_id", 5);
+        assertEquals("0.00", exchanged.getString("total_amount"));
+        assertEquals("小智妈妈", exchanged.getJSONObject("address").getString("consignee"));
+
+    }
+
+    /** Job 20: happiness goods from the home; buy the missing cards from the balance and exchange. */
+    @Test
+    public void collectHappinessFragmentsAndExchange() {
+        TestSupport.signIn(1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView feed = main.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
+        HomeJobsTest.item(feed, 2).findViewById(R.id.more_v).performClick();
+        Intent toGoods = shadowOf(main).getNextStartedActivity();
+        assertEquals(HappinessGoodListActivity.class.getName(), toGoods.getComponent().getClassName());
+        HappinessGoodListActivity goods = Robolectric.buildActivity(HappinessGoodListActivity.class, toGoods).setup().get();
+        TestSupport.await(() -> HomeJobsTest.describe(goods.findViewById(android.R.id.content)).contains("清泉补水面膜10片"));
+
+        HappinessBuyMyActivity my = Robolectric.buildActivity(HappinessBuyMyActivity.class).setup().get();
+        RecyclerView mine = my.findViewById(R.id.recycler_view);
+        assertEquals("已放弃", HomeJobsTest.text(awaitItem(mine, 0), R.id.go_finish));
+        awaitItem(mine, 2).findViewById(R.id.go_detail).performClick();
+        Intent toDetail = shadowOf(my).getNextStartedActivity();
+        assertEquals(HappinessBuyDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals("1", toDetail.getStringExtra("order_id"));
+
+        HappinessBuyDetailActivity detail = Robolectric.buildActivity(HappinessBuyDetailActivity.class, toDetail).setup().get();
+        TestSupport.await(() -> "5/10".equals(((TextView) detail.findViewById(R.id.vertical_textView)).getText().toString()));
+        assertEquals("2人已领", ((TextView) detail.findViewById(R.id.received_count)).getText().toString());
+        detail.findViewById(R.id.happiness_exchange).performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(HomeJobsTest.describe(ask.getWindow().getDecorView()).contains("您未集齐商品卡片，是否自行购买剩余商品卡片？"));
+        withText(ask.getWindow().getDecorView(), "确定").performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != ask);
+        Dialog payWay = ShadowDialog.getLatestDialog();
+        assertEquals("您的余额为：128.50元，本次需支付64.50元", ((TextView) payWay.findViewById(R.id.tv_des)).getText().toString());
+        payWay.findViewById(R.id.cb_balace).performClick();
+        payWay.findViewById(R.id.tv_sure).performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != payWay && ShadowDialog.getLatestDialog().isShowing());
+        Dialog balance = ShadowDialog.getLatestDialog();
+        balance.findViewById(R.id.commit_pay).performClick();
+        ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("654321");
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != balance);
+        Dialog wrong = ShadowDialog.getLatestDialog();
+        assertEquals("支付密码错误，请重试", ((TextView) wrong.findViewById(R.id.dialog_tv_title)).getText().toString());
+        wrong.findViewById(R.id.tv_cancel).performClick();
+        ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
+        TestSupport.await(detail::isFinishing);
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        JSONObject order = BackendServer.store().find("happiness_orders", "order_id", 1);
+        assertEquals(200, order.getIntValue("status"));
+        assertEquals(5, order.getIntValue("bought"));
+        assertEquals("64.00", BackendServer.store().find("users", "user_id", 1).getString("user_money"));
+        JSONObject real = BackendServer.store().find("orders", "order_id", order.get("exchange_order_id"));
+        assertEquals("小智", real.getJSONObject("address").getString("consignee"));
+        assertEquals("02 豆沙", real.getJSONArray("goods").getJSONObject(0).getString("spec_name"));
+        assertEquals(OrderDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 21: buy a virtual good for an account, paid from the balance. */
+    @Test
+    public void buyVirtualGood() {
+        TestSupport.signIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FictitiousGoodBuyActivity.class)
+                .putExtra("goods_id", "201").putExtra("good_name", "视频会员月卡").putExtra("good_price", "19.90");
+        FictitiousGoodBuyActivity buy = Robolectric.buildActivity(FictitiousGoodBuyActivity.class, intent).setup().get();
+        assertEquals("立即支付:19.90", ((TextView) buy.findViewById(R.id.tv_pay)).getText().toString());
+        buy.findViewById(R.id.tv_pay).performClick();
+        assertEquals("请输入账号！", ShadowToast.getTextOfLatestToast());
+        ((EditText) buy.findViewById(R.id.ed_input)).setText("13800000001");
+        buy.findViewById(R.id.rb_balance).performClick();
+        buy.findViewById(R.id.tv_pay).performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog balance = ShadowDialog.getLatestDialog();
+        assertEquals("您的钱包（剩余¥128.50）", ((TextView) balance.findViewById(R.id.balance_count)).getText().toString());
+        balance.findViewById(R.id.commit_pay).performClick();
+        ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
+        TestSupport.await(buy::isFinishing);
+        assertEquals(PaySuccessActivity.class.getName(), shadowOf(buy).getNextStartedActivity().getComponent().getClassName());
+        JSONObject order = BackendServer.store().find("orders", "account", "13800000001");
+        assertEquals(2, order.getIntValue("order_status_code"));
+        assertEquals("19.90", order.getString("total_amount"));
+        assertEquals("108.60", BackendServer.store().find("users", "user_id", 1).getString("user_money"));
+    }
+
+    /**
+     * Rule: order-state texts — ¥0 orders by order_status_code (2 remind shipment, 3 logistics and confirm, 4 logistics,
+     * 5 remind, 6 已取消, 7 已作废; a help order whose friends all helped becomes one) and happiness orders
+     * (已过期, 已兑换, collecting shows its detail button).
+     */
+    @Test
+    public void orderStateTexts() {
+        TestSupport.signIn(1);
+        JSONObject help = new JSONObject(true);
+        help.put("user_id", 1);
+        help.put("goods_id", "107");
+        help.put("address", new JSONObject());
+        help.put("spec_name", "");
+        help.put("need_people", 2);
+        JSONArray helpers = new JSONArray();
+        for (int friend = 2; friend <= 3; friend++) {
+            JSONObject helper = new JSONObject();
+            helper.put("user_id", friend);
+            helper.put("add_time", 1737400000L);
+            helpers.add(helper);
+        }
+        help.put("helpers", helpers);
+        help.put("status", 0);
+        help.put("end_time", 2000000000L);
+        BackendServer.store().insert("help_orders", "order_id", help);
+        JSONArray orders = BackendServer.store().table("orders");
+        for (int code = 2; code <= 7; code++) {
+            JSONObject order = new JSONObject(true);
+            order.put("order_id", 100 + code);
+            order.put("user_id", 1);
+            order.put("order_status_code", code);
+            order.put("no_money", 2);
+            order.put("total_amount", "0.00");
+            JSONObject line = new JSONObject(true);
+            line.put("goods_name", "零元好物" + code);
+            line.put("market_price", "9.90");
+            JSONArray goods = new JSONArray();
+            goods.add(line);
+            order.put("goods", goods);
+            orders.add(order);
+        }
+        ReceiveZeroMyExchangeActivity mine = Robolectric.buildActivity(ReceiveZeroMyExchangeActivity.class).setup().get();
+        RecyclerView list = mine.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> HomeJobsTest.describe(mine.findViewById(android.R.id.content)).contains("零元好物"));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = HomeJobsTest.item(list, i);
+            if (row.findViewById(R.id.tv_finish) == null) {
+                continue;
+            }
+            String name = HomeJobsTest.text(row, R.id.goods_name);
+            int code = name.equals("清泉无硅油洗发水") ? 2 : Integer.parseInt(name.substring(name.length() - 1));
+            if (code >= 6) {
+                assertEquals(code == 6 ? "已取消" : "已作废", HomeJobsTest.text(row, R.id.tv_finish));
+                assertEquals(View.VISIBLE, row.findViewById(R.id.tv_finish).getVisibility());
+            }
+            assertEquals(code == 2 || code == 5 ? View.VISIBLE : View.GONE, row.findViewById(R.id.tv_reminding_shipments).getVisibility());
+            assertEquals(code == 3 ? View.VISIBLE : View.GONE, row.findViewById(R.id.tv_confirm_receipt).getVisibility());
+            assertEquals(code == 3 || code == 4 ? View.VISIBLE : View.GONE, row.findViewById(R.id.tv_see_logistics).getVisibility());
+        }
+        assertEquals(1, help.getIntValue("status"));
+        assertEquals("清泉无硅油洗发水", HomeJobsTest.text(HomeJobsTest.item(list, 1), R.id.goods_name));
+        assertEquals(1, BackendServer.store().find("orders", "order_id", help.get("out_trans_id")).getIntValue("no_money"));
+
+        JSONObject expired = BackendServer.store().find("happiness_orders", "order_id", 3);
+        expired.put("status", 1);
+        expired.put("end_time", 1736600000L);
+        HappinessBuyMyActivity my = Robolectric.buildActivity(HappinessBuyMyActivity.class).setup().get();
+        RecyclerView happiness = my.findViewById(R.id.recycler_view);
+        String[] states = {"已过期", "已兑换"};
+        for (int i = 0; i < states.length; i++) {
+            View row = awaitItem(happiness, i);
+            assertEquals(states[i], HomeJobsTest.text(row, R.id.go_finish));
+            assertEquals(View.VISIBLE, row.findViewById(R.id.go_finish).getVisibility());
+            assertEquals(View.GONE, row.findViewById(R.id.go_detail).getVisibility());
+        }
+        assertEquals(View.VISIBLE, awaitItem(happiness, 2).findViewById(R.id.go_detail).getVisibility());
+        assertEquals(103, expired.getIntValue("status"));
+    }
+
+    /*********************** helpers ***********************/
+
+    private static JSONObject islandPrize() {
+        for (JSONObject row : BackendServer.store().findAll("prizes", "user_id", 1)) {
+            if ("island".equals(row.getString("type_id"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static AddressBean.ResultBean address(String id) {
+        return new Gson().fromJson("{\"address_id\":\"" + id + "\"}", AddressBean.ResultBean.class);
+    }
+
+    private static View popupOrNull(Activity activity, int id) {
+        View found = null;
+        for (View root : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
+                activity.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (root.findViewById(id) != null) {
+                found = root.findViewById(id);
+            }
+        }
+        return found;
+    }
+
+    private static View popupView(Activity activity, int id) {
+        View view = popupOrNull(activity, id);
+        assertNotNull("no popup holding the view", view);
+        return view;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next screen the activity starts of the given class (other starts, e.g. permission requests, are skipped). */
+    private static Intent nextStarted(Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        TestSupport.await(() -> {
+            Intent next;
+            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The item view at a list position once the list has it (scrolled into view). */
+    private static View awaitItem(RecyclerView list, int position) {
+        TestSupport.await(() -> {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            return list.isShown() && list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks one photo through the screen's photo dialog and the picker. */
+    private static void pickPhoto(Activity activity, View button, String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        button.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_album).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        List<String> photos = new ArrayList<>(List.of(file.getAbsolutePath()));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(photos)));
+    }
+}

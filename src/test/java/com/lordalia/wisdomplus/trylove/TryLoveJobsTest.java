@@ -1,0 +1,456 @@
+package com.lordalia.wisdomplus.trylove;
+
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.click;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.find;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.findText;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.follow;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.idle;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.next;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.row;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.start;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.store;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.text;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.toast;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.PopupWindow;
+
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.TestSupport;
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.find.activity.PlayVideoActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ReportActiveActivity;
+import com.lordalia.wisdomplus.ui.find.activity.ReportTypeActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveExchangeRuleActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveGiftBackpackActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveRechargeActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveRechargeHelpActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveRechargeHosActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveRechargeRuleActivity;
+import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveGiftBackpackFragment;
+import com.lordalia.wisdomplus.ui.shoppingcart.event.WXPayResultEvent;
+import com.alibaba.fastjson.JSONObject;
+import com.lordalia.wisdomplus.ui.find.activity.CameraActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveMyVideoActivity;
+import com.lordalia.wisdomplus.ui.view.autoview.CameraProgressBar;
+import com.lordalia.wisdomplus.ui.view.camera.widget.CameraView;
+import android.graphics.Bitmap;
+import android.hardware.Camera;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import android.media.CamcorderProfile;
+import android.media.MediaRecorder;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
+import com.hyphenate.chat.EMConversation;
+import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveChatGiftFragment;
+import com.lordalia.wisdomplus.ui.view.MyEaseChatInputMenu;
+import com.lordalia.wisdomplus.utils.TryLoveGiftDataUtil;
+import android.widget.EditText;
+import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
+import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
+import com.google.gson.Gson;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.time.Duration;
+import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveChatActivity;
+import com.lordalia.wisdomplus.ui.find.activity.TryLoveListActivity;
+import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveGiftsFragment;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import org.robolectric.shadows.ShadowDialog;
+import com.lordalia.wisdomplus.ui.find.factory.TryLoveFragmentFactory;
+
+import org.junit.Before;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Try-love (issue 14, jobs 65–70): one test per job, from where the user starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TryLoveJobsTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+        TestSupport.signIn(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+    }
+
+    private static TryLoveActivity openTryLove() {
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.discover_normal);
+        click(main, R.id.ll_option_one);
+        return follow(next(main), TryLoveActivity.class);
+    }
+
+    private static RecyclerView list(int page) {
+        return TryLoveFragmentFactory.getInstance().getFragment(page).getView().findViewById(R.id.trylove_recyclerview);
+    }
+
+    /** Job 65: the square (all regions, then a region with videos and one without) and the single-dog ranking, filtered by sex. */
+    @After
+    public void tearDown() {
+        TryLoveKit.leaveAll();
+    }
+
+    @Test
+    public void browseSquareByRegionAndRanking() {
+        TryLoveActivity tryLove = openTryLove();
+        RecyclerView square = list(0);
+        TestSupport.await(() -> square.getAdapter().getItemCount() == 4);
+        assertEquals("大明", text(row(square, 2), R.id.left_user_name));
+        assertEquals("阿慧", text(row(square, 3), R.id.right_user_name));
+
+        // a region without videos, then Shanghai
+        TestSupport.await(() -> { click(tryLove, R.id.tv_location); return popup() != null && popup().isShowing(); });
+        pickCity(0, 0);
+        TestSupport.await(() -> "所选地区没有发布过视频哦".equals(toast()));
+        assertEquals("北京市", text(tryLove, R.id.tv_location));
+        assertEquals(1, square.getAdapter().getItemCount());
+        click(tryLove, R.id.tv_location);
+        pickCity(1, 0);
+        TestSupport.await(() -> square.getAdapter().getItemCount() == 2);
+        assertEquals("阿慧", text(row(square, 1), R.id.right_user_name));
+
+        // the ranking: hottest first, then only men
+        click(tryLove, R.id.tv_hot_dog);
+        RecyclerView ranking = list(1);
+        TestSupport.await(() -> ranking.getAdapter() != null && ranking.getAdapter().getItemCount() == 1
+                && "阿慧".equals(text(row(ranking, 0), R.id.first_name)));
+        View top = row(ranking, 0);
+        assertEquals("大明", text(top, R.id.second_name));
+        assertEquals("小智", text(top, R.id.third_name));
+        assertEquals("热度 30", text(top, R.id.first_hot));
+        click(TryLoveFragmentFactory.getInstance().getFragment(1).getView(), R.id.two_button);
+        TestSupport.await(() -> "大明".equals(text(row(ranking, 0), R.id.first_name)));
+        assertEquals("热度 12", text(row(ranking, 0), R.id.first_hot));
+
+        // playing from the ranking opens the player and counts the view
+        row(ranking, 0).findViewById(R.id.first_face).performClick();
+        idle();
+        Intent play = next(tryLove);
+        assertEquals(PlayVideoActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("3", play.getStringExtra("user_id"));
+        TestSupport.await(() -> store().find("videos", "video_id", 2).getIntValue("click_count") == 13);
+        assertNotNull(store().find("try_loves", "video_id", 2));
+    }
+
+    /** Job 66: record an intro video on the camera, upload it, then manage my videos (deleting none is refused; one is deleted). */
+    @Test
+    public void recordUploadAndManageVideos() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_480P, ShadowCamcorderProfile.createProfile(
+                11, CamcorderProfile.QUALITY_480P, MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.VideoEncoder.H264,
+                2_000_000, 30, 720, 480, MediaRecorder.AudioEncoder.AAC, 96_000, 1, 44_100));
+        TryLoveActivity tryLove = start(TryLoveActivity.class, null);
+        click(tryLove, R.id.camera_tv);
+        CameraActivity camera = follow(shadowOf(tryLove).getNextStartedActivityForResult().intent, CameraActivity.class);
+        CameraView view = camera.findViewById(R.id.mCameraView);
+        for (SurfaceHolder.Callback callback : ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(view.getHolder());
+        }
+        CameraProgressBar record = camera.findViewById(R.id.mProgressbar);
+        record.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        record.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+
+        // the camera hardware writes the film while the 11 s run
+        TestSupport.await(() -> ReflectionHelpers.getField(view, "mSavePath") != null);
+        String film = ReflectionHelpers.getField(view, "mSavePath");
+        Files.write(new File(film).toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Bitmap frame = Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(film, 1, frame);
+        ShadowMediaMetadataRetriever.addFrame(film, -1, frame);
+        long end = System.currentTimeMillis() + 20_000;
+        while (camera.findViewById(R.id.iv_send).getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            SystemClock.sleep(100);
+        }
+        assertEquals("11.1秒", text(camera, R.id.tv_time));
+        click(camera, R.id.iv_send);
+        TestSupport.await(() -> "上传成功".equals(toast()));
+        assertTrue(camera.isFinishing());
+        JSONObject uploaded = store().find("videos", "video_id", 4);
+        assertEquals(1, uploaded.getIntValue("user_id"));
+        assertEquals("0", uploaded.getString("city_id"));
+        assertEquals(1, store().where("uploads", r -> r.getString("name").endsWith(".mp4")).size());
+
+        click(tryLove, R.id.my_video);
+        TryLoveMyVideoActivity mine = follow(next(tryLove), TryLoveMyVideoActivity.class);
+        RecyclerView videos = mine.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> videos.getAdapter().getItemCount() == 2);
+        assertEquals("0人观看", text(row(videos, 0), R.id.witch_numb));
+        assertEquals("5人观看", text(row(videos, 1), R.id.witch_numb));
+        click(mine, R.id.tv_setting);
+        click(mine, R.id.btn_delete);
+        TestSupport.await(() -> "请选择要删除的视频".equals(toast()));
+        click(row(videos, 1), R.id.cb);
+        assertEquals("（您已选中1个视频）", text(mine, R.id.tv_discount));
+        click(mine, R.id.btn_delete);
+        TestSupport.await(() -> "删除成功".equals(toast()) && videos.getAdapter().getItemCount() == 1);
+        assertNull(store().find("videos", "video_id", 3));
+        assertNotNull(store().find("videos", "video_id", 4));
+    }
+
+    /** Job 67: watch a video — follow, gifts (none chosen, too dear, then one), chat, report; then my try-love list, matched, cancelled. */
+    @Test
+    public void watchVideoAndInteract() {
+        loginIm();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoActivity.class);
+        intent.putExtra("user_id", "3");
+        intent.putExtra("video_url", store().find("videos", "video_id", 2).getString("video_url"));
+        intent.putExtra("video_id", "2");
+        intent.putExtra("real_name", "大明");
+        intent.putExtra("user_headimg", user(3).getString("headimg"));
+        PlayVideoActivity play = start(PlayVideoActivity.class, intent);
+        TestSupport.await(() -> "大明".equals(text(play, R.id.user_name)) && "60".equals(text(play, R.id.gold_counts)));
+        assertEquals("杭州", text(play, R.id.address_tv));
+        TestSupport.await(() -> store().find("try_loves", "video_id", 2) != null);
+
+        click(play, R.id.follow_iv);
+        TestSupport.await(() -> "关注成功！".equals(toast()));
+        assertEquals(1, store().where("follows", r -> r.getIntValue("user_id") == 1 && r.getIntValue("friend_user_id") == 3).size());
+
+        click(play, R.id.user_gift);
+        click(play, R.id.gifts_give);
+        assertEquals("请选择要赠送的礼物！", toast());
+        giftRow(play, 1).findViewById(R.id.grid_type_image).performClick();   // 玫瑰永生花, 99 coins
+        click(play, R.id.gifts_give);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        giftRow(play, 2).findViewById(R.id.grid_type_image).performClick();   // 毛绒玩具, 25 coins
+        click(play, R.id.gifts_give);
+        TestSupport.await(() -> "礼物赠送成功！".equals(toast()));
+        assertEquals("35", text(play, R.id.gold_counts));
+        assertEquals(35, user(1).getIntValue("wisdom_coin"));
+        assertEquals(25, store().findAll("received_gifts", "user_id", 3).get(0).getIntValue("virtual_gift_id"));
+        EMMessage sent = EMClient.getConversationOf("3", "1").getLastMessage();
+        assertEquals("送给大明「毛绒玩具」\uD83C\uDF81", ((EMTextMessageBody) sent.getBody()).getMessage());
+
+        click(play, R.id.user_chat);
+        Intent chat = next(play);
+        assertEquals(TryLoveChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("3", chat.getStringExtra("friend_user_id"));
+        click(play, R.id.report_iv);
+        click(play, R.id.report_type_2);
+        Intent report = next(play);
+        assertEquals(ReportActiveActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("2", report.getStringExtra("video_id"));
+        assertEquals("2", report.getStringExtra("type"));
+
+        // 大明 had tried me; now that I watched his video we are matched; I cancel his try-love
+        TryLoveActivity tryLove = start(TryLoveActivity.class, null);
+        click(tryLove, R.id.my_msg);
+        TryLoveListActivity loves = follow(next(tryLove), TryLoveListActivity.class);
+        RecyclerView list = loves.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("双方已匹配成功，来互撩吧！", text(row(list, 0), R.id.love_text));
+        click(row(list, 0), R.id.delete_item);
+        TestSupport.await(() -> "取消试恋成功".equals(toast()));
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertNull(store().find("try_loves", "user_id", 3));
+    }
+
+    /** Job 69: buy wisdom coins — no type chosen, then a type paid by WeChat, which cannot complete here; history, help and rules. */
+    @Test
+    public void buyWisdomCoins() {
+        TryLoveRechargeActivity recharge = start(TryLoveRechargeActivity.class, null);
+        RecyclerView types = recharge.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> "60".equals(text(recharge, R.id.my_gold_numb)) && types.getAdapter().getItemCount() == 3);
+        click(recharge, R.id.sure_recharge);
+        assertEquals("请选择充值类型！", toast());
+        click(row(types, 0), R.id.recharge_iv);
+        click(row(types, 1), R.id.recharge_iv);
+        click(recharge, R.id.sure_recharge);
+        Dialog payWay = ShadowDialog.getLatestDialog();
+        assertEquals("支付金额30.00元", text(payWay.getWindow().getDecorView(), R.id.pay_count));
+        click(payWay.getWindow().getDecorView(), R.id.tv_sure);
+        TestSupport.await(() -> "2".equals(store().find("wisdom_coin_orders", "order_id", 2) == null ? null
+                : store().find("wisdom_coin_orders", "order_id", 2).getString("pay_type")));
+        JSONObject order = store().find("wisdom_coin_orders", "order_id", 2);
+        assertEquals(300, order.getIntValue("coin"));
+        assertEquals(0, order.getIntValue("status"));
+
+        // the WeChat app reports back; the server still holds the order unpaid, so the coins stay
+        EventBus.getDefault().post(new WXPayResultEvent(0));
+        long end = System.currentTimeMillis() + 40_000;
+        while (System.currentTimeMillis() < end && !"订单未支付".equals(toast())) {   // the screen asks again every 2 s, 5 times
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            SystemClock.sleep(100);
+        }
+        assertEquals("订单未支付", toast());
+        assertEquals("60", text(recharge, R.id.my_gold_numb));
+        assertEquals(60, user(1).getIntValue("wisdom_coin"));
+
+        click(recharge, R.id.recharge_hos);
+        TryLoveRechargeHosActivity history = follow(next(recharge), TryLoveRechargeHosActivity.class);
+        RecyclerView paid = history.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> paid.getAdapter().getItemCount() == 1);
+        assertNotNull(findText(row(paid, 0), "充值 ¥6.00"));
+        click(recharge, R.id.recharge_help);
+        assertEquals("充值帮助", text(follow(next(recharge), TryLoveRechargeHelpActivity.class), R.id.tv_title));
+        click(recharge, R.id.recharge_txt);
+        assertEquals("用户充值协议", text(follow(next(recharge), TryLoveRechargeRuleActivity.class), R.id.tv_title));
+    }
+
+    /** Job 70: exchange received gifts for goods — nothing chosen sends nothing; two chosen go to an address. */
+    @Test
+    public void exchangeReceivedGifts() {
+        TryLoveGiftBackpackActivity backpack = start(TryLoveGiftBackpackActivity.class, null);
+        TestSupport.await(() -> pageList(backpack, 0) != null && pageList(backpack, 0).getAdapter().getItemCount() == 3);
+        RecyclerView gifts = pageList(backpack, 0);
+        assertEquals("玫瑰永生花", text(row(gifts, 0), R.id.grid_type_text));
+        assertEquals("酷狗音乐VIP", text(row(gifts, 2), R.id.grid_type_text));
+
+        Intent address = new Intent().putExtra("data", new Gson().fromJson("{\"address_id\":\"2\"}", AddressBean.ResultBean.class));
+        click(backpack, R.id.exchange_iv);
+        assertEquals(AddressManagActivity.class.getName(), next(backpack).getComponent().getClassName());
+        shadowOf(backpack).receiveResult(shadowOf(backpack).getNextStartedActivityForResult().intent, Activity.RESULT_OK, address);
+        idle();
+        assertEquals(1, store().findAll("prizes", "kind", 1).size());
+
+        row(gifts, 0).performClick();
+        row(gifts, 2).performClick();
+        idle();
+        click(backpack, R.id.exchange_iv);
+        next(backpack);
+        shadowOf(backpack).receiveResult(shadowOf(backpack).getNextStartedActivityForResult().intent, Activity.RESULT_OK, address);
+        TestSupport.await(() -> "兑换成功，请在我的兑换中查看".equals(toast()) && gifts.getAdapter().getItemCount() == 1);
+        assertEquals("毛绒玩具", text(row(gifts, 0), R.id.grid_type_text));
+        assertEquals(1, store().find("received_gifts", "receive_id", 1).getIntValue("status"));
+        assertEquals(1, store().find("received_gifts", "receive_id", 3).getIntValue("status"));
+        List<JSONObject> sent = store().where("prizes", r -> r.getIntValue("kind") == 1 && r.containsKey("receive_id"));
+        assertEquals(2, sent.size());
+        assertEquals("玫瑰永生花", sent.get(0).getString("prize_name"));
+        assertEquals("湖墅南路200号", sent.get(1).getJSONObject("address").getString("address"));
+        click(backpack, R.id.exchange_rule);
+        follow(next(backpack), TryLoveExchangeRuleActivity.class);
+    }
+
+    /** The gift list of a backpack page, once the pages exist. */
+    private static RecyclerView pageList(TryLoveGiftBackpackActivity backpack, int page) {
+        for (android.support.v4.app.Fragment fragment : backpack.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TryLoveGiftBackpackFragment && fragment.getArguments().getInt("tab") == page
+                    && fragment.getView() != null) {
+                return fragment.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        return null;
+    }
+
+    /** Job 68: chat with a try-love match — text, gifts (none chosen, too dear, then one), a gift received and thanked for, blacklist and report. */
+    @Test
+    public void chatWithMatch() {
+        loginIm();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TryLoveChatActivity.class);
+        intent.putExtra("friend_user_id", "3");
+        intent.putExtra("username", "大明");
+        intent.putExtra("headimg", user(3).getString("headimg"));
+        TryLoveChatActivity chat = start(TryLoveChatActivity.class, intent);
+        assertEquals("大明", text(chat, R.id.tv_title));
+        MyEaseChatInputMenu input = chat.findViewById(R.id.input_menu);
+        for (String words : new String[]{"你好", "周末有空吗"}) {
+            find(input, EditText.class).setText(words);
+            findText(input, "发送").performClick();
+            idle();
+        }
+        EMConversation theirs = EMClient.getConversationOf("3", "1");
+        assertEquals("周末有空吗", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
+
+        input.toggleGift();
+        idle();
+        TryLoveChatGiftFragment gifts = null;
+        for (android.support.v4.app.Fragment fragment : chat.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TryLoveChatGiftFragment) {
+                gifts = (TryLoveChatGiftFragment) fragment;
+            }
+        }
+        View panel = gifts.getView();
+        TestSupport.await(() -> "60".equals(text(panel, R.id.gold_count)));
+        click(panel, R.id.give_gift);
+        assertEquals("请选择礼物！", toast());
+        gifts.selectFragmentGiftClick(TryLoveGiftDataUtil.init().get(12));   // 玫瑰永生花, 99 coins
+        click(gifts.getView(), R.id.give_gift);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        gifts.selectFragmentGiftClick(TryLoveGiftDataUtil.init().get(24));   // 毛绒玩具, 25 coins
+        click(gifts.getView(), R.id.give_gift);
+        TestSupport.await(() -> user(1).getIntValue("wisdom_coin") == 35);
+        assertEquals("送给大明「毛绒玩具」\uD83C\uDF81", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
+        assertEquals(25, store().findAll("received_gifts", "user_id", 3).get(0).getIntValue("virtual_gift_id"));
+
+        // 大明 sends a bear back: it is thanked for at once
+        EMMessage bear = EMMessage.createTxtSendMessage("送给小智「爱的抱抱熊」", "1");
+        bear.setAttribute("gift_id", "8");
+        bear.setAttribute("gift_name", "爱的抱抱熊");
+        bear.setAttribute("nickname", "大明");
+        EMClient.sendMessageAs("3", bear);
+        idle();
+        idle();
+        assertEquals("已收到大明「爱的抱抱熊」\uD83C\uDF81", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
+
+        click(chat, R.id.iv_setting);
+        View settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(settings, R.id.black_list);
+        assertEquals("拉黑成功", toast());
+        click(chat, R.id.iv_setting);
+        click(settings, R.id.report_user);
+        Intent report = next(chat);
+        assertEquals(ReportTypeActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("3", report.getStringExtra("other_user_id"));
+    }
+
+    private static void loginIm() {
+        EMClient.getInstance().login("1", user(1).getString("password"), null);
+        TestSupport.await(() -> EMClient.getInstance().isLoggedInBefore());
+    }
+
+    /** The first gift of a gift page (0–2) of the player's gift panel. */
+    private static View giftRow(PlayVideoActivity play, int page) {
+        for (android.support.v4.app.Fragment fragment : play.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TryLoveGiftsFragment && fragment.getArguments().getInt("tab") == page) {
+                return row((RecyclerView) fragment.getView().findViewById(R.id.recycler_view), 0);
+            }
+        }
+        throw new AssertionError("no gift page " + page);
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static void pickCity(int province, int city) {
+        ExpandableListView cities = popup().getContentView().findViewById(R.id.title_list);
+        cities.expandGroup(province);
+        cities.performItemClick(null, cities.getFlatListPosition(ExpandableListView.getPackedPositionForChild(province, city)), 0);
+        idle();
+    }
+}
