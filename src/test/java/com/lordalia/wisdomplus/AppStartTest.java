@@ -52,7 +52,9 @@ public class AppStartTest {
         TestSupport.await(() -> visible(main) instanceof HomeNewFragment);
         RecyclerView feed = main.findViewById(R.id.recycler_view);
         TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
-        System.out.println("First screen: " + describe(main.findViewById(android.R.id.content)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        System.out.println("First screen: " + describe(main.findViewById(android.R.id.content))
+                + "| home feed sections: " + feed.getAdapter().getItemCount());
 
         int[] tabs = {R.id.classify_ll, R.id.discover_normal, R.id.cart_ll, R.id.personal_ll, R.id.home_ll};
         Class<?>[] shown = {CategoryFragment.class, FindFragment.class, ShoppingFragment.class, MeFragment.class, HomeNewFragment.class};
