@@ -33,6 +33,7 @@ import com.hyphenate.easeui.widget.EaseChatMessageList;
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
+import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveGiftsFragment;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDateActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewReportActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardUserDetailActivity;
@@ -252,6 +253,20 @@ public class LeadCardMoreJobsTest {
 
         detail.findViewById(R.id.gifts_give).performClick();
         assertEquals("请选择要赠送的礼物！", ShadowToast.getTextOfLatestToast());
+        // a gift dearer than my 60 coins sends nothing; a 25-coin one is sent to her
+        EMClient.getInstance().login("1", BackendServer.store().find("users", "user_id", 1).getString("password"), null);
+        TestSupport.await(() -> EMClient.getInstance().isLoggedInBefore());
+        detail.findViewById(R.id.user_gift).performClick();
+        giftOnPage(detail, 1).findViewById(R.id.grid_type_image).performClick();   // 玫瑰永生花, 99 coins
+        detail.findViewById(R.id.gifts_give).performClick();
+        giftOnPage(detail, 2).findViewById(R.id.grid_type_image).performClick();   // 25 coins
+        detail.findViewById(R.id.gifts_give).performClick();
+        TestSupport.await(() -> "礼物赠送成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("35", text(screen, R.id.gold_counts));
+        assertEquals(35, BackendServer.store().find("users", "user_id", 1).getIntValue("wisdom_coin"));
+        assertEquals(1, BackendServer.store().findAll("received_gifts", "user_id", 2).size());
+        assertEquals(25, BackendServer.store().findAll("received_gifts", "user_id", 2).get(0).getIntValue("virtual_gift_id"));
+        assertTrue(((EMTextMessageBody) EMClient.getConversationOf("2", "1").getLastMessage().getBody()).getMessage().startsWith("送给阿慧「"));
         detail.findViewById(R.id.user_chat).performClick();
         Intent talk = shadowOf(detail).getNextStartedActivity();
         assertNotNull(talk);
@@ -273,6 +288,16 @@ public class LeadCardMoreJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first gift of a gift page (0–2) of the profile's gift panel. */
+    private static View giftOnPage(FragmentActivity host, int page) {
+        for (android.support.v4.app.Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TryLoveGiftsFragment && fragment.getArguments().getInt("tab") == page) {
+                return ((RecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getChildAt(0);
+            }
+        }
+        throw new AssertionError("no gift page " + page);
     }
 
     private static String text(View root, int id) {

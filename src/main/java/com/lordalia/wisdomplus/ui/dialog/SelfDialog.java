@@ -62,6 +62,15 @@ public class SelfDialog extends Dialog {
         refreshViews();
     }
 
+    /**
+     * 左取消、右确定
+     */
+    protected void addButtons(LinearLayout buttons, TextView yes, TextView no, int buttonHeight) {
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        buttons.addView(no, new LinearLayout.LayoutParams(0, buttonHeight, 1));
+        buttons.addView(yes, new LinearLayout.LayoutParams(0, buttonHeight, 1));
+    }
+
     private View createContentView() {
         Context context = getContext();
         float density = context.getResources().getDisplayMetrics().density;
@@ -95,12 +104,9 @@ public class SelfDialog extends Dialog {
         root.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
 
         LinearLayout buttons = new LinearLayout(context);
-        buttons.setOrientation(LinearLayout.HORIZONTAL);
-        int buttonHeight = (int) (45 * density);
         mNoTv = createButton(context, 0xFF999999);
         mYesTv = createButton(context, 0xFFFF5C8D);
-        buttons.addView(mNoTv, new LinearLayout.LayoutParams(0, buttonHeight, 1));
-        buttons.addView(mYesTv, new LinearLayout.LayoutParams(0, buttonHeight, 1));
+        addButtons(buttons, mYesTv, mNoTv, (int) (45 * density));
         root.addView(buttons, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 

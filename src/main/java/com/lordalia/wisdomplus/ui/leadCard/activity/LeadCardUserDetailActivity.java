@@ -2,6 +2,9 @@ package com.lordalia.wisdomplus.ui.leadCard.activity;
 
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +31,7 @@ import com.lordalia.wisdomplus.ui.find.bean.DynamicFollowBean;
 import com.lordalia.wisdomplus.ui.find.bean.GiftGiveResultBean;
 import com.lordalia.wisdomplus.ui.find.bean.TryLoveGiftBean;
 import com.lordalia.wisdomplus.ui.find.bean.TryLoveGoldCountBean;
+import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveGiftsFragment;
 import com.lordalia.wisdomplus.ui.leadCard.adapter.LeadCardUserDetailCardListAdapter;
 import com.lordalia.wisdomplus.ui.leadCard.adapter.LeadCardVideoListAdapter;
 import com.lordalia.wisdomplus.ui.leadCard.bean.LeadCardUserDetailBean;
@@ -43,6 +47,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -132,6 +137,7 @@ public class LeadCardUserDetailActivity extends BaseActivity implements LeadCard
     CircleImageView youHeader;
     ArrayList<TryLoveGiftBean> giftList = TryLoveGiftDataUtil.init();
     TryLoveGiftBean selectGiftsBean;
+    private List<TryLoveGiftsFragment> fragments = new ArrayList<>();
     private String name;
     /**
      * Stays 0 until the balance reply arrives. Until then, any gift priced above 0 fails the price
@@ -212,6 +218,52 @@ public class LeadCardUserDetailActivity extends BaseActivity implements LeadCard
         goldAdd.setOnClickListener(this);
         giftsGive.setOnClickListener(this);
         userImage.setOnClickListener(this);
+        viewPageInit();
+    }
+
+    /**
+     * Three gift pages like PlayVideoActivity's: each gets the full gift list and its tab index
+     * (0 to 2); the radio tabs follow the swipes.
+     */
+    private void viewPageInit() {
+        for (int j = 0; j < 3; j++) {
+            TryLoveGiftsFragment mTryLoveGiftsFragment = new TryLoveGiftsFragment();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("data", giftList);
+            bundle.putInt("tab", j);
+            mTryLoveGiftsFragment.setArguments(bundle);
+            fragments.add(mTryLoveGiftsFragment);
+        }
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        });
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                new RadioButton[]{gxTopRb1, gxTopRb2, gxTopRb3}[position].setChecked(true);
+            }
+        });
+        viewPager.setOffscreenPageLimit(3);
+    }
+
+    /** Called by the gift pages with the chosen gift id: every page marks it and it becomes the selection. */
+    public void giftsReflash(int id) {
+        for (int i = 0; i < fragments.size(); i++) {
+            fragments.get(i).reflash(id);
+        }
+        for (int i = 0; i < giftList.size(); i++) {
+            if (giftList.get(i).getId() == id) {
+                selectGiftsBean = giftList.get(i);
+            }
+        }
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.ui.find.activity.PlayVideoActivity;
 import com.lordalia.wisdomplus.ui.find.adapter.trylove.TryLoveGiftsAdapter;
 import com.lordalia.wisdomplus.ui.find.bean.TryLoveGiftBean;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardUserDetailActivity;
 
 import java.util.ArrayList;
 
@@ -99,7 +100,11 @@ public class TryLoveGiftsFragment extends Fragment {
 
     //    设置Data
     public void setData(int position, boolean select, int id) {
-        ((PlayVideoActivity) getContext()).giftsReflash(id);
+        if (getContext() instanceof LeadCardUserDetailActivity) {
+            ((LeadCardUserDetailActivity) getContext()).giftsReflash(id);
+        } else {
+            ((PlayVideoActivity) getContext()).giftsReflash(id);
+        }
 
     }
 

@@ -1,0 +1,158 @@
+package com.lordalia.wisdomplus.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.lordalia.wisdomplus.R;
+import com.lordalia.wisdomplus.TestSupport;
+import com.lordalia.wisdomplus.stubs.backend.BackendServer;
+import com.lordalia.wisdomplus.ui.me.activity.CommentActivity;
+import com.lordalia.wisdomplus.ui.me.activity.OrderDetailActivity;
+import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
+import com.lordalia.wisdomplus.ui.shoppingcart.activity.ConfirmOrderActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 11's remaining rules: the review image limit and the address picked at checkout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderRulesTest {
+
+    private static final String LIMIT = "评论一次只能发布四张图片哦";
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+    }
+
+    /** Rule: four images per reviewed goods; the album picker gets the remaining slots, then both ways refuse. */
+    @Test
+    public void reviewImagesAreLimitedToFourPerGoods() {
+        TestSupport.signIn(2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_id", "4");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, detailIntent).setup().get();
+        await(() -> "评价".equals(text(detail, R.id.tv_bottom_right_red)));
+        detail.findViewById(R.id.tv_bottom_right_red).performClick();
+        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        RecyclerView items = comment.findViewById(R.id.recycler_view);
+        shadowOf(comment).clearNextStartedActivities(); // the start of this screen itself is recorded too
+
+        ShadowActivity.IntentForResult picker = openAlbum(comment, items, 1);
+        assertEquals(4, picker.intent.getIntExtra("MAX_COUNT", 0));
+        pick(comment, picker, "/sdcard/Pictures/a.jpg", "/sdcard/Pictures/b.jpg", "/sdcard/Pictures/c.jpg");
+        picker = openAlbum(comment, items, 1);
+        assertEquals(1, picker.intent.getIntExtra("MAX_COUNT", 0));
+        pick(comment, picker, "/sdcard/Pictures/d.jpg");
+        await(() -> ((RecyclerView) item(items, 1).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4);
+
+        // full: neither the album nor the camera opens for this goods
+        assertNull(openAlbum(comment, items, 1));
+        assertTrue(ShadowToast.showedToast(LIMIT));
+        ShadowToast.reset();
+        shadowOf(comment).clearNextStartedActivities();
+        item(items, 1).findViewById(R.id.iv_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_selfie).performClick();
+        assertTrue(ShadowToast.showedToast(LIMIT));
+        assertNull(shadowOf(comment).getNextStartedActivity());
+
+        // the limit is per goods: the first one still gets four
+        assertEquals(4, openAlbum(comment, items, 0).intent.getIntExtra("MAX_COUNT", 0));
+    }
+
+    /** Rule: at checkout the address picked on the address screen replaces the default one and the order ships there. */
+    @Test
+    public void checkoutUsesThePickedAddress() {
+        TestSupport.signIn(1);
+        Intent cartIntent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class).putExtra("entrance", true);
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, cartIntent).setup().get();
+        await(() -> text(confirm, R.id.tv_count_price).equals("¥198.00"));
+        assertEquals("小智", text(confirm, R.id.tv_name));
+
+        confirm.findViewById(R.id.ll_address).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(confirm).getNextStartedActivityForResult();
+        assertTrue(request.intent.getBooleanExtra("entrance", false));
+        AddressManagActivity addresses = Robolectric.buildActivity(AddressManagActivity.class, request.intent).setup().get();
+        RecyclerView list = addresses.findViewById(R.id.address_rv);
+        await(() -> list.getChildCount() == 2);
+        View mother = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("小智妈妈".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString())) {
+                mother = list.getChildAt(i);
+            }
+        }
+        mother.performClick();
+        assertTrue(addresses.isFinishing());
+        shadowOf(confirm).receiveResult(request.intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertEquals("小智妈妈", text(confirm, R.id.tv_name));
+        assertEquals("13900000001", text(confirm, R.id.tv_phone));
+        assertEquals(View.GONE, confirm.findViewById(R.id.tv_is_default).getVisibility());
+
+        confirm.findViewById(R.id.rb_balance).performClick();
+        confirm.findViewById(R.id.tv_immediately).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        JSONObject shipTo = BackendServer.store().find("orders", "order_id", 5).getJSONObject("address");
+        assertEquals("小智妈妈", shipTo.getString("consignee"));
+        assertEquals("浙江省 杭州市 拱墅区 湖墅南路200号", shipTo.getString("address"));
+    }
+
+    /** Taps the goods' photo button and 相册; the picker request, or null when none was started. */
+    private static ShadowActivity.IntentForResult openAlbum(CommentActivity comment, RecyclerView items, int position) {
+        item(items, position).findViewById(R.id.iv_photo).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_album).performClick();
+        return shadowOf(comment).getNextStartedActivityForResult();
+    }
+
+    /** The picker answers with the chosen paths. */
+    private static void pick(CommentActivity comment, ShadowActivity.IntentForResult picker, String... paths) {
+        Intent data = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(paths)));
+        shadowOf(comment).receiveResult(picker.intent, Activity.RESULT_OK, data);
+    }
+
+    private static View item(RecyclerView list, int position) {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void await(BooleanSupplier condition) {
+        TestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
