@@ -171,6 +171,7 @@ public class GoodsJobsTest {
         View pop = popup.getContentView();
         assertEquals("¥99.00", text(pop, R.id.tv_shop_price));
         findText(pop, "20片装").performClick();
+        TestSupport.await(() -> "¥179.00".equals(text(pop, R.id.tv_shop_price)));
         findText(pop, "美白款").performClick();
         TestSupport.await(() -> "¥199.00".equals(text(pop, R.id.tv_shop_price)));
         pop.findViewById(R.id.tv_add).performClick();

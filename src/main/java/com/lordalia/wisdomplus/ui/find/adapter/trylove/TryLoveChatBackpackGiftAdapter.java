@@ -2,102 +2,36 @@ package com.lordalia.wisdomplus.ui.find.adapter.trylove;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.lordalia.wisdomplus.R;
-import com.lordalia.wisdomplus.ui.find.bean.TryLoveGiftBean;
 import com.lordalia.wisdomplus.ui.find.bean.TryLoveGiftListBean;
 import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveChatBackpackItemFragment;
-import com.lordalia.wisdomplus.utils.TryLoveGiftDataUtil;
 
 import java.util.List;
 
 /**
- * 试爱聊天 背包礼物（每页 8 个，4 列）适配器。
- * 礼物的图片、名称和价值按 virtual_gift_id 从 TryLoveGiftDataUtil 的礼物表中取；点击切换选中状态（由 Fragment 处理）。
+ * 试爱聊天 背包礼物（每页 8 个，4 列）适配器：同礼物背包，条目布局和所在 Fragment 不同。
  */
-public class TryLoveChatBackpackGiftAdapter extends RecyclerView.Adapter<TryLoveChatBackpackGiftAdapter.ViewHolder> {
-    Context context;
-    List<TryLoveGiftListBean.ResultBean> list;
-    Fragment fragment;
-    /** The local gift table, looked up by gift id. */
-    private final List<TryLoveGiftBean> mGifts = TryLoveGiftDataUtil.init();
+public class TryLoveChatBackpackGiftAdapter extends TryLoveGiftListAdapter {
 
     public TryLoveChatBackpackGiftAdapter(Context context, List<TryLoveGiftListBean.ResultBean> list, Fragment fragment) {
-        this.context = context;
-        this.list = list;
-        this.fragment = fragment;
+        super(context, list, fragment);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_try_love_chat_backpack, parent, false);
-        return new ViewHolder(view);
+    protected int layoutId() {
+        return R.layout.item_try_love_chat_backpack;
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
-        final TryLoveGiftListBean.ResultBean bean = list.get(position);
-        TryLoveGiftBean gift = findGift(bean.getVirtual_gift_id());
-        if (gift != null) {
-            holder.gridTypeImage.setImageResource(gift.getPicDrawable());
-            holder.gridTypeText.setText(gift.getName());
-            holder.gridTypePrice.setText(gift.getPrice() + "");
-        } else {
-            holder.gridTypeImage.setImageResource(R.drawable.huantu);
-            holder.gridTypeText.setText("");
-            holder.gridTypePrice.setText("");
-        }
-        holder.giftBg.setBackgroundColor(context.getResources().getColor(bean.isSelect() ? R.color.line : R.color.white));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (fragment instanceof TryLoveChatBackpackItemFragment) {
-                    ((TryLoveChatBackpackItemFragment) fragment).setData(position, bean.isSelect());
-                }
-            }
-        });
-    }
-
-    /**
-     * The gift with this id, or null when the id is not a number or not in the table.
-     */
-    private TryLoveGiftBean findGift(String giftId) {
-        try {
-            int id = Integer.parseInt(giftId);
-            for (TryLoveGiftBean gift : mGifts) {
-                if (gift.getId() == id) {
-                    return gift;
-                }
-            }
-        } catch (NumberFormatException e) {
-            // An id the app does not know is shown as a blank gift.
-        }
-        return null;
+    protected int giftBgId() {
+        return R.id.ll_gift;
     }
 
     @Override
-    public int getItemCount() {
-        return list.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ImageView gridTypeImage;
-        final TextView gridTypeText;
-        final TextView gridTypePrice;
-        final View giftBg;
-
-        ViewHolder(View view) {
-            super(view);
-            gridTypeImage = (ImageView) view.findViewById(R.id.grid_type_image);
-            gridTypeText = (TextView) view.findViewById(R.id.grid_type_text);
-            gridTypePrice = (TextView) view.findViewById(R.id.grid_type_price);
-            giftBg = view.findViewById(R.id.ll_gift);
+    protected void onGiftClick(int position, boolean select) {
+        if (fragment instanceof TryLoveChatBackpackItemFragment) {
+            ((TryLoveChatBackpackItemFragment) fragment).setData(position, select);
         }
     }
 }

@@ -36,8 +36,8 @@ public class TryLoveGiftListAdapter extends RecyclerView.Adapter<TryLoveGiftList
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_try_love_gift_backpack, parent, false);
-        return new ViewHolder(view);
+        View view = LayoutInflater.from(context).inflate(layoutId(), parent, false);
+        return new ViewHolder(view, giftBgId());
     }
 
     @Override
@@ -57,11 +57,26 @@ public class TryLoveGiftListAdapter extends RecyclerView.Adapter<TryLoveGiftList
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (fragment instanceof TryLoveGiftBackpackFragment) {
-                    ((TryLoveGiftBackpackFragment) fragment).setData(position, bean.isSelect());
-                }
+                onGiftClick(position, bean.isSelect());
             }
         });
+    }
+
+    /** 条目布局 */
+    protected int layoutId() {
+        return R.layout.item_try_love_gift_backpack;
+    }
+
+    /** 条目里显示选中状态的背景 */
+    protected int giftBgId() {
+        return R.id.gifts_bg;
+    }
+
+    /** 点击礼物：由所在的 Fragment 切换选中状态 */
+    protected void onGiftClick(int position, boolean select) {
+        if (fragment instanceof TryLoveGiftBackpackFragment) {
+            ((TryLoveGiftBackpackFragment) fragment).setData(position, select);
+        }
     }
 
     /**
@@ -92,12 +107,12 @@ public class TryLoveGiftListAdapter extends RecyclerView.Adapter<TryLoveGiftList
         final TextView gridTypePrice;
         final View giftBg;
 
-        ViewHolder(View view) {
+        ViewHolder(View view, int giftBgId) {
             super(view);
             gridTypeImage = (ImageView) view.findViewById(R.id.grid_type_image);
             gridTypeText = (TextView) view.findViewById(R.id.grid_type_text);
             gridTypePrice = (TextView) view.findViewById(R.id.grid_type_price);
-            giftBg = view.findViewById(R.id.gifts_bg);
+            giftBg = view.findViewById(giftBgId);
         }
     }
 }
