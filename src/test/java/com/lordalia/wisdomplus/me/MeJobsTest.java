@@ -87,6 +87,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -145,6 +146,23 @@ public class MeJobsTest {
         grid.performItemClick(grid, 0, 0);
         TestSupport.await(() -> user(1).getIntValue("lottery_chance") == 2);
         TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(toast()));
+    }
+
+    /** 35. On a 1080×1920 screen every entry of the personal tab has a size and its word. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void myCentreEntriesCanBeSeen() {
+        MainActivity main = start(MainActivity.class);
+        View tab = meTab(main).getView();
+        int[] entries = {R.id.rl_setting, R.id.rl_my_order, R.id.ll_all_order, R.id.pending_pay, R.id.pending_delivery,
+                R.id.pending_receiver, R.id.refund, R.id.me_wallet, R.id.me_gold, R.id.me_gift, R.id.me_coupon,
+                R.id.me_like, R.id.me_search, R.id.me_service, R.id.me_foot, R.id.me_report};
+        for (int id : entries) {
+            android.view.ViewGroup entry = tab.findViewById(id);
+            String name = main.getResources().getResourceEntryName(id);
+            assertTrue(name, entry.getWidth() > 0 && entry.getHeight() > 0);
+            assertTrue(name, ((TextView) entry.getChildAt(0)).getText().length() > 0);
+        }
     }
 
     private static GridView findGrid(View root) {
