@@ -10,7 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
+import com.lordalia.wisdomplus.stubs.oss.OssStoreServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
@@ -19,21 +21,38 @@ import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Shared by the Robolectric tests: the backend stand-in on 127.0.0.1 with the app pointed at it,
- * and waiting for answers that arrive on the main looper.
+ * Shared by the Robolectric tests: the backend and object store stand-ins on 127.0.0.1 with the app
+ * pointed at them, and waiting for answers that arrive on the main looper.
  */
 public final class TestSupport {
+
+    /** The object store stand-in, started once: OssManager keeps the endpoint of its first client. */
+    private static OssStoreServer sOss;
 
     private TestSupport() {
     }
 
+    /** The object store stand-in that the app's uploads go to. */
+    public static OssStoreServer oss() {
+        return sOss;
+    }
+
     /**
-     * Starts a fresh backend stand-in from the seed data and points the network layer at it. Called
+     * Starts a fresh backend stand-in from the seed data and points the network layer at it, and the
+     * uploads at the object store stand-in (system properties wisdomplus.ossEndpoint and
+     * wisdomplus.ossBucket: the OSS SDK refuses the screens' placeholder bucket names). Called
      * from @Before, it also drops the EventBus subscriptions that earlier tests' screens left behind
      * (Robolectric keeps them alive), so only this test's MyApp and screens answer events.
      */
     public static void startBackend() {
         System.setProperty("wisdomplus.baseUrl", BackendServer.start());
+        try {
+            sOss = sOss == null ? OssStoreServer.start() : sOss;
+        } catch (IOException e) {
+            throw new IllegalStateException("object store stand-in could not start", e);
+        }
+        System.setProperty("wisdomplus.ossEndpoint", sOss.getEndpoint());
+        System.setProperty("wisdomplus.ossBucket", "zhj-oss");
         EventBus bus = EventBus.getDefault();
         try {
             Field field = EventBus.class.getDeclaredField("typesBySubscriber");

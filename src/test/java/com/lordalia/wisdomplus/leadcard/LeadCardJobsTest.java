@@ -22,7 +22,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
-import com.lordalia.wisdomplus.stubs.oss.OssStoreServer;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.home.fragment.HomeLeadCardFragment;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardControlActivity;
@@ -35,16 +34,13 @@ import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDateActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewReportActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSettingActivity;
 import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardNewCreateFragment;
-import com.lordalia.wisdomplus.model.protocol.oss.OssManager;
 import com.lordalia.wisdomplus.utils.SPUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Base64;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,30 +58,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LeadCardJobsTest {
 
-    private static OssStoreServer sOss;
-
     @BeforeClass
-    public static void places() throws Exception {
+    public static void places() {
         System.setProperty("baidu.location.lat", "31.23");
         System.setProperty("baidu.location.lng", "121.47");
-        sOss = OssStoreServer.start();
-    }
-
-    @AfterClass
-    public static void stopOss() {
-        sOss.stop();
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         TestSupport.startBackend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // OssManager keeps the first endpoint it was given: point it at the store stand-in
-        Field oss = OssManager.class.getDeclaredField("oss");
-        oss.setAccessible(true);
-        oss.set(OssManager.getInstance(), null);
-        OssManager.getInstance().init(RuntimeEnvironment.getApplication(), sOss.getEndpoint(), "zhj-oss", "ak", "sk");
     }
 
     /** 71: home tab → date-card page; the deck shows the open cards near me; like one, filter, report. */
@@ -167,18 +150,7 @@ public class LeadCardJobsTest {
         assertEquals("男", text(page, R.id.tv_sex));
         assertEquals("看电影,旅行", text(page, R.id.tv_like));
 
-        // photo: album → the picker's choice → the cropper's output
-        page.findViewById(R.id.iv_photo).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
-        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
-        File photo = png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png"));
-        Intent picked = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new java.util.ArrayList<>(List.of(photo.getPath())));
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, picked);
-        Intent clip = shadowOf(main).getNextStartedActivityForResult().intent;
-        png(new File(clip.getStringExtra(clipOutputKey(clip))));
-        shadowOf(main).receiveResult(clip, Activity.RESULT_OK, clip);
-
+        pickPhoto(main, page.findViewById(R.id.iv_photo));
         page.findViewById(R.id.create_card).performClick();
         TestSupport.await(() -> "生成成功！".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject profile = BackendServer.store().find("date_card_users", "user_id", 1);
@@ -186,17 +158,16 @@ public class LeadCardJobsTest {
         assertEquals(1, profile.getIntValue("sex"));
         assertEquals("1,3", profile.getString("hobby"));
         assertEquals("121.47,31.23", profile.getString("location"));
-        String key = profile.getString("image").substring("http://bucket.oss.example/".length());
-        assertNotNull(sOss.getObject("zhj-oss", key));
+        assertNotNull(stored(profile.getString("image")));
         assertEquals(6, BackendServer.store().findAll("date_cards", "user_id", 1).size());
         assertEquals(1, SPUtils.getInstance(main).getInt("lead_card", 0));
         // the create page is gone and the home tab shows its date-card page
         TestSupport.await(() -> homeLeadCard(main) != null && homeLeadCard(main).isVisible());
     }
 
-    /** 73: manage my cards: close one, edit its price and duration (a too-high price first), open it again. */
+    /** 73: manage my cards: close one, edit its image, price and duration (a too-high price first), open it again. */
     @Test
-    public void manageMyCards() {
+    public void manageMyCards() throws Exception {
         TestSupport.signIn(2);
         LeadCardControlActivity control = Robolectric.buildActivity(LeadCardControlActivity.class).setup().get();
         RecyclerView cards = control.findViewById(R.id.recycler_view);
@@ -209,6 +180,7 @@ public class LeadCardJobsTest {
         cards.getChildAt(0).findViewById(R.id.iv_setting).performClick();
         LeadCardSettingActivity setting = Robolectric.buildActivity(LeadCardSettingActivity.class, next(control)).setup().get();
         TestSupport.await(() -> "约聊卡".equals(text(setting.getWindow().getDecorView(), R.id.tv_type)));
+        pickPhoto(setting, setting.findViewById(R.id.iv_img));
         setting.findViewById(R.id.ll_price).performClick();
         LeadCardCreatePriceAndTimeActivity price = Robolectric.buildActivity(LeadCardCreatePriceAndTimeActivity.class, next(setting)).setup().get();
         ((EditText) price.findViewById(R.id.ed_price)).setText("1200");
@@ -223,6 +195,7 @@ public class LeadCardJobsTest {
         TestSupport.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("120.50", card(1).getString("price"));
         assertEquals("20", card(1).getString("time_long"));
+        assertNotNull(stored(card(1).getString("image")));
 
         TestSupport.await(() -> "120.50/分钟".equals(text(cards.getChildAt(0), R.id.tv_card_price)));
         cards.getChildAt(0).findViewById(R.id.tv_switch).performClick();
@@ -274,8 +247,6 @@ public class LeadCardJobsTest {
                 .putExtra("user_id", "2").putExtra("nickname", "阿慧").putExtra("user_headimg", "");
         LeadCardNewReportActivity report = Robolectric.buildActivity(LeadCardNewReportActivity.class, start).setup().get();
         idle();
-        // the screen names the placeholder bucket "YOUR_BUCKET_NAME", which OSS refuses: use a valid one
-        OssManager.getInstance().init(report, sOss.getEndpoint(), "zhj-oss", "ak", "sk");
         report.findViewById(R.id.tv_sure).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals("请选择或创建举报理由！", ShadowToast.getTextOfLatestToast());
@@ -300,6 +271,9 @@ public class LeadCardJobsTest {
         assertEquals("骚扰广告", appeal.getString("reason"));
         assertEquals("一直发广告链接", appeal.getString("content"));
         assertEquals(2, appeal.getString("img_url").split(",").length);
+        for (String url : appeal.getString("img_url").split(",")) {
+            assertNotNull(stored(url));
+        }
         TestSupport.await(() -> "举报成功，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -429,6 +403,25 @@ public class LeadCardJobsTest {
     private static HomeLeadCardFragment homeLeadCard(MainActivity main) {
         HomeLeadCardFragment deck = find(main, HomeLeadCardFragment.class);
         return deck != null && deck.getView() != null ? deck : null;
+    }
+
+    /** Photo view → album → the picker's choice → the cropper's output. */
+    private static void pickPhoto(Activity host, View photo) throws Exception {
+        photo.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        File file = png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png"));
+        Intent picked = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new java.util.ArrayList<>(List.of(file.getPath())));
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, picked);
+        Intent clip = shadowOf(host).getNextStartedActivityForResult().intent;
+        png(new File(clip.getStringExtra(clipOutputKey(clip))));
+        shadowOf(host).receiveResult(clip, Activity.RESULT_OK, clip);
+    }
+
+    /** What the store stand-in holds for an uploaded file's address. */
+    private static byte[] stored(String url) {
+        return TestSupport.oss().getObject("zhj-oss", url.substring("http://bucket.oss.example/".length()));
     }
 
     private static String clipOutputKey(Intent clip) {

@@ -5,9 +5,10 @@
  * SDK reads), GET / HEAD return it, or 404 with an OSS error document (Code NoSuchKey).
  * Requests are not signature-checked. One request per connection (answers "Connection: close").
  *
- * Pointing the app at it: OssManager.init builds its OSSClient only on the first call, so call
- *   OssManager.getInstance().init(context, store.getEndpoint(), bucket, ak, sk)
- * before any screen does. With an IP-address endpoint the SDK uses path-style URLs
+ * Pointing the app at it: set the system property wisdomplus.ossEndpoint to getEndpoint() before
+ * any screen builds OssManager's client (and wisdomplus.ossBucket to a bucket name the SDK accepts:
+ * it refuses the screens' placeholders). Objects are kept under whatever bucket the requests name.
+ * With an IP-address endpoint the SDK uses path-style URLs
  * (http://127.0.0.1:<port>/<bucket>/<key>); with a host name endpoint it sends /<key> (bucket "").
  */
 package com.lordalia.wisdomplus.stubs.oss;

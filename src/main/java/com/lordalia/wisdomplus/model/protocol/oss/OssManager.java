@@ -62,9 +62,9 @@ public class OssManager {
     if (oss == null) {
       OSSCredentialProvider credentialProvider =
           new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
-      oss = new OSSClient(context, endpoint, credentialProvider);
+      oss = new OSSClient(context, System.getProperty("wisdomplus.ossEndpoint", endpoint), credentialProvider);
     }
-    this.bucketName = bucketName;
+    this.bucketName = System.getProperty("wisdomplus.ossBucket", bucketName);
     return OssInstance.instance;
   }
 
