@@ -34,7 +34,8 @@ public class Platform {
     private final PlatformDb mDb;
     private PlatformActionListener mListener;
     private boolean mSSODisabled;
-    private final List<ShareParams> mShared = new ArrayList<>();
+    /** What has been shared on this platform in this process, oldest first. */
+    final List<ShareParams> mShared = new ArrayList<>();
 
     protected Platform(String name, int id) {
         mName = name;
@@ -113,7 +114,7 @@ public class Platform {
 
     /**
      * Shares the parameters on this platform. Something to show (text, title, url or image) is
-     * required; the shared parameters are kept in getSharedParams.
+     * required; the shared parameters are kept in mShared.
      */
     public void share(ShareParams params) {
         String result = setting("shareResult", "complete");
@@ -128,13 +129,6 @@ public class Platform {
                 mShared.add(params.copy());
             }
             answerComplete(ACTION_SHARE, new HashMap<String, Object>());
-        }
-    }
-
-    /** What has been shared on this platform in this process, oldest first. */
-    public List<ShareParams> getSharedParams() {
-        synchronized (mShared) {
-            return new ArrayList<>(mShared);
         }
     }
 
@@ -192,7 +186,8 @@ public class Platform {
      */
     public static class ShareParams {
 
-        private final HashMap<String, Object> mParams = new HashMap<>();
+        /** The parameters set so far, by name (title, titleUrl, text, url, imageUrl, …). */
+        final HashMap<String, Object> mParams = new HashMap<>();
 
         public void setShareType(int shareType) {
             mParams.put("shareType", shareType);
@@ -236,11 +231,6 @@ public class Platform {
 
         public void setComment(String comment) {
             mParams.put("comment", comment);
-        }
-
-        /** The parameters set so far, by name (title, titleUrl, text, url, imageUrl, …). */
-        public HashMap<String, Object> toMap() {
-            return new HashMap<>(mParams);
         }
 
         boolean isEmpty() {

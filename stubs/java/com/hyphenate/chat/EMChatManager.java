@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.hyphenate.chat.EMChatManager of the Hyphenate (Easemob) chat SDK, written from
  * the app's callers. It reads and writes the current user's conversations in EMHub and delivers
- * sent messages to the recipient's conversations (see EMClient for the threading and test hook).
+ * sent messages to the recipient's conversations (see EMClient for the threading).
  */
 package com.hyphenate.chat;
 

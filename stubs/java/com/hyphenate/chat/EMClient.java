@@ -12,13 +12,6 @@
  *   shadowOf(getMainLooper()).idle()).
  * - init() with a new application context starts with an empty hub, so every Robolectric test
  *   (which gets a new Application) starts clean. On a device init runs once per process.
- *
- * Test hook (stand-in only, not part of the SDK), to play another user without logging in:
- *   EMMessage m = EMMessage.createTxtSendMessage("hi", "1001"); // to the app's user 1001
- *   m.setAttribute("nickname", "Bob");
- *   EMClient.sendMessageAs("2002", m);                          // user "2002" sends it
- *   shadowOf(getMainLooper()).idle(); // now in 1001's conversation "2002"; 1001's listeners told
- *   EMConversation sent = EMClient.getConversationOf("2002", "1001"); // what 2002 got from 1001
  */
 package com.hyphenate.chat;
 
@@ -136,22 +129,6 @@ public class EMClient {
     /** The application context given to init (used by PathUtil), or null before init. */
     public Context getContext() {
         return mContext;
-    }
-
-    /**
-     * Test hook: sends message as fromUser, who need not be logged in. It is stored in
-     * fromUser's conversation with the recipient and delivered on the main looper like any
-     * sent message.
-     */
-    public static void sendMessageAs(String fromUser, EMMessage message) {
-        message.prepareSend(fromUser);
-        EMHub.getConversation(fromUser, message.getTo(), true).appendMessage(message);
-        EMChatManager.transmit(message);
-    }
-
-    /** Test hook: user's conversation with peer as stored in the hub, or null if there is none. */
-    public static EMConversation getConversationOf(String user, String peer) {
-        return EMHub.getConversation(user, peer, false);
     }
 
     /** Tells this client's listeners about a delivered message if it is for the current user. */

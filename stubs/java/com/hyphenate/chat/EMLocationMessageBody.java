@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.hyphenate.chat.EMLocationMessageBody of the Hyphenate (Easemob) chat SDK. The
- * app only casts to it; a test creates one with EMMessage.createLocationSendMessage.
+ * app only casts to it and reads it.
  */
 package com.hyphenate.chat;
 

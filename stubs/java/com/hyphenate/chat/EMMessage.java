@@ -2,8 +2,6 @@
  * Stand-in for com.hyphenate.chat.EMMessage of the Hyphenate (Easemob) chat SDK, written from the
  * app's callers. A message lives in the hub (EMHub); the sender's object and the recipient's copy
  * share id, time and body but have their own direction, status, read flag and attributes.
- * createLocationSendMessage and createFileSendMessage are not called by the app: they let a test
- * (see EMClient.sendMessageAs) send messages of those types.
  */
 package com.hyphenate.chat;
 
@@ -79,14 +77,6 @@ public class EMMessage {
     /** The stand-in never re-encodes images, so the original file is sent either way. */
     public static EMMessage createImageSendMessage(String filePath, boolean sendOriginalImage, String to) {
         return createSendMessage(Type.IMAGE, new EMImageMessageBody(filePath), to);
-    }
-
-    public static EMMessage createLocationSendMessage(double latitude, double longitude, String address, String to) {
-        return createSendMessage(Type.LOCATION, new EMLocationMessageBody(address, latitude, longitude), to);
-    }
-
-    public static EMMessage createFileSendMessage(String filePath, String to) {
-        return createSendMessage(Type.FILE, new EMFileMessageBody(filePath), to);
     }
 
     public void setAttribute(String attribute, String value) {

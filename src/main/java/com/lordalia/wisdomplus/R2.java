@@ -14,6 +14,9 @@ import android.support.annotation.StyleRes;
 import android.support.annotation.StyleableRes;
 
 /**
+ * Each constant here is a compile-time constant expression, so it can appear in annotation values
+ * and switch case labels. Callers also inline the value at compile time, so changing a number here
+ * has no effect on a caller until that caller is recompiled.
  */
 public final class R2 {
     /**

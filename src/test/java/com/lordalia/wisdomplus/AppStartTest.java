@@ -1,12 +1,12 @@
 package com.lordalia.wisdomplus;
 
+import static com.lordalia.wisdomplus.TestSupport.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,15 +63,6 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(shown[i], visible(main).getClass());
         }
-    }
-
-    private static Fragment visible(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) {
-                return f;
-            }
-        }
-        return null;
     }
 
     /** The texts on screen, in layout order. */

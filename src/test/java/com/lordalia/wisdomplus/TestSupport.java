@@ -3,7 +3,9 @@ package com.lordalia.wisdomplus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.utils.SPUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -81,6 +83,16 @@ public final class TestSupport {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The tab fragment that MainActivity shows. */
+    public static Fragment visible(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                return f;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds; requests finish on other threads. */

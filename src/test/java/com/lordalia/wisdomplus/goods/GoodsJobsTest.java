@@ -31,6 +31,7 @@ import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ShopCommodityActivity;
 import com.lordalia.wisdomplus.ui.login.activity.LoginActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.activity.ConfirmOrderActivity;
+import com.lordalia.wisdomplus.ui.shoppingcart.fragment.ShoppingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.Shares;
 
 /**
  * Jobs 22–26: categories and goods lists, search, goods detail with specs / cart / buy now /
@@ -194,7 +196,7 @@ public class GoodsJobsTest {
 
         detail.findViewById(R.id.rl_gotoshopcart).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(MainActivity.TAB_CART, main.getCurrentTab());
+        TestSupport.await(() -> TestSupport.visible(main) instanceof ShoppingFragment);
 
         list.getChildAt(0).findViewById(R.id.tv_show_more).performClick();
         Intent reviews = shadowOf(detail).getNextStartedActivity();
@@ -236,8 +238,7 @@ public class GoodsJobsTest {
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(chances + 1, user(1).getIntValue("lottery_chance"));
-        List<Platform.ShareParams> shared = wechat.getSharedParams();
-        assertTrue(String.valueOf(shared.get(shared.size() - 1).toMap().get("url")).endsWith("getShareUrl?goods_id=101"));
+        assertTrue(String.valueOf(Shares.last(wechat, "url")).endsWith("getShareUrl?goods_id=101"));
 
         // 返回列表：位置、收藏状态和收藏数带回去
         detail.findViewById(R.id.btn_back).performClick();

@@ -25,6 +25,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.hyphenate.chat.ChatPeer;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
@@ -145,7 +146,7 @@ public class LeadCardMoreJobsTest {
         // 阿慧 writes first
         EMMessage hello = EMMessage.createTxtSendMessage("你好呀", "1");
         hello.setAttribute("nickname", "阿慧");
-        EMClient.sendMessageAs("2", hello);
+        ChatPeer.send("2", hello);
         TestSupport.await(() -> "你好呀".equals(text(rows.getChildAt(1), R.id.chat_text)));
         assertEquals("1", text(rows.getChildAt(1), R.id.msg_un_read));
 
@@ -170,7 +171,7 @@ public class LeadCardMoreJobsTest {
             return BackendServer.store().find("date_chats", "key", "2_1") != null;
         });
         assertEquals("周末一起喝咖啡吗", BackendServer.store().find("date_chats", "key", "1_2").getString("last_message"));
-        EMConversation theirs = EMClient.getConversationOf("2", "1");
+        EMConversation theirs = ChatPeer.conversation("2", "1");
         assertEquals("周末一起喝咖啡吗", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
 
         // 阿慧 sends her chat card; tapping it opens the date page for that card and this message
@@ -180,7 +181,7 @@ public class LeadCardMoreJobsTest {
         card.setAttribute("card_content", "¥99.00/30分钟");
         card.setAttribute("card_image", "");
         card.setAttribute("is_system", "false");
-        EMClient.sendMessageAs("2", card);
+        ChatPeer.send("2", card);
         TestSupport.await(() -> list.getAdapter().getCount() == 3 && list.getChildCount() == 3);
         list.getChildAt(2).findViewById(com.lordalia.wisdomplus.R.id.ease_stub_bubble).performClick();
         TestSupport.await(() -> shadowOf(chat).peekNextStartedActivity() != null);
@@ -266,7 +267,7 @@ public class LeadCardMoreJobsTest {
         assertEquals(35, BackendServer.store().find("users", "user_id", 1).getIntValue("wisdom_coin"));
         assertEquals(1, BackendServer.store().findAll("received_gifts", "user_id", 2).size());
         assertEquals(25, BackendServer.store().findAll("received_gifts", "user_id", 2).get(0).getIntValue("virtual_gift_id"));
-        assertTrue(((EMTextMessageBody) EMClient.getConversationOf("2", "1").getLastMessage().getBody()).getMessage().startsWith("送给阿慧「"));
+        assertTrue(((EMTextMessageBody) ChatPeer.conversation("2", "1").getLastMessage().getBody()).getMessage().startsWith("送给阿慧「"));
         detail.findViewById(R.id.user_chat).performClick();
         Intent talk = shadowOf(detail).getNextStartedActivity();
         assertNotNull(talk);

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.hyphenate.chat.ChatPeer;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
@@ -73,7 +74,7 @@ public class ChatAndPushJobsTest {
         assertEquals("1", EMClient.getInstance().getCurrentUser());
 
         EMMessage hello = EMMessage.createTxtSendMessage("在吗？补水面膜还有货吗", "1");
-        EMClient.sendMessageAs("2", hello);
+        ChatPeer.send("2", hello);
         idle();
 
         // Me tab: the server's unread notices plus the unread chat message
@@ -123,7 +124,7 @@ public class ChatAndPushJobsTest {
         assertEquals(3, list.getAdapter().getCount());
 
         // what user 2 now holds on the IM server
-        EMConversation theirs = EMClient.getConversationOf("2", "1");
+        EMConversation theirs = ChatPeer.conversation("2", "1");
         List<EMMessage> got = theirs.getAllMessages();
         assertEquals(3, got.size());
         assertEquals("有的，今天下单明天发货", ((EMTextMessageBody) got.get(1).getBody()).getMessage());

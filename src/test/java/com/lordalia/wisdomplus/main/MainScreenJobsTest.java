@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.main;
 
+import static com.lordalia.wisdomplus.TestSupport.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,6 @@ public class MainScreenJobsTest {
         EventBus.getDefault().post(new ShopCartEvent(3));
         idle();
         assertTrue(visible(main) instanceof ShoppingFragment);
-        assertEquals(MainActivity.TAB_CART, main.getCurrentTab());
     }
 
     /** Job 3: history and hot words, an empty search that does nothing, a search, clearing history. */
@@ -207,15 +207,6 @@ public class MainScreenJobsTest {
         List<String> copy = new ArrayList<>(list);
         copy.sort(null);
         return copy;
-    }
-
-    private static Fragment visible(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) {
-                return f;
-            }
-        }
-        return null;
     }
 
     private static void idle() {

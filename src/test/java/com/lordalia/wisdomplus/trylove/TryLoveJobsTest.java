@@ -76,6 +76,7 @@ import org.greenrobot.eventbus.EventBus;
 import com.lordalia.wisdomplus.ui.find.activity.TryLoveChatActivity;
 import com.lordalia.wisdomplus.ui.find.activity.TryLoveListActivity;
 import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveGiftsFragment;
+import com.hyphenate.chat.ChatPeer;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -252,7 +253,7 @@ public class TryLoveJobsTest {
         assertEquals("35", text(play, R.id.gold_counts));
         assertEquals(35, user(1).getIntValue("wisdom_coin"));
         assertEquals(25, store().findAll("received_gifts", "user_id", 3).get(0).getIntValue("virtual_gift_id"));
-        EMMessage sent = EMClient.getConversationOf("3", "1").getLastMessage();
+        EMMessage sent = ChatPeer.conversation("3", "1").getLastMessage();
         assertEquals("送给大明「毛绒玩具」\uD83C\uDF81", ((EMTextMessageBody) sent.getBody()).getMessage());
 
         click(play, R.id.user_chat);
@@ -382,7 +383,7 @@ public class TryLoveJobsTest {
             findText(input, "发送").performClick();
             idle();
         }
-        EMConversation theirs = EMClient.getConversationOf("3", "1");
+        EMConversation theirs = ChatPeer.conversation("3", "1");
         assertEquals("周末有空吗", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
 
         input.toggleGift();
@@ -412,7 +413,7 @@ public class TryLoveJobsTest {
         bear.setAttribute("gift_id", "8");
         bear.setAttribute("gift_name", "爱的抱抱熊");
         bear.setAttribute("nickname", "大明");
-        EMClient.sendMessageAs("3", bear);
+        ChatPeer.send("3", bear);
         idle();
         idle();
         assertEquals("已收到大明「爱的抱抱熊」\uD83C\uDF81", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());

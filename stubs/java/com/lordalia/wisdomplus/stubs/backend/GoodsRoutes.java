@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): categories, goods lists, goods
- * detail, spec prices, browse footprints, and the cart (add, list).
+ * detail, spec prices, browse footprints, the cart (add, list), and the best sellers the cart,
+ * favourites and logistics screens recommend.
  */
 package com.lordalia.wisdomplus.stubs.backend;
 
@@ -138,6 +139,19 @@ final class GoodsRoutes implements Routes {
         });
 
         router.add("Cart/getCartList", request -> cartList(store, request.user()));
+
+        router.add("User/userFavorite", request -> {
+            request.user();
+            List<JSONObject> goods = store.rows("goods");
+            goods.sort(Comparator.comparingLong(row -> -row.getLongValue("sales_sum")));
+            JSONArray list = new JSONArray();
+            for (JSONObject row : Store.page(goods, request.page(), request.intParam("page_count", 10))) {
+                JSONObject item = Store.pick(row, "img", "goods_name", "price", "goods_remark", "market_price");
+                item.put("goods_id", row.getString("goods_id"));
+                list.add(item);
+            }
+            return result(list);
+        });
     }
 
     /** Sorts goods by the request's sort = recommend / lastest / sales / price (value 1 cheapest first, else dearest first). */

@@ -510,59 +510,6 @@ final class OrderRoutes implements Routes {
             }
             return result(list);
         });
-
-        // The routes below belong to other areas too (circles, wallet, addresses, favourites):
-        // they are added only when no other area answers them.
-        addIfAbsent(router, "Circle/joinCircle", request -> {
-            JSONObject user = request.user();
-            JSONObject circle = store.require("circles", "circle_id", request.require("circle_id", "请选择圈子"), "圈子不存在");
-            if (joined(circle, user)) {
-                throw ApiError.bad("你已经加入该圈子");
-            }
-            circle.getJSONArray("members").add(user.get("user_id"));
-            circle.put("members_count", String.valueOf(circle.getJSONArray("members").size()));
-            return Reply.msg("加入成功");
-        });
-
-        addIfAbsent(router, "User/getMyWalletInfo", request -> {
-            JSONObject user = request.user();
-            JSONObject wallet = Store.pick(user, "user_money", "wisdom_coin");
-            String password = user.getString("pay_password");
-            wallet.put("pay_pwd_status", password == null || password.isEmpty() ? 0 : 1);
-            return result(wallet);
-        });
-
-        addIfAbsent(router, "User/getUserAddressList", request -> {
-            JSONObject user = request.user();
-            JSONArray list = new JSONArray();
-            for (JSONObject address : store.findAll("addresses", "user_id", user.get("user_id"))) {
-                JSONObject item = Store.pick(address, "consignee", "mobile", "area", "address");
-                for (String key : new String[]{"address_id", "is_default", "province", "city", "district"}) {
-                    item.put(key, address.getString(key));
-                }
-                list.add(item);
-            }
-            return result(list);
-        });
-
-        addIfAbsent(router, "User/userFavorite", request -> {
-            request.user();
-            List<JSONObject> goods = store.rows("goods");
-            goods.sort(Comparator.comparingLong(row -> -row.getLongValue("sales_sum")));
-            JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(goods, request.page(), request.intParam("page_count", 10))) {
-                JSONObject item = Store.pick(row, "img", "goods_name", "price", "goods_remark", "market_price");
-                item.put("goods_id", row.getString("goods_id"));
-                list.add(item);
-            }
-            return result(list);
-        });
-    }
-
-    private static void addIfAbsent(Router router, String path, Router.Handler handler) {
-        if (router.find(path) == null) {
-            router.add(path, handler);
-        }
     }
 
     /*********************** cart helpers ***********************/

@@ -53,6 +53,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -73,39 +75,73 @@ public class MainActivity extends BaseActivity implements MainView {
     /** 分享成功后由 PlatformActionListenerImpl 找到当前的主界面 */
     private static WeakReference<MainActivity> sMainActivity;
 
+    @BindView(R.id.et_input_search)
     EditText mEtInputSearch;
+    @BindView(R.id.ll_search_container)
     LinearLayout mLlSearchContainer;
+    @BindView(R.id.search_cancel)
     TextView mSearchCancel;
+    @BindView(R.id.ll_titlebar)
     LinearLayout mLlTitlebar;
+    @BindView(R.id.delete_record)
     TextView mDeleteRecord;
+    @BindView(R.id.history_record)
     XHHFlowLayout mHistoryRecord;
+    @BindView(R.id.ll_search_history)
     LinearLayout mLlSearchHistory;
+    @BindView(R.id.main_search_bg)
     LinearLayout mMainSearchBg;
+    @BindView(R.id.home_iv)
     ImageView homeIv;
+    @BindView(R.id.home_tv)
     TextView homeTv;
+    @BindView(R.id.home_ll)
     LinearLayout homeLl;
+    @BindView(R.id.classify_iv)
     ImageView classifyIv;
+    @BindView(R.id.classify_tv)
     TextView classifyTv;
+    @BindView(R.id.classify_ll)
     LinearLayout classifyLl;
+    @BindView(R.id.cart_iv)
     ImageView cartIv;
+    @BindView(R.id.cart_tv)
     TextView cartTv;
+    @BindView(R.id.cart_ll)
     LinearLayout cartLl;
+    @BindView(R.id.personal_iv)
     ImageView personalIv;
+    @BindView(R.id.personal_tv)
     TextView personalTv;
+    @BindView(R.id.personal_ll)
     LinearLayout personalLl;
+    @BindView(R.id.discover_normal)
     RelativeLayout discoverNormal;
+    @BindView(R.id.discover_push)
     ImageView discoverPush;
+    @BindView(R.id.main_find_push_bg)
     RelativeLayout mainFindPushBg;
+    @BindView(R.id.find_push_back)
     LinearLayout findPushBack;
+    @BindView(R.id.fl_content)
     FrameLayout flContent;
+    @BindView(R.id.rl_txt)
     RelativeLayout rlTxt;
+    @BindView(R.id.post_iv)
     ImageView postIv;
+    @BindView(R.id.topic_iv)
     ImageView topicIv;
+    @BindView(R.id.activity_iv)
     ImageView activityIv;
+    @BindView(R.id.circle_iv)
     ImageView circleIv;
+    @BindView(R.id.hot_iv)
     ImageView mHotIv;
+    @BindView(R.id.rl_hot)
     RelativeLayout mRlHot;
+    @BindView(R.id.hot_record)
     XHHFlowLayout mHotRecord;
+    @BindView(R.id.ll_search_hot)
     LinearLayout mLlSearchHot;
 
     @Inject
@@ -349,10 +385,6 @@ public class MainActivity extends BaseActivity implements MainView {
             default:
                 return new HomeNewFragment();
         }
-    }
-
-    public int getCurrentTab() {
-        return mCurrentTab;
     }
 
     /**

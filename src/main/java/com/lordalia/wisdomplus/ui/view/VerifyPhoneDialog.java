@@ -19,7 +19,6 @@ public class VerifyPhoneDialog implements View.OnClickListener {
     private EditText mPhone;
     private EditText mVerificationCode;
     private TextView mTvMsgTxt;
-    private int mCodeTime = 0;
     private OnGetCodeOnclickListener mGetCodeOnclickListener;
     private OnCommitOnclickListener mCommitOnclickListener;
 
@@ -66,10 +65,6 @@ public class VerifyPhoneDialog implements View.OnClickListener {
                     Global.showToast("请输入您的手机号");
                     return;
                 }
-                if (mCodeTime > 1) {
-                    Global.showToast("请求过于频繁，请" + mCodeTime + "秒后重试！");
-                    return;
-                }
                 if (!GeneralUtils.isTel(phone)) {
                     Global.showToast("请输入正确的手机号码");
                     return;
@@ -101,7 +96,6 @@ public class VerifyPhoneDialog implements View.OnClickListener {
      * Shows the resend countdown driven by the caller; 0 or less restores the "get code" label.
      */
     public void setCodeTime(int time) {
-        mCodeTime = time;
         if (time <= 0) {
             mTvMsgTxt.setTextColor(mContext.getResources().getColor(R.color.black));
             mTvMsgTxt.setText("点击获取验证码");

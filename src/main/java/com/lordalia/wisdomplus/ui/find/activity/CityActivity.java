@@ -98,7 +98,7 @@ public class CityActivity extends BaseActivity implements CityView {
 
     /**
      * The adapter holds mData itself, so appending to mData plus notifyDataSetChanged updates the
-     * row.
+     * row. This must run before onLoadCityNearbySuccess, or mCityNearbyAdapter is null there.
      */
     private void inithorizontalRv() {
         mCityNearbyAdapter = new CityNearbyAdapter(CityActivity.this, mData);

@@ -416,8 +416,8 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
                     showShare();
                     break;
                 case R.id.tv_add_shopcart:// 加入购物车
-                    // Each action requires a stored user id. Otherwise login starts with entrance
-                    // 102.
+                    // Each action requires a stored user id. Otherwise login starts with request
+                    // code 102.
                     if (!TextUtils.isEmpty(SPUtils.getInstance(GoodDetailsActivity.this).getString("user_id"))) {
                         flag = false;
                         addShopIntoShopcart();

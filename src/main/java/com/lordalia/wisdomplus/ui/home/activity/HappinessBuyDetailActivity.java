@@ -314,7 +314,7 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
         mWxapi.registerApp("WECHAT_APP_ID_PLACEHOLDER");
         // The balance pop is created once and reused; its listener is this activity, which
         // receives inputSuccess and inputError.
-        balancePayPop = new BalanceConfirmOrderPayPop(this, 1);
+        balancePayPop = new BalanceConfirmOrderPayPop(this,1);
         balancePayPop.dialogControl();
         balancePayPop.setBalancePayPopListener(this);
     }
@@ -697,8 +697,7 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
     /**
      * The dialog is closed before branching. Alipay and WeChat ask the server for a pay code,
      * sending the remaining card count and pay_type as 1 or 2. Balance payment goes through
-     * the balance pop (type 1, Order/happinessFragmentOrderBalance), which reports back through
-     * inputSuccess().
+     * BalancePayPop, which reports back through inputSuccess(log_id).
      */
     private void onSurePay() {
         mDialog.dismiss();
@@ -750,9 +749,9 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
 
 
     /**
-     * The log_id stored here is the one getOrderPayResult later sends for confirmation. Balance
-     * payments need none: the balance request settles the order itself. BALANCEPAY never reaches
-     * this method, because onSurePay requests no pay code for it.
+     * The log_id stored here is the one getOrderPayResult later sends for confirmation; balance
+     * payments set it in inputSuccess instead. BALANCEPAY never reaches this method, because
+     * onSurePay requests no pay code for it.
      */
     @Override
     public void onLoadPayCodeSuccess(boolean pullToRefresh, HappinessOrderPayCodeBean orderPayCodeBean) {
@@ -870,6 +869,11 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
     public void inputSuccess() {
         Global.showToast("支付成功");
         onExchangeData();
+    }
+
+    public void inputSuccess(String log_id) {
+        this.log_id = log_id;
+        getOrderPayResult();
     }
 
     /**

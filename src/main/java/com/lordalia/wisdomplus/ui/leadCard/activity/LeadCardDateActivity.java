@@ -522,6 +522,10 @@ public class LeadCardDateActivity extends BaseActivity implements LeadCardDateVi
         finish();
     }
 
+    public void inputSuccess(String log_id) {
+
+    }
+
     /**
      * The pay pop has already closed itself; nothing is pending here.
      */

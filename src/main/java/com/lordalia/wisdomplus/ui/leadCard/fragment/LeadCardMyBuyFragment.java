@@ -433,6 +433,10 @@ public class LeadCardMyBuyFragment extends BaseFragment
         leadCardOrderPayResult();
     }
 
+    public void inputSuccess(String log_id) {
+
+    }
+
     /**
      * The pay pop has already closed itself; nothing is pending here.
      */

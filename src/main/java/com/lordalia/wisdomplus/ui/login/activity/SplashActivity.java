@@ -31,12 +31,12 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
     private ImageView mIvSplash;
     private final Handler mHandler = new Handler();
-    private boolean mStarted;
 
     private final Runnable mStartMain = new Runnable() {
         @Override
         public void run() {
-            startMain();
+            startActivity(new Intent(SplashActivity.this, MainActivity.class));
+            finish();
         }
     };
 
@@ -58,7 +58,6 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
     @Override
     protected void initEvent() {
-        mIvSplash.setOnClickListener(this);
     }
 
     @Override
@@ -76,20 +75,6 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
     @Override
     protected void onClick(View v, int id) {
-        // 点击启动图直接进入
-        if (id == R.id.iv_splash) {
-            startMain();
-        }
-    }
-
-    private void startMain() {
-        if (mStarted) {
-            return;
-        }
-        mStarted = true;
-        mHandler.removeCallbacks(mStartMain);
-        startActivity(new Intent(this, MainActivity.class));
-        finish();
     }
 
     @Override

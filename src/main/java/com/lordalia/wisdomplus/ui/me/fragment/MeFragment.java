@@ -36,6 +36,8 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,42 +49,79 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MeFragment extends BaseFragment implements OrderNoticeView, View.OnClickListener {
 
+    @BindView(R.id.user_portrait)
     CircleImageView mUserPortrait;
+    @BindView(R.id.tv_username)
     TextView mTvUsername;
+    @BindView(R.id.tv_userid)
     TextView mTvUserid;
+    @BindView(R.id.iv_msg)
     ImageView mIvMsg;
+    @BindView(R.id.iv_setting)
     ImageView mIvSetting;
+    @BindView(R.id.rl_setting)
     RelativeLayout mRlSetting;
+    @BindView(R.id.rl_my_order)
     RelativeLayout mRlMyOrder;
+    @BindView(R.id.tv_pending_pay)
     TextView mTvPendingPay;
+    @BindView(R.id.tv_pending_pay_cicle)
     TextView mTvPendingPayCicle;
+    @BindView(R.id.rl_pending_pay_cicle)
     RelativeLayout mRlPendingPayCicle;
+    @BindView(R.id.tv_pending_delivery)
     TextView mTvPendingDelivery;
+    @BindView(R.id.tv_pending_delivery_circle)
     TextView mTvPendingDeliveryCircle;
+    @BindView(R.id.rl_pending_delivery_circle)
     RelativeLayout mRlPendingDeliveryCircle;
+    @BindView(R.id.tv_pending_receiver)
     TextView mTvPendingReceiver;
+    @BindView(R.id.tv_pending_receiver_circle)
     TextView mTvPendingReceiverCircle;
+    @BindView(R.id.rl_pending_receiver_circle)
     RelativeLayout mRlPendingReceiverCircle;
+    @BindView(R.id.tv_refund)
     TextView mTvRefund;
+    @BindView(R.id.tv_refund_circle)
     TextView mTvRefundCircle;
+    @BindView(R.id.rl_refund_circle)
     RelativeLayout mRlRefundCircle;
+    @BindView(R.id.ll_all_order)
     LinearLayout mTvAllOrder;
+    @BindView(R.id.tv_message_count)
     TextView mTvMessageCount;
+    @BindView(R.id.pending_pay)
     LinearLayout pendingPay;
+    @BindView(R.id.pending_delivery)
     LinearLayout pendingDelivery;
+    @BindView(R.id.pending_receiver)
     LinearLayout pendingReceiver;
+    @BindView(R.id.refund)
     LinearLayout refund;
+    @BindView(R.id.me_wallet)
     RelativeLayout meWallet;
+    @BindView(R.id.me_gold)
     LinearLayout meGold;
+    @BindView(R.id.me_gift)
     LinearLayout meGift;
+    @BindView(R.id.me_coupon)
     LinearLayout meCoupon;
+    @BindView(R.id.iv_share)
     ImageView ivShare;
+    @BindView(R.id.textView2)
     TextView textView2;
+    @BindView(R.id.me_like)
     LinearLayout meLike;
+    @BindView(R.id.me_search)
     LinearLayout meSearch;
+    @BindView(R.id.me_service)
     LinearLayout meService;
+    @BindView(R.id.me_foot)
     LinearLayout meFoot;
+    @BindView(R.id.me_report)
     LinearLayout meReport;
+    @BindView(R.id.user_sex)
     ImageView userSex;
 
     @Inject
