@@ -5,6 +5,7 @@ import static com.lordalia.wisdomplus.trylove.TryLoveKit.find;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.findText;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.follow;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.idle;
+import static com.lordalia.wisdomplus.trylove.TryLoveKit.layout;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.next;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.row;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.start;
@@ -13,6 +14,7 @@ import static com.lordalia.wisdomplus.trylove.TryLoveKit.text;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.toast;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
 import android.widget.ExpandableListView;
 import android.widget.PopupWindow;
 
@@ -151,6 +156,7 @@ public class TryLoveJobsTest {
         click(TryLoveFragmentFactory.getInstance().getFragment(1).getView(), R.id.two_button);
         TestSupport.await(() -> "大明".equals(text(row(ranking, 0), R.id.first_name)));
         assertEquals("热度 12", text(row(ranking, 0), R.id.first_hot));
+        assertFalse(row(ranking, 0).findViewById(R.id.second_name).isShown() || row(ranking, 0).findViewById(R.id.third_name).isShown());
 
         // playing from the ranking opens the player and counts the view
         row(ranking, 0).findViewById(R.id.first_face).performClick();
@@ -385,7 +391,10 @@ public class TryLoveJobsTest {
         EMConversation theirs = EMClient.getConversationOf("3", "1");
         assertEquals("周末有空吗", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
 
-        input.toggleGift();
+        ((ViewGroup) input.getChildAt(0)).getChildAt(4).performClick();   // "+", then 送礼物 once
+        layout(input);
+        TextView give = findText(input, "送礼物");
+        ((GridView) give.getParent()).performItemClick(give, 0, 0);
         idle();
         TryLoveChatGiftFragment gifts = null;
         for (android.support.v4.app.Fragment fragment : chat.getSupportFragmentManager().getFragments()) {
@@ -394,12 +403,14 @@ public class TryLoveJobsTest {
             }
         }
         View panel = gifts.getView();
+        assertTrue(panel.isShown());
         TestSupport.await(() -> "60".equals(text(panel, R.id.gold_count)));
         click(panel, R.id.give_gift);
         assertEquals("请选择礼物！", toast());
         gifts.selectFragmentGiftClick(TryLoveGiftDataUtil.init().get(12));   // 玫瑰永生花, 99 coins
         click(gifts.getView(), R.id.give_gift);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "金币不足，是否去充值？"));
         ShadowDialog.getLatestDialog().dismiss();
         gifts.selectFragmentGiftClick(TryLoveGiftDataUtil.init().get(24));   // 毛绒玩具, 25 coins
         click(gifts.getView(), R.id.give_gift);

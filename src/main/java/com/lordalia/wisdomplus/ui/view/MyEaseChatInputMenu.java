@@ -295,6 +295,7 @@ public class MyEaseChatInputMenu extends LinearLayout {
             });
             mGiftView.setGoldCount(mGoldCount);
             mPanelContainer.addView(mGiftView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            mGiftView.setVisibility(GONE);
         }
         togglePanel(mGiftView);
     }
@@ -319,6 +320,7 @@ public class MyEaseChatInputMenu extends LinearLayout {
                 }
             });
             mPanelContainer.addView(mGiftBagView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            mGiftBagView.setVisibility(GONE);
         }
         togglePanel(mGiftBagView);
     }

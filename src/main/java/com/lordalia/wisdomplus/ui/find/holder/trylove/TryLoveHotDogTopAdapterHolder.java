@@ -82,8 +82,10 @@ public class TryLoveHotDogTopAdapterHolder extends BaseHolderRV<TryLoveHotDogTop
     @Override
     protected void onRefreshView(TryLoveHotDogTopBean dogTopBean, int postion) {
         List<TryLoveHotDogListBean.ResultBean> result = dogTopBean.getResult();
-        // Only sizes 1 to 3 bind anything. An empty list, or more than three entries, leaves every
-        // slot as it was. With 1 or 2 entries, the unused slots keep whatever they showed before.
+        // Only sizes 1 to 3 bind anything. The second and third slots are hidden while no entry
+        // fills them, and show again once one does.
+        slot(result.size() > 1, secondFace, secondPlay, secondName, secondAge, secondSexRl, secondHot);
+        slot(result.size() > 2, threeFace, thirdPlay, thirdName, thirdAge, thirdSexRl, thirdHot);
         switch (result.size()) {
             case 3:
                 // Entry 0 fills the first slot, 1 the second and 2 the third (threeFace). Every
@@ -102,6 +104,12 @@ public class TryLoveHotDogTopAdapterHolder extends BaseHolderRV<TryLoveHotDogTop
 
         }
 
+    }
+
+    private static void slot(boolean shown, View... views) {
+        for (View view : views) {
+            view.setVisibility(shown ? View.VISIBLE : View.GONE);
+        }
     }
 
     /**
