@@ -102,11 +102,11 @@ public class OrderRulesTest {
         assertTrue(request.intent.getBooleanExtra("entrance", false));
         AddressManagActivity addresses = Robolectric.buildActivity(AddressManagActivity.class, request.intent).setup().get();
         RecyclerView list = addresses.findViewById(R.id.address_rv);
-        await(() -> list.getChildCount() == 2);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         View mother = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if ("小智妈妈".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString())) {
-                mother = list.getChildAt(i);
+        for (int i = 0; i < 2; i++) {
+            if ("小智妈妈".equals(((TextView) item(list, i).findViewById(R.id.tv_name)).getText().toString())) {
+                mother = item(list, i);
             }
         }
         mother.performClick();
