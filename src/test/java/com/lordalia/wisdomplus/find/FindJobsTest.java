@@ -59,6 +59,7 @@ import com.lordalia.wisdomplus.stubs.backend.Store;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.find.activity.DetailImgActivity;
 import com.lordalia.wisdomplus.ui.find.fragment.homepager.FindDynamicFragment;
+import com.lordalia.wisdomplus.ui.find.fragment.userCenter.UserCenterDynamicFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -388,6 +389,23 @@ public class FindJobsTest {
         centre.findViewById(R.id.btn_more).performClick();
         MyDetailCircleActivity circles = start(MyDetailCircleActivity.class, shadowOf(centre).getNextStartedActivity());
         awaitShows(circles, "美妆圈", "护肤研究所");
+    }
+
+    /** Job 62: delete my own post in my social centre (reached from its avatar in the feed): confirm, it is gone. */
+    @Test
+    public void deleteMyPostInSocialCentre() {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_normal).performClick();
+        idle();
+        RecyclerView feed = fragment(main, FindDynamicFragment.class).getView().findViewById(R.id.recycler_view);
+        TestSupport.await(() -> row(feed, "敏感肌换季好难") != null);
+        row(feed, "敏感肌换季好难").findViewById(R.id.civ_head).performClick();
+        UserCenterActivity centre = start(UserCenterActivity.class, shadowOf(main).getNextStartedActivity());
+        RecyclerView mine = fragment(centre, UserCenterDynamicFragment.class).getView().findViewById(R.id.recycler_view);
+        TestSupport.await(() -> row(mine, "敏感肌换季好难") != null);
+        row(mine, "敏感肌换季好难").findViewById(R.id.iv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        TestSupport.await(() -> store().find("dynamics", "talk_id", 4) == null && row(mine, "敏感肌换季好难") == null);
     }
 
     /** Job 54: apply for a circle from the "+" menu — name, description, category, image (a missing category is refused). */

@@ -63,6 +63,7 @@ import com.lordalia.wisdomplus.ui.me.activity.balance.WithdrawCashActivity;
 import com.lordalia.wisdomplus.ui.me.activity.balance.WithdrawRechargeActivity;
 import com.lordalia.wisdomplus.ui.me.activity.msg.MsgChildActivity;
 import com.lordalia.wisdomplus.ui.me.activity.msg.MsgNoticeDetailActivity;
+import com.lordalia.wisdomplus.ui.me.activity.refund.RefundAndMainActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AboutAllActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AboutWxActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
@@ -132,7 +133,7 @@ public class MeJobsTest {
         assertEquals("ID:1", ((TextView) tab.findViewById(R.id.tv_userid)).getText().toString());
         assertEquals("1", ((TextView) tab.findViewById(R.id.tv_pending_pay_cicle)).getText().toString());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.rl_pending_delivery_circle).getVisibility());
-        assertEquals(View.GONE, tab.findViewById(R.id.rl_refund_circle).getVisibility());
+        assertEquals("1", ((TextView) tab.findViewById(R.id.tv_refund_circle)).getText().toString());
         TestSupport.await(() -> "2".contentEquals(((TextView) tab.findViewById(R.id.tv_message_count)).getText()));
 
         tab.findViewById(R.id.me_coupon).performClick();
@@ -146,6 +147,19 @@ public class MeJobsTest {
         grid.performItemClick(grid, 0, 0);
         TestSupport.await(() -> user(1).getIntValue("lottery_chance") == 2);
         TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(toast()));
+    }
+
+    /** 33, 35. The refund entry of the personal tab opens the refund records, my refund listed. */
+    @Test
+    public void refundEntryListsMyRefunds() {
+        TestSupport.signIn(1);
+        MainActivity main = start(MainActivity.class);
+        meTab(main).getView().findViewById(R.id.refund).performClick();
+        RefundAndMainActivity records = follow(next(main), RefundAndMainActivity.class);
+        RecyclerView list = records.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("202501180002", ((TextView) row(list, 0).findViewById(R.id.tv_order_number)).getText().toString());
+        assertEquals("清泉补水面膜10片", ((TextView) row(list, 0).findViewById(R.id.tv_shop_name)).getText().toString());
     }
 
     /** 35. On a 1080×1920 screen every entry of the personal tab has a size and its word. */
@@ -566,7 +580,9 @@ public class MeJobsTest {
         AboutAllActivity about = follow(next(setting), AboutAllActivity.class);
         TestSupport.await(() -> about.findViewById(R.id.about_upload).getVisibility() == View.VISIBLE);
         click(about, R.id.about_msg);
-        assertEquals(AboutZhjActivity.class.getName(), next(about).getComponent().getClassName());
+        AboutZhjActivity zhj = follow(next(about), AboutZhjActivity.class);
+        TestSupport.await(() -> "全球首个爆品推荐+智慧社交平台".equals(text(zhj, R.id.tv_content)));
+        assertEquals("智惠加", text(zhj, R.id.tv_title));
         click(about, R.id.about_wx);
         AboutWxActivity wx = follow(next(about), AboutWxActivity.class);
         click(wx, R.id.copy_wx);

@@ -41,6 +41,7 @@ import com.lordalia.wisdomplus.ui.me.activity.balance.BalanceChangePasswordActiv
 import com.lordalia.wisdomplus.ui.me.activity.balance.BalanceResetPasswordActivity;
 import com.lordalia.wisdomplus.ui.me.activity.balance.BalanceSetPasswordActivity;
 import com.lordalia.wisdomplus.ui.me.activity.balance.WithdrawCashActivity;
+import com.lordalia.wisdomplus.ui.me.activity.refund.RefundAndMainActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.EditPersonDataActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.NewlyAddedActivity;
 import com.lordalia.wisdomplus.ui.me.adapter.MeAdapter;
@@ -203,16 +204,13 @@ public class MeRulesTest {
                 R.id.me_wallet, R.id.me_gold, R.id.me_gift, R.id.me_coupon, R.id.me_like, R.id.me_search,
                 R.id.me_service, R.id.me_foot, R.id.me_report};
         Class<?>[] targets = {EditPersonDataActivity.class, NewMsgActivity.class, SettingActivity.class, MyOrderActivity.class,
-                MyOrderActivity.class, MyOrderActivity.class, BalanceActivity.class, TryLoveRechargeActivity.class,
+                MyOrderActivity.class, RefundAndMainActivity.class, BalanceActivity.class, TryLoveRechargeActivity.class,
                 TryLoveGiftBackpackActivity.class, CouponActivity.class, CollectionActivity.class, ExchangeQueryActivity.class,
                 CustomerServiceActivity.class, MyFootprintActivity.class, FeedbackActivity.class};
         for (int i = 0; i < ids.length; i++) {
             me.getView().findViewById(ids[i]).performClick();
             Intent intent = next(main);
             assertEquals(targets[i].getName(), intent.getComponent().getClassName());
-            if (ids[i] == R.id.refund) {
-                assertEquals(4, intent.getIntExtra("position", -1));
-            }
         }
 
         List<MeBean> grid = new ArrayList<>();

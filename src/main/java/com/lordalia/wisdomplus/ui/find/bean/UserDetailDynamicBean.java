@@ -34,6 +34,7 @@ public class UserDetailDynamicBean {
             private String topic_id;
             private String content;
             private String talk_id;
+            private String user_id;
             private List<TipsInfoBean> tips_info;
             private String reply_count;
             private List<String> images;
@@ -80,6 +81,10 @@ public class UserDetailDynamicBean {
 
             public String getTalk_id() {
                 return talk_id;
+            }
+
+            public String getUser_id() {
+                return user_id;
             }
 
             public List<TipsInfoBean> getTips_info() {

@@ -24,6 +24,8 @@ public class AboutZhjActivity extends BaseActivity implements AboutZhjView {
     ImageView btnBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
+    @BindView(R.id.tv_content)
+    TextView tvContent;
 
     @Override
     protected int getContentView() {
@@ -63,11 +65,15 @@ public class AboutZhjActivity extends BaseActivity implements AboutZhjView {
 
     @Override
     public void loadData(boolean pullToRefresh) {
+        showProgress(pullToRefresh);
+        mAboutZhjPresenter.onLoadAboutZhiData(pullToRefresh);
     }
 
     @Override
     public void onLoadAboutZhiDataSuccess(boolean pullTeRefresh, AboutZhjBean aboutZhjBean) {
-
+        showContentView();
+        tvTitle.setText(aboutZhjBean.getResult().getName());
+        tvContent.setText(aboutZhjBean.getResult().getContent());
     }
 
 

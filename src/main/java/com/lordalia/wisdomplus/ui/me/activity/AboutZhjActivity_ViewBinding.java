@@ -28,6 +28,7 @@ public class AboutZhjActivity_ViewBinding implements Unbinder {
 
         target.btnBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     }
 
     @Override
@@ -39,5 +40,6 @@ public class AboutZhjActivity_ViewBinding implements Unbinder {
 
         target.btnBack = null;
         target.tvTitle = null;
+        target.tvContent = null;
     }
 }

@@ -22,6 +22,7 @@ import com.lordalia.wisdomplus.ui.me.activity.MyFootprintActivity;
 import com.lordalia.wisdomplus.ui.me.activity.NewMsgActivity;
 import com.lordalia.wisdomplus.ui.me.activity.SettingActivity;
 import com.lordalia.wisdomplus.ui.me.activity.balance.BalanceActivity;
+import com.lordalia.wisdomplus.ui.me.activity.refund.RefundAndMainActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.EditPersonDataActivity;
 import com.lordalia.wisdomplus.ui.me.bean.MessageCountBean;
 import com.lordalia.wisdomplus.ui.me.bean.OrderNumberNoticeBean;
@@ -207,7 +208,7 @@ public class MeFragment extends BaseFragment implements OrderNoticeView, View.On
                 IntentUtils.startOrderList(getActivity(), 3);
                 break;
             case R.id.refund:
-                IntentUtils.startOrderList(getActivity(), 4);
+                startActivity(new Intent(mContext, RefundAndMainActivity.class));
                 break;
             case R.id.me_wallet:
                 startActivity(new Intent(mContext, BalanceActivity.class));

@@ -37,6 +37,7 @@ public class UserDetailDynamicAdapter$ViewHolder_ViewBinding implements Unbinder
     target.mCivHead = Utils.findRequiredViewAsType(source, R.id.civ_head, "field 'mCivHead'", CircleImageView.class);
     target.mTvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
     target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
+    target.mIvDelete = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'mIvDelete'", ImageView.class);
     target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mTvContent'", TextView.class);
     target.mDynamicRv = Utils.findRequiredViewAsType(source, R.id.dynamic_rv, "field 'mDynamicRv'", RecyclerView.class);
     target.dynamicOneImage = Utils.findRequiredViewAsType(source, R.id.dynamic_one_image, "field 'dynamicOneImage'", ImageView.class);
@@ -90,6 +91,7 @@ public class UserDetailDynamicAdapter$ViewHolder_ViewBinding implements Unbinder
     target.mCivHead = null;
     target.mTvUsername = null;
     target.mTvTime = null;
+    target.mIvDelete = null;
     target.mTvContent = null;
     target.mDynamicRv = null;
     target.dynamicOneImage = null;

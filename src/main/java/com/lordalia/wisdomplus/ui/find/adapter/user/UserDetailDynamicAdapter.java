@@ -29,9 +29,11 @@ import com.lordalia.wisdomplus.ui.find.activity.DynamicDetailActivity;
 import com.lordalia.wisdomplus.ui.find.activity.HotTopicDetailActivity;
 import com.lordalia.wisdomplus.ui.find.bean.DynamicUserCenterZanEvent;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailDynamicBean;
+import com.lordalia.wisdomplus.ui.find.event.UserDeleteDynamicEvent;
 import com.lordalia.wisdomplus.ui.find.event.UserDetailCommentsSortEvent;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.IntentUtils;
+import com.lordalia.wisdomplus.utils.SPUtils;
 import com.lordalia.wisdomplus.utils.ShareUtils;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
 
@@ -261,6 +263,14 @@ public class UserDetailDynamicAdapter extends RecyclerView.Adapter<UserDetailDyn
                 // The event carries the position captured at bind time, along with the like state
                 // as a string, so the receiver can update that row.
                 EventBus.getDefault().post(new DynamicUserCenterZanEvent(""+bean.getTalk_id(),""+bean.getIs_liked(),position));
+            }
+        });
+        //如果是自己的话就显示删除按钮
+        holder.mIvDelete.setVisibility(SPUtils.getInstance(mContext).getUserId("user_id").equals(bean.getUser_id()) ? View.VISIBLE : View.GONE);
+        holder.mIvDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                EventBus.getDefault().post(new UserDeleteDynamicEvent(position, bean.getTalk_id()));
             }
         });
         holder.llMsg.setOnClickListener(new View.OnClickListener() {
@@ -626,6 +636,8 @@ public class UserDetailDynamicAdapter extends RecyclerView.Adapter<UserDetailDyn
         TextView mTvUsername;
         @BindView(R.id.tv_time)
         TextView mTvTime;
+        @BindView(R.id.iv_delete)
+        ImageView mIvDelete;
         @BindView(R.id.tv_content)
         TextView mTvContent;
         @BindView(R.id.dynamic_rv)
