@@ -36,6 +36,7 @@ import com.lordalia.wisdomplus.ui.home.activity.HappinessBuyMyActivity;
 import com.lordalia.wisdomplus.ui.home.activity.HappinessGoodListActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpShareDetailActivity;
+import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroHelpingListActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroMyExchangeActivity;
 import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroSelectOrderActivity;
 import com.lordalia.wisdomplus.ui.home.bean.ReceiveZeroSelectOrderBean;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,12 +145,14 @@ public class HomeMoreJobsTest {
     @Test
     public void getGoodsForZeroWithFriendsHelp() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         RecyclerView feed = main.findViewById(R.id.recycler_view);
         TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
         HomeJobsTest.item(feed, 1).findViewById(R.id.right_pager).performClick();
         Intent toZero = shadowOf(main).getNextStartedActivity();
         assertEquals(ReceiveZeroActivity.class.getName(), toZero.getComponent().getClassName());
+        home.pause().stop();   // covered by the ¥0 screens, as on a device
 
         ReceiveZeroActivity zero = Robolectric.buildActivity(ReceiveZeroActivity.class, toZero).setup().get();
         RecyclerView list = zero.findViewById(R.id.recycler_view);
@@ -165,6 +169,12 @@ public class HomeMoreJobsTest {
         JSONObject helpOrder = BackendServer.store().find("help_orders", "goods_id", "107");
         assertEquals(toShare.getStringExtra("order_sn"), helpOrder.getString("order_id"));
         assertEquals("小智", helpOrder.getJSONObject("address").getString("consignee"));
+        JSONObject friend = new JSONObject();
+        friend.put("user_id", 2);
+        helpOrder.getJSONArray("helpers").add(friend);
+        ReceiveZeroHelpShareDetailActivity share = Robolectric.buildActivity(ReceiveZeroHelpShareDetailActivity.class, toShare).setup().get();
+        TestSupport.await(() -> HomeJobsTest.describe(share.findViewById(android.R.id.content)).contains("清泉无硅油洗发水"));
+        assertEquals("阿慧", HomeJobsTest.text(awaitItem(share.findViewById(R.id.help_history_recycler_view), 0), R.id.help_result));
 
         // 满 300 的商品没有可兑换的订单：按钮不可领，点了不动
         View notClaimable = awaitItem(list, 2).findViewById(R.id.goods_go);
@@ -186,6 +196,12 @@ public class HomeMoreJobsTest {
         JSONObject exchanged = BackendServer.store().find("orders", "order_id", 5);
         assertEquals("0.00", exchanged.getString("total_amount"));
         assertEquals("小智妈妈", exchanged.getJSONObject("address").getString("consignee"));
+        zero.findViewById(R.id.my_exchange).performClick();
+        ReceiveZeroMyExchangeActivity mine = Robolectric.buildActivity(ReceiveZeroMyExchangeActivity.class, nextStarted(zero, ReceiveZeroMyExchangeActivity.class)).setup().get();
+        assertEquals("清泉玻尿酸精华30ml", HomeJobsTest.text(awaitItem(mine.findViewById(R.id.recycler_view), 1), R.id.goods_name));
+        zero.findViewById(R.id.my_helping).performClick();
+        ReceiveZeroHelpingListActivity helping = Robolectric.buildActivity(ReceiveZeroHelpingListActivity.class, nextStarted(zero, ReceiveZeroHelpingListActivity.class)).setup().get();
+        TestSupport.await(() -> HomeJobsTest.describe(helping.findViewById(android.R.id.content)).contains("清泉无硅油洗发水"));
 
     }
 

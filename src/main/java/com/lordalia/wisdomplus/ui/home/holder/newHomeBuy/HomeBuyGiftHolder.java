@@ -1,6 +1,8 @@
 package com.lordalia.wisdomplus.ui.home.holder.newHomeBuy;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -139,6 +141,12 @@ public class HomeBuyGiftHolder extends BaseHolderRV {
     Runnable mRunable = new Runnable() {
         @Override
         public void run() {
+            // While another screen covers the home (not resumed) it neither swaps nor animates, it
+            // only looks again on the next tick.
+            if (!((LifecycleOwner) context).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                mHandler.postDelayed(this, 1300);
+                return;
+            }
             if (LOrR == 0) {
                 leftPager.bringToFront();
                 leftView.setVisibility(View.GONE);
