@@ -139,7 +139,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
         mInLayout = true;
         int count = mAdapter == null ? 0 : mAdapter.getCount();
         int visible = Math.min(count, MAX_VISIBLE);
-        if (mDataChanged || changed) {
+        if (mDataChanged) {
             mDataChanged = false;
             removeAllViewsInLayout();
             // 从最下层开始加，最上层（第 0 项）最后加

@@ -147,11 +147,11 @@ public class OssManager {
 
   //批量上传图片
   public void ossUploadImgs(List<String> urls, int path, String userId,UploadImgsListener uploadListener) {
-    // Drops the previous batch's results; urls is consumed in place, so the caller's list is
-    // emptied as uploads succeed.
+    // Drops the previous batch's results; a copy of urls is consumed, so the caller's list (often
+    // the one a photo grid shows) stays as it is.
     urlList.clear();
     uploadImgsListener = uploadListener;
-    ossUpload(urls, path,userId);
+    ossUpload(new ArrayList<>(urls), path,userId);
   }
 
   /**

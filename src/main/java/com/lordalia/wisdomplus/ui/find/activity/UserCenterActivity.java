@@ -1,6 +1,5 @@
 package com.lordalia.wisdomplus.ui.find.activity;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -27,10 +26,8 @@ import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.presenter.find.user.center.presenter.impl.UserCenterPresenterImpl;
 import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
 import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
-import com.lordalia.wisdomplus.ui.find.bean.DeleteDynamicBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailFollowBean;
-import com.lordalia.wisdomplus.ui.find.event.UserDeleteDynamicEvent;
 import com.lordalia.wisdomplus.ui.find.fragment.userCenter.UserCenterCircleFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.userCenter.UserCenterCommentFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.userCenter.UserCenterDynamicFragment;
@@ -48,10 +45,6 @@ import java.util.List;
 import java.util.HashMap;
 
 import javax.inject.Inject;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 我的社交中心：头部是自己的资料（关注、粉丝、活跃度），下方四个分页：动态、话题、圈子、评论。
@@ -239,7 +232,6 @@ public class UserCenterActivity extends BaseActivity implements UserDetailView {
 
     @Override
     protected void initEvent() {
-        EventBus.getDefault().register(this);
         llFollow.setOnClickListener(this);
         mIvMsg.setOnClickListener(this);
         btnMore.setOnClickListener(this);
@@ -358,44 +350,6 @@ public class UserCenterActivity extends BaseActivity implements UserDetailView {
         changeFollowCount(-1);
     }
 
-    /**
-     * 删除自己的动态：先确认，再请求删除
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserDeleteDynamicEvent(final UserDeleteDynamicEvent userDeleteDynamicEvent) {
-        final AlertDialog dialog = new AlertDialog.Builder(this).create();
-        View view = Global.inflate(R.layout.view_shopcart_dialog);
-        dialog.setView(view);
-        view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        view.findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                HashMap<String, String> parames = new HashMap<>();
-                parames.put("user_id", SPUtils.getInstance(UserCenterActivity.this).getUserId("user_id"));
-                parames.put("token", SPUtils.getInstance(UserCenterActivity.this).getString("token"));
-                parames.put("talk_id", userDeleteDynamicEvent.getTalk_id());
-                mUserDetailPresenter.onDeleteUserDynamic(false, parames);
-                mLlPbLoading.setVisibility(View.VISIBLE);
-            }
-        });
-        dialog.show();
-    }
-
-    /**
-     * 删除成功：重新加载动态列表（帖子数一并更新）
-     */
-    @Override
-    public void onDeleteDynamicSuccess(boolean pullToRefresh, DeleteDynamicBean bean) {
-        hideUserSettingProgress();
-        mDynamicFragment.loadData(false);
-    }
-
     private void changeFollowCount(int change) {
         int count = 0;
         try {
@@ -424,12 +378,6 @@ public class UserCenterActivity extends BaseActivity implements UserDetailView {
         if (mLlPbLoading != null) {
             mLlPbLoading.setVisibility(View.GONE);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -34,7 +34,6 @@ import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.presenter.find.user.userDetail.presenter.impl.UserDetailPresenterImpl;
 import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
 import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
-import com.lordalia.wisdomplus.ui.find.bean.DeleteDynamicBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailFollowBean;
 import com.lordalia.wisdomplus.ui.find.event.UserDeleteDynamicEvent;
@@ -651,11 +650,6 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
         tvFollow.setTextColor(getResources().getColor(R.color.black_3));
         // The cached bean is updated so it agrees with the button until the next full load.
         mUserDetailBean.getResult().setIs_attentioned(0);
-    }
-
-    @Override
-    public void onDeleteDynamicSuccess(boolean pullToRefresh, DeleteDynamicBean deleteDynamicBean) {
-
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.view;
 
 import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
-import com.lordalia.wisdomplus.ui.find.bean.DeleteDynamicBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailFollowBean;
 import com.lordalia.wisdomplus.ui.view.BaseView;
@@ -16,6 +15,4 @@ public interface UserDetailView extends BaseView {
     void onUserFollowSuccess(boolean b, UserDetailFollowBean bean);
 
     void onCancelFollowSuccess(boolean b, CancelFollowBean bean);
-
-    void onDeleteDynamicSuccess(boolean b, DeleteDynamicBean bean);
 }

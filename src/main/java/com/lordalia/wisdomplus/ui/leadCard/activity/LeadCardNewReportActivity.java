@@ -205,7 +205,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
                             // Runs before the upload so that mImgs holds compressed file paths
                             // when it is handed to ossUploadImgs.
                             onCompressImage();
-                            oss.ossUploadImgs(new ArrayList<>(mImgs), 12, SPUtils.getInstance(LeadCardNewReportActivity.this).getUserId("user_id"), new UploadImgsListener() {
+                            oss.ossUploadImgs(mImgs, 12, SPUtils.getInstance(LeadCardNewReportActivity.this).getUserId("user_id"), new UploadImgsListener() {
                                 @Override
                                 public void fileUploadFailureListen(String msg) {
                                     hideProgress();

@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userCenter;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -18,6 +19,7 @@ import com.lordalia.wisdomplus.ui.find.adapter.user.UserDetailDynamicAdapter;
 import com.lordalia.wisdomplus.ui.find.bean.DeleteDynamicBean;
 import com.lordalia.wisdomplus.ui.find.bean.DynamicUserCenterZanEvent;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailDynamicBean;
+import com.lordalia.wisdomplus.ui.find.event.UserDeleteDynamicEvent;
 import com.lordalia.wisdomplus.ui.find.event.UserDetailCommentsSortEvent;
 import com.lordalia.wisdomplus.ui.find.view.UserDetailDynamicView;
 import com.lordalia.wisdomplus.ui.fragment.base.BaseFragment;
@@ -39,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Shows a user's dynamic posts, ten per page, in a list wrapped by LoadMoreWrapper. It is
- * registered on EventBus from onCreate to onDestroy, so both subscribers can fire even when the
+ * registered on EventBus from onCreate to onDestroy, so its subscribers can fire even when the
  * view is not visible.
  */
 public class UserCenterDynamicFragment extends BaseFragment implements UserDetailDynamicView {
@@ -236,9 +238,39 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
         hideProgress();
     }
 
+    /**
+     * 删除自己的动态：先确认，再请求删除
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserDeleteDynamicEvent(final UserDeleteDynamicEvent userDeleteDynamicEvent) {
+        final AlertDialog dialog = new AlertDialog.Builder(getContext()).create();
+        View view = Global.inflate(R.layout.view_shopcart_dialog);
+        dialog.setView(view);
+        view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        view.findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                HashMap<String, String> parames = new HashMap<>();
+                parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
+                parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
+                parames.put("talk_id", userDeleteDynamicEvent.getTalk_id());
+                mUserDetailPresenter.onDeleteUserDynamic(false, parames);
+                showProgress(false);
+            }
+        });
+        dialog.show();
+    }
+
     @Override
     public void onDeleteDynamicSuccess(boolean isFreese, DeleteDynamicBean deleteDynamicBean) {
-
+        // 删除成功：重新加载动态列表（帖子数一并更新）
+        loadData(false);
     }
 
     @Override

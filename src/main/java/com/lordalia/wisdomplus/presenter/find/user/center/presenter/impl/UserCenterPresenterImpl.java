@@ -5,7 +5,6 @@ import com.lordalia.wisdomplus.presenter.base.BasePresenter;
 import com.lordalia.wisdomplus.presenter.find.user.center.model.impl.UserCenterInterceptorImpl;
 import com.lordalia.wisdomplus.presenter.find.user.center.presenter.UserCenterPresenter;
 import com.lordalia.wisdomplus.ui.find.bean.CancelFollowBean;
-import com.lordalia.wisdomplus.ui.find.bean.DeleteDynamicBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailBean;
 import com.lordalia.wisdomplus.ui.find.bean.UserDetailFollowBean;
 import com.lordalia.wisdomplus.ui.find.view.UserDetailView;
@@ -90,10 +89,6 @@ public class UserCenterPresenterImpl extends BasePresenter<UserDetailView,Object
             if (isViewAttached()) {
                 mView.get().onCancelFollowSuccess(pullToRefresh, cancelFollowBean);
             }
-        }
-
-        if (data instanceof DeleteDynamicBean && isViewAttached()) {
-            mView.get().onDeleteDynamicSuccess(pullToRefresh, (DeleteDynamicBean) data);
         }
     }
 }
