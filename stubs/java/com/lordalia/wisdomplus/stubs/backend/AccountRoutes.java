@@ -269,7 +269,7 @@ final class AccountRoutes implements Routes {
             JSONArray list = new JSONArray();
             for (JSONObject other : Store.page(similar, request.page(), request.intParam("page_count", 6))) {
                 JSONObject item = Store.pick(other, "user_id", "nickname", "headimg", "sex");
-                item.put("is_attentioned", user != null && isFollowing(store, user, other) ? 1 : 0);
+                item.put("is_attentioned", user != null && Accounts.follows(store, user.get("user_id"), other.get("user_id")) ? 1 : 0);
                 list.add(item);
             }
             return result(list);
@@ -282,15 +282,6 @@ final class AccountRoutes implements Routes {
                 "selected_cat", "is_yueyueka", "sex");
         result.put("user_id", user.getString("user_id"));
         return result;
-    }
-
-    static boolean isFollowing(Store store, JSONObject user, JSONObject other) {
-        for (JSONObject row : store.findAll("follows", "user_id", user.get("user_id"))) {
-            if (Store.same(row.get("friend_user_id"), other.get("user_id"))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** A phone number may belong to one user only. */

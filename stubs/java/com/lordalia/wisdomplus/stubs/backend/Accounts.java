@@ -3,7 +3,9 @@
  * the account routes share — SMS codes (kept in the "sms_codes" table; the stand-in "sends" the
  * seed's settings.sms_code), the daily api_token the app computes as MD5("apiUser" + action +
  * yyyy-MM-dd + secret) (the secrets are the ones the app's screens use, settings.api_secrets),
- * login tokens, and new users.
+ * login tokens, new users, follows, and the wallet: charging the balance (users.user_money) behind
+ * the pay password, bill records, and the parameters handed to Alipay / WeChat (which never
+ * complete here).
  */
 package com.lordalia.wisdomplus.stubs.backend;
 
@@ -11,6 +13,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.utils.MD5Utils;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.UUID;
@@ -25,6 +29,21 @@ public final class Accounts {
 
     public static long now() {
         return System.currentTimeMillis() / 1000;
+    }
+
+    /** Unix seconds as "yyyy-MM-dd HH:mm". */
+    public static String time(long seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(seconds * 1000));
+    }
+
+    /** An amount as text with two decimals. */
+    public static String money(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** Whether userId follows friendId. */
+    public static boolean follows(Store store, Object userId, Object friendId) {
+        return !store.where("follows", row -> Store.same(row.get("user_id"), userId) && Store.same(row.get("friend_user_id"), friendId)).isEmpty();
     }
 
     /** The mobile field, checked for an 11-digit number. */
@@ -129,5 +148,54 @@ public final class Accounts {
         String url = store.url("/img/" + folder + "/" + file.getString("upload_id") + "-" + name);
         file.put("url", url);
         return url;
+    }
+
+    /**
+     * Takes amount from the user's balance if pay_password (the MD5 the app sends) is the user's.
+     * Returns null when paid, else the refusal with the pop's codes {no pay password, wrong
+     * password, balance short}: BalancePayPop / BalancePayPrizePop read 304, 306, 305,
+     * BalanceConfirmOrderPayPop 5, 7, 6.
+     */
+    public static Reply charge(JSONObject user, Request request, BigDecimal amount, int... codes) {
+        String stored = user.getString("pay_password");
+        if (stored == null || stored.isEmpty()) {
+            return Reply.code(codes[0], "请先设置支付密码");
+        }
+        if (!stored.equalsIgnoreCase(request.param("pay_password", ""))) {
+            return Reply.code(codes[1], "支付密码错误");
+        }
+        BigDecimal wallet = new BigDecimal(user.getString("user_money"));
+        if (wallet.compareTo(amount) < 0) {
+            return Reply.code(codes[2], "余额不足");
+        }
+        user.put("user_money", money(wallet.subtract(amount)));
+        return null;
+    }
+
+    /** A bill record ("bills": money "+x" / "-x"). */
+    public static void bill(Store store, JSONObject user, String content, BigDecimal money) {
+        JSONObject bill = new JSONObject(true);
+        bill.put("user_id", user.get("user_id"));
+        bill.put("content", content);
+        bill.put("money", (money.signum() > 0 ? "+" : "") + money(money));
+        bill.put("add_time", now());
+        store.insert("bills", "bill_id", bill);
+    }
+
+    /** PayInfoBean: the order id and what the app hands to Alipay (order string) and WeChat (PayReq fields). */
+    public static JSONObject payInfo(String id, String sn, String amount) {
+        JSONObject info = new JSONObject(true);
+        info.put("order_id", id);
+        info.put("alipay_pay_code", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + sn + "&total_amount=" + amount);
+        JSONObject wechat = new JSONObject(true);
+        wechat.put("appid", "YOUR_WECHAT_APP_ID");
+        wechat.put("partnerid", "stand-in");
+        wechat.put("prepayid", "wx" + sn);
+        wechat.put("noncestr", MD5Utils.encrypt(sn).substring(0, 16));
+        wechat.put("timestamp", String.valueOf(now()));
+        wechat.put("package", "Sign=WXPay");
+        wechat.put("sign", MD5Utils.encrypt("prepayid=wx" + sn).toUpperCase());
+        info.put("weixin_pay", wechat);
+        return info;
     }
 }

@@ -25,7 +25,6 @@ package com.lordalia.wisdomplus.stubs.backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.lordalia.wisdomplus.utils.MD5Utils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -58,7 +57,7 @@ final class ActivityRoutes implements Routes {
             JSONObject user = request.optUser();
             JSONObject activity = islandActivity(store);
             JSONObject data = Store.pick(activity, "banner", "lottery_image", "ofo_info", "video_list");
-            JSONObject prize = user == null ? null : islandPrize(store, user);
+            JSONObject prize = user == null ? null : HomeRoutes.myPrize(store, user, ISLAND);
             JSONObject prizeInfo = new JSONObject(true);
             prizeInfo.put("prize_id", prize == null ? 0 : prize.getIntValue("prize_id"));
             prizeInfo.put("status", prize == null ? 0 : ISLAND_STEP[Math.min(prize.getIntValue("status"), ISLAND_STEP.length - 1)]);
@@ -76,7 +75,7 @@ final class ActivityRoutes implements Routes {
         // 抽奖：每人一次，按已抽出的次数轮流给出转盘上的奖品
         router.add("User/islandLottery", request -> {
             JSONObject user = request.user();
-            if (islandPrize(store, user) != null) {
+            if (HomeRoutes.myPrize(store, user, ISLAND) != null) {
                 throw ApiError.bad("您已经抽过奖了！");
             }
             List<JSONObject> prizes = store.rows("island_prizes");
@@ -85,17 +84,7 @@ final class ActivityRoutes implements Routes {
                 throw ApiError.bad("奖品已抽完");
             }
             JSONObject won = prizes.get(store.findAll("prizes", "type_id", ISLAND).size() % prizes.size());
-            JSONObject prize = new JSONObject(true);
-            prize.put("user_id", user.get("user_id"));
-            prize.put("kind", 0);
-            prize.put("type_id", ISLAND);
-            prize.put("gift_id", won.getString("sort"));
-            prize.put("prize_name", won.getString("prize_name"));
-            prize.put("prize_img", won.getString("image"));
-            prize.put("status", 0);
-            prize.put("freight", "0.00");
-            prize.put("add_time", Accounts.now());
-            store.insert("prizes", "prize_id", prize);
+            JSONObject prize = HomeRoutes.win(store, user, ISLAND, won.getString("sort"), won.getString("prize_name"), won.getString("image"), "0.00");
             JSONObject answer = new JSONObject(true);
             answer.put("prize_id", prize.getString("prize_id"));
             answer.put("image", won.getString("image"));
@@ -142,7 +131,7 @@ final class ActivityRoutes implements Routes {
             String number = request.param("number", "");
             List<JSONObject> elects = store.where("island_elects", row -> number.isEmpty() || number.equals(row.getString("number")));
             JSONArray list = new JSONArray();
-            for (JSONObject elect : Store.page(elects, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject elect : request.page(elects)) {
                 list.add(electItem(store, elect, user));
             }
             JSONObject mine = user == null ? null : store.find("island_elects", "user_id", user.get("user_id"));
@@ -199,11 +188,11 @@ final class ActivityRoutes implements Routes {
             line.put("spec_key", "");
             line.put("spec_name", "");
             line.put("goods_price", goods.getString("price"));
-            JSONObject order = newOrder(store, user, line, goods.getString("price"), OrderRoutes.PENDING_PAY, new JSONObject());
+            JSONObject order = Shop.newOrder(store, user, List.of(line), goods.getString("price"), OrderRoutes.PENDING_PAY, new JSONObject());
             order.put("pay_type", payType);
             order.put("account", account);
             order.put("is_virtual", 1);
-            return result(payInfo(order.getString("order_id"), order.getString("order_sn"), order.getString("total_amount")));
+            return result(Accounts.payInfo(order.getString("order_id"), order.getString("order_sn"), order.getString("total_amount")));
         });
 
         /*********************** 0元领 ***********************/
@@ -212,7 +201,7 @@ final class ActivityRoutes implements Routes {
             int type = request.intParam("receive_type", 1);
             List<JSONObject> rows = store.where("no_money_goods", row -> row.getIntValue("receive_type") == type);
             if (type == 2) {
-                rows = Store.page(rows, request.page(), request.intParam("page_count", 10));
+                rows = request.page(rows);
             }
             JSONArray list = new JSONArray();
             for (JSONObject row : rows) {
@@ -279,7 +268,7 @@ final class ActivityRoutes implements Routes {
             JSONObject help = new JSONObject(true);
             help.put("user_id", user.get("user_id"));
             help.put("goods_id", row.getString("goods_id"));
-            help.put("address", shipTo(store, user, request.param("address_id", "")));
+            help.put("address", Shop.shipTo(store, user, request.param("address_id", "")));
             help.put("spec_name", specName(store, row, request));
             help.put("need_people", row.getIntValue("need_people"));
             help.put("helpers", new JSONArray());
@@ -297,7 +286,6 @@ final class ActivityRoutes implements Routes {
         router.add("Order/getNomoneyExchangeList", request -> {
             JSONObject user = request.user();
             JSONObject row = noMoneyGoods(store, request, 2);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             JSONArray list = new JSONArray();
             for (JSONObject order : exchangeable(store, user, row)) {
                 JSONObject item = new JSONObject(true);
@@ -305,7 +293,7 @@ final class ActivityRoutes implements Routes {
                 item.put("order_sn", order.getString("order_sn"));
                 JSONArray goods = order.getJSONArray("goods");
                 item.put("goods_name", goods == null || goods.isEmpty() ? "" : goods.getJSONObject(0).getString("goods_name"));
-                item.put("add_time", format.format(new Date(order.getLongValue("add_time") * 1000)));
+                item.put("add_time", Accounts.time(order.getLongValue("add_time")));
                 list.add(item);
             }
             if (list.isEmpty()) {
@@ -327,8 +315,9 @@ final class ActivityRoutes implements Routes {
             if (source == null) {
                 throw ApiError.bad("该订单不能兑换");
             }
-            JSONObject address = shipTo(store, user, request.param("address_id", ""));
-            JSONObject order = newOrder(store, user, zeroLine(store, row, specName(store, row, request)), "0.00", OrderRoutes.PENDING_SEND, address);
+            JSONObject address = Shop.shipTo(store, user, request.param("address_id", ""));
+            JSONObject order = Shop.newOrder(store, user, List.of(zeroLine(Shop.goods(store, row.get("goods_id")), "", specName(store, row, request))),
+                    "0.00", OrderRoutes.PENDING_SEND, address);
             order.put("no_money", 2);
             order.put("pay_time", Accounts.now());
             source.put("exchanged_by", order.getString("order_id"));
@@ -344,7 +333,7 @@ final class ActivityRoutes implements Routes {
             List<JSONObject> helps = store.findAll("help_orders", "user_id", user.get("user_id"));
             helps.sort(Comparator.comparingLong(row -> -row.getLongValue("order_id")));
             JSONArray list = new JSONArray();
-            for (JSONObject help : Store.page(helps, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject help : request.page(helps)) {
                 settle(store, help);
                 JSONObject goods = Shop.goods(store, help.get("goods_id"));
                 JSONObject item = Store.pick(goods, "goods_name", "market_price");
@@ -364,15 +353,14 @@ final class ActivityRoutes implements Routes {
 
         router.add("Order/getNoMoneyHelperList", request -> {
             JSONObject help = helpOrder(store, request);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             JSONArray list = new JSONArray();
             for (JSONObject helper : helpers(store, help)) {
                 JSONObject item = Store.pick(helper, "headerimg", "username", "help_state", "help_other_state");
-                item.put("add_time", format.format(new Date(helper.getLongValue("add_time") * 1000)));
+                item.put("add_time", Accounts.time(helper.getLongValue("add_time")));
                 list.add(item);
             }
             JSONObject data = new JSONObject(true);
-            data.put("list", Store.page(list, request.page(), request.intParam("page_count", 10)));
+            data.put("list", request.page(list));
             return result(data);
         });
 
@@ -413,7 +401,7 @@ final class ActivityRoutes implements Routes {
                     && row.getIntValue("no_money") > 0);
             orders.sort(Comparator.comparingLong(row -> -row.getLongValue("order_id")));
             JSONArray list = new JSONArray();
-            for (JSONObject order : Store.page(orders, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject order : request.page(orders)) {
                 JSONObject line = order.getJSONArray("goods").getJSONObject(0);
                 JSONObject item = Store.pick(line, "goods_name", "market_price", "image");
                 item.put("order_id", order.getString("order_id"));
@@ -431,7 +419,7 @@ final class ActivityRoutes implements Routes {
             List<JSONObject> orders = store.findAll("happiness_orders", "user_id", user.get("user_id"));
             orders.sort(Comparator.comparingLong(row -> -row.getLongValue("order_id")));
             JSONArray list = new JSONArray();
-            for (JSONObject order : Store.page(orders, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject order : request.page(orders)) {
                 expire(order);
                 JSONObject goods = Shop.goods(store, order.get("goods_id"));
                 JSONObject item = Store.pick(goods, "goods_name");
@@ -481,11 +469,7 @@ final class ActivityRoutes implements Routes {
             JSONArray helpers = order.getJSONArray("helpers");
             JSONArray helpList = new JSONArray();
             for (int i = 0; i < helpers.size(); i++) {
-                JSONObject friend = store.find("users", "user_id", helpers.getJSONObject(i).get("user_id"));
-                JSONObject item = new JSONObject(true);
-                item.put("headerimg", friend == null ? "" : friend.getString("headimg"));
-                item.put("username", friend == null ? "" : friend.getString("nickname"));
-                helpList.add(item);
+                helpList.add(friend(store, helpers.getJSONObject(i)));
             }
             data.put("help_list", helpList);
             data.put("collect_people", String.valueOf(helpers.size()));
@@ -505,28 +489,24 @@ final class ActivityRoutes implements Routes {
             int surplus = Math.max(0, order.getIntValue("fragment") - collected(order));
             JSONObject data = new JSONObject(true);
             data.put("status", status == EXCHANGED ? 3 : status == GAVE_UP ? 4 : status == EXPIRED ? 5 : surplus == 0 ? 1 : 2);
-            data.put("price", money(fragmentPrice(Shop.goods(store, order.get("goods_id")), order).multiply(BigDecimal.valueOf(surplus))));
+            data.put("price", Accounts.money(fragmentPrice(Shop.goods(store, order.get("goods_id")), order).multiply(BigDecimal.valueOf(surplus))));
             data.put("surplus_fragment", surplus);
             return data;
         });
 
         router.add("Order/getHappinessFragmentHelperList", request -> {
             JSONObject order = happinessOrder(store, request);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             JSONArray helpers = order.getJSONArray("helpers");
             JSONArray list = new JSONArray();
             for (int i = 0; i < helpers.size(); i++) {
                 JSONObject helper = helpers.getJSONObject(i);
-                JSONObject friend = store.find("users", "user_id", helper.get("user_id"));
-                JSONObject item = new JSONObject(true);
-                item.put("headerimg", friend == null ? "" : friend.getString("headimg"));
-                item.put("username", friend == null ? "" : friend.getString("nickname"));
-                item.put("add_time", format.format(new Date(helper.getLongValue("add_time") * 1000)));
+                JSONObject item = friend(store, helper);
+                item.put("add_time", Accounts.time(helper.getLongValue("add_time")));
                 item.put("fragment", helper.getString("fragment"));
                 list.add(item);
             }
             JSONObject data = new JSONObject(true);
-            data.put("list", Store.page(list, request.page(), request.intParam("page_count", 10)));
+            data.put("list", request.page(list));
             return result(data);
         });
 
@@ -535,19 +515,16 @@ final class ActivityRoutes implements Routes {
             JSONObject user = request.user();
             JSONObject order = collecting(store, request);
             int fragment = surplus(order, request);
-            String payType = request.require("pay_type", "请选择支付方式");
-            if (!payType.equals("1") && !payType.equals("2")) {
-                throw ApiError.bad("请选择支付方式");
-            }
+            String payType = request.payType();
             JSONObject log = new JSONObject(true);
             log.put("user_id", user.get("user_id"));
             log.put("order_id", order.getString("order_id"));
             log.put("fragment", fragment);
-            log.put("money", money(fragmentPrice(Shop.goods(store, order.get("goods_id")), order).multiply(BigDecimal.valueOf(fragment))));
+            log.put("money", Accounts.money(fragmentPrice(Shop.goods(store, order.get("goods_id")), order).multiply(BigDecimal.valueOf(fragment))));
             log.put("pay_type", payType);
             log.put("paid", 0);
             store.insert("happiness_pay_logs", "log_id", log);
-            JSONObject info = payInfo(log.getString("log_id"), "F" + log.getString("log_id"), log.getString("money"));
+            JSONObject info = Accounts.payInfo(log.getString("log_id"), "F" + log.getString("log_id"), log.getString("money"));
             info.remove("order_id");
             info.put("log_id", log.getString("log_id"));
             return result(info);
@@ -556,11 +533,8 @@ final class ActivityRoutes implements Routes {
         // 1 已支付，0 未支付
         router.add("Order/getHappinessFragmentPayResult", request -> {
             JSONObject user = request.user();
-            JSONObject log = store.find("happiness_pay_logs", "log_id", request.require("log_id", "支付记录不存在"));
-            if (log == null || !Store.same(log.get("user_id"), user.get("user_id"))) {
-                throw ApiError.bad("支付记录不存在");
-            }
-            return log.getIntValue("paid") == 1 ? new Reply(1, "支付成功", new JSONObject()) : new Reply(0, "支付未完成", new JSONObject());
+            JSONObject log = store.owned(user, "happiness_pay_logs", "log_id", request.require("log_id", "支付记录不存在"), "支付记录不存在");
+            return log.getIntValue("paid") == 1 ? Reply.code(1, "支付成功") : Reply.code(0, "支付未完成");
         });
 
         // 余额买剩余卡片
@@ -569,29 +543,16 @@ final class ActivityRoutes implements Routes {
             JSONObject order = collecting(store, request);
             int fragment = surplus(order, request);
             if (fragment == 0) {
-                return new Reply(13, "卡片已集齐", new JSONObject());
-            }
-            String stored = user.getString("pay_password");
-            if (stored == null || stored.isEmpty()) {
-                return new Reply(5, "请先设置支付密码", new JSONObject());
-            }
-            if (!stored.equalsIgnoreCase(request.param("pay_password", ""))) {
-                return new Reply(7, "支付密码错误", new JSONObject());
+                return Reply.code(13, "卡片已集齐");
             }
             BigDecimal price = fragmentPrice(Shop.goods(store, order.get("goods_id")), order).multiply(BigDecimal.valueOf(fragment));
-            BigDecimal wallet = new BigDecimal(user.getString("user_money"));
-            if (wallet.compareTo(price) < 0) {
-                return new Reply(6, "余额不足", new JSONObject());
+            Reply refused = Accounts.charge(user, request, price, 5, 7, 6);
+            if (refused != null) {
+                return refused;
             }
-            user.put("user_money", money(wallet.subtract(price)));
             order.put("bought", order.getIntValue("bought") + fragment);
-            JSONObject bill = new JSONObject(true);
-            bill.put("user_id", user.get("user_id"));
-            bill.put("content", "购买幸福碎片");
-            bill.put("money", "-" + money(price));
-            bill.put("add_time", Accounts.now());
-            store.insert("bills", "bill_id", bill);
-            return new Reply(1, "支付成功", new JSONObject());
+            Accounts.bill(store, user, "购买幸福碎片", price.negate());
+            return Reply.code(1, "支付成功");
         });
 
         // 集齐后兑换：生成发往默认地址的 0 元订单
@@ -601,24 +562,15 @@ final class ActivityRoutes implements Routes {
             if (collected(order) < order.getIntValue("fragment")) {
                 throw ApiError.bad("您还没有集齐卡片");
             }
-            JSONObject address = null;
-            for (JSONObject row : store.findAll("addresses", "user_id", user.get("user_id"))) {
-                if (address == null || "1".equals(row.getString("is_default"))) {
-                    address = row;
-                }
-            }
+            JSONObject address = Shop.defaultAddress(store, user);
             if (address == null) {
                 throw ApiError.bad("请先添加收货地址");
             }
             JSONObject goods = Shop.goods(store, order.get("goods_id"));
-            JSONObject line = Store.pick(goods, "goods_id", "goods_name", "market_price");
-            line.put("goods_id", goods.getString("goods_id"));
-            line.put("image", goods.getString("img"));
-            line.put("goods_num", 1);
-            line.put("spec_key", order.getString("spec_key") == null ? "" : order.getString("spec_key"));
-            line.put("spec_name", Shop.specName(goods, specItems(order), false));
-            line.put("goods_price", "0.00");
-            JSONObject real = newOrder(store, user, line, "0.00", OrderRoutes.PENDING_SEND, shipTo(store, user, address.getString("address_id")));
+            JSONObject line = zeroLine(goods, order.getString("spec_key") == null ? "" : order.getString("spec_key"),
+                    Shop.specName(goods, Shop.specItems(order.getString("spec_key")), false));
+            JSONObject real = Shop.newOrder(store, user, List.of(line), "0.00", OrderRoutes.PENDING_SEND,
+                    Shop.shipTo(store, user, address.getString("address_id")));
             real.put("happiness", 1);
             real.put("pay_time", Accounts.now());
             order.put("status", EXCHANGED);
@@ -646,15 +598,6 @@ final class ActivityRoutes implements Routes {
         return rows.get(0);
     }
 
-    private static JSONObject islandPrize(Store store, JSONObject user) {
-        for (JSONObject row : store.findAll("prizes", "user_id", user.get("user_id"))) {
-            if (ISLAND.equals(row.getString("type_id"))) {
-                return row;
-            }
-        }
-        return null;
-    }
-
     private static JSONObject electItem(Store store, JSONObject elect, JSONObject user) {
         JSONObject item = Store.pick(elect, "image", "number", "content");
         JSONObject owner = store.find("users", "user_id", elect.get("user_id"));
@@ -668,56 +611,6 @@ final class ActivityRoutes implements Routes {
         }
         item.put("is_liked", liked ? 1 : 0);
         return item;
-    }
-
-    /*********************** order helpers ***********************/
-
-    /** A row of OrderRoutes' "orders" with one goods line. */
-    private static JSONObject newOrder(Store store, JSONObject user, JSONObject line, String total, int status, JSONObject address) {
-        JSONObject order = new JSONObject(true);
-        order.put("user_id", user.get("user_id"));
-        order.put("order_status_code", status);
-        order.put("shipping_price", "0.00");
-        order.put("coupon_id", 0);
-        order.put("coupon_price", "0.00");
-        order.put("total_amount", total);
-        order.put("pay_type", 0);
-        order.put("add_time", Accounts.now());
-        order.put("address", address);
-        JSONArray goods = new JSONArray();
-        goods.add(line);
-        order.put("goods", goods);
-        store.insert("orders", "order_id", order);
-        order.put("order_sn", new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", order.getLongValue("order_id")));
-        return order;
-    }
-
-    /** PayInfoBean / HappinessOrderPayCodeBean: what the app hands to Alipay and WeChat (neither completes here). */
-    private static JSONObject payInfo(String id, String sn, String amount) {
-        JSONObject info = new JSONObject(true);
-        info.put("order_id", id);
-        info.put("alipay_pay_code", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + sn + "&total_amount=" + amount);
-        JSONObject wechat = new JSONObject(true);
-        wechat.put("appid", "YOUR_WECHAT_APP_ID");
-        wechat.put("partnerid", "stand-in");
-        wechat.put("prepayid", "wx" + sn);
-        wechat.put("noncestr", MD5Utils.encrypt(sn).substring(0, 16));
-        wechat.put("timestamp", String.valueOf(Accounts.now()));
-        wechat.put("package", "Sign=WXPay");
-        wechat.put("sign", MD5Utils.encrypt("prepayid=wx" + sn).toUpperCase());
-        info.put("weixin_pay", wechat);
-        return info;
-    }
-
-    /** The user's address as an order keeps it; refused unless it is the user's. */
-    private static JSONObject shipTo(Store store, JSONObject user, String addressId) {
-        JSONObject address = store.find("addresses", "address_id", addressId);
-        if (address == null || !Store.same(address.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("请选择收货地址！");
-        }
-        JSONObject shipTo = Store.pick(address, "consignee", "mobile");
-        shipTo.put("address", address.getString("area") + " " + address.getString("address"));
-        return shipTo;
     }
 
     /*********************** 0元领 helpers ***********************/
@@ -742,13 +635,13 @@ final class ActivityRoutes implements Routes {
         return Shop.specName(goods, items, false);
     }
 
-    private static JSONObject zeroLine(Store store, JSONObject row, String specName) {
-        JSONObject goods = Shop.goods(store, row.get("goods_id"));
+    /** A ¥0 order line of one goods. */
+    private static JSONObject zeroLine(JSONObject goods, String specKey, String specName) {
         JSONObject line = Store.pick(goods, "goods_name", "market_price");
         line.put("goods_id", goods.getString("goods_id"));
         line.put("image", goods.getString("img"));
         line.put("goods_num", 1);
-        line.put("spec_key", "");
+        line.put("spec_key", specKey);
         line.put("spec_name", specName);
         line.put("goods_price", "0.00");
         return line;
@@ -765,12 +658,7 @@ final class ActivityRoutes implements Routes {
     }
 
     private static JSONObject helpOrder(Store store, Request request) {
-        JSONObject user = request.user();
-        JSONObject help = store.find("help_orders", "order_id", request.require("order_id", "助力订单不存在"));
-        if (help == null || !Store.same(help.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("助力订单不存在");
-        }
-        return help;
+        return store.owned(request.user(), "help_orders", "order_id", request.require("order_id", "助力订单不存在"), "助力订单不存在");
     }
 
     /**
@@ -784,8 +672,8 @@ final class ActivityRoutes implements Routes {
         if (help.getJSONArray("helpers").size() >= help.getIntValue("need_people")) {
             JSONObject row = store.require("no_money_goods", "goods_id", help.get("goods_id"), "商品不存在");
             JSONObject owner = store.find("users", "user_id", help.get("user_id"));
-            JSONObject order = newOrder(store, owner, zeroLine(store, row, help.getString("spec_name")), "0.00",
-                    OrderRoutes.PENDING_SEND, help.getJSONObject("address"));
+            JSONObject order = Shop.newOrder(store, owner, List.of(zeroLine(Shop.goods(store, row.get("goods_id")), "", help.getString("spec_name"))),
+                    "0.00", OrderRoutes.PENDING_SEND, help.getJSONObject("address"));
             order.put("no_money", 1);
             order.put("pay_time", Accounts.now());
             help.put("status", HELP_SUCCESS);
@@ -797,16 +685,22 @@ final class ActivityRoutes implements Routes {
         return help.getIntValue("status");
     }
 
+    /** A helper's picture and name (headerimg, username). */
+    private static JSONObject friend(Store store, JSONObject helper) {
+        JSONObject friend = store.find("users", "user_id", helper.get("user_id"));
+        JSONObject item = new JSONObject(true);
+        item.put("headerimg", friend == null ? "" : friend.getString("headimg"));
+        item.put("username", friend == null ? "" : friend.getString("nickname"));
+        return item;
+    }
+
     /** The helpers of a help order with their names and pictures. */
     private static List<JSONObject> helpers(Store store, JSONObject help) {
         List<JSONObject> list = new java.util.ArrayList<>();
         JSONArray helpers = help.getJSONArray("helpers");
         for (int i = 0; i < helpers.size(); i++) {
             JSONObject helper = helpers.getJSONObject(i);
-            JSONObject friend = store.find("users", "user_id", helper.get("user_id"));
-            JSONObject item = new JSONObject(true);
-            item.put("username", friend == null ? "" : friend.getString("nickname"));
-            item.put("headerimg", friend == null ? "" : friend.getString("headimg"));
+            JSONObject item = friend(store, helper);
             item.put("add_time", helper.getLongValue("add_time"));
             item.put("help_state", "助力成功");
             item.put("help_other_state", "为你助力1次");
@@ -829,12 +723,7 @@ final class ActivityRoutes implements Routes {
     /*********************** happiness helpers ***********************/
 
     private static JSONObject happinessOrder(Store store, Request request) {
-        JSONObject user = request.user();
-        JSONObject order = store.find("happiness_orders", "order_id", request.require("order_id", "订单不存在"));
-        if (order == null || !Store.same(order.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("订单不存在");
-        }
-        return order;
+        return store.owned(request.user(), "happiness_orders", "order_id", request.require("order_id", "订单不存在"), "订单不存在");
     }
 
     /** The order, refused unless it is still collecting. */
@@ -883,15 +772,10 @@ final class ActivityRoutes implements Routes {
         return new BigDecimal(goods.getString("price")).divide(new BigDecimal(order.getString("fragment")), 2, RoundingMode.UP);
     }
 
-    private static List<String> specItems(JSONObject order) {
-        String key = order.getString("spec_key");
-        return key == null || key.isEmpty() ? List.of() : List.of(key.split("_"));
-    }
-
     /** The order's chosen spec items as [{spec_name, spec_value:[{item}]}]. */
     private static JSONArray chosenSpecs(JSONObject goods, JSONObject order) {
         JSONArray chosen = new JSONArray();
-        List<String> items = specItems(order);
+        List<String> items = Shop.specItems(order.getString("spec_key"));
         JSONArray specs = goods.getJSONArray("spec_list");
         for (int i = 0; specs != null && i < specs.size(); i++) {
             JSONObject spec = specs.getJSONObject(i);
@@ -910,9 +794,5 @@ final class ActivityRoutes implements Routes {
             }
         }
         return chosen;
-    }
-
-    private static String money(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 }

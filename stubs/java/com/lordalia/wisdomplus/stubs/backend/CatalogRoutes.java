@@ -26,7 +26,7 @@ final class CatalogRoutes implements Routes {
             GoodsRoutes.sort(goods, request);
             JSONObject user = request.optUser();
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(goods, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject row : request.page(goods)) {
                 list.add(Shop.item(store, row, user));
             }
             return result(list);
@@ -51,7 +51,7 @@ final class CatalogRoutes implements Routes {
             withPictures.removeIf(row -> row.getJSONArray("img") == null || row.getJSONArray("img").isEmpty());
             List<JSONObject> shown = "0".equals(request.param("is_all")) ? withPictures : all;
             JSONArray list = new JSONArray();
-            for (JSONObject comment : Store.page(shown, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject comment : request.page(shown)) {
                 JSONObject item = Store.pick(comment, "content", "goods_grade");
                 item.put("add_time", comment.getString("add_time"));
                 item.put("img", comment.getJSONArray("img") == null ? new JSONArray() : comment.getJSONArray("img"));
@@ -93,7 +93,7 @@ final class CatalogRoutes implements Routes {
             GoodsRoutes.sort(goods, request);
             JSONObject user = request.optUser();
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(goods, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject row : request.page(goods)) {
                 list.add(Shop.item(store, row, user));
             }
             JSONObject detail = Store.pick(brand, "brand_name", "logo", "banner");

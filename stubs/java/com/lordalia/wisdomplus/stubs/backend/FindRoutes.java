@@ -16,7 +16,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -79,7 +78,7 @@ final class FindRoutes implements Routes {
         router.add("Circle/getTalkLikeList", request -> {
             request.optUser();
             JSONArray list = new JSONArray();
-            for (Object id : Store.page(new ArrayList<>(talk(request).getJSONArray("likes")), request.page(), count(request, "page_count"))) {
+            for (Object id : page(request, new ArrayList<>(talk(request).getJSONArray("likes")))) {
                 JSONObject liker = store.find("users", "user_id", id);
                 if (liker != null) {
                     list.add(Store.pick(liker, "nickname", "headimg", "user_id"));
@@ -94,7 +93,7 @@ final class FindRoutes implements Routes {
             if (Store.same(user.get("user_id"), friend.get("user_id"))) {
                 throw ApiError.bad("不能关注自己");
             }
-            if (follows(user.get("user_id"), friend.get("user_id"))) {
+            if (Accounts.follows(store, user.get("user_id"), friend.get("user_id"))) {
                 throw ApiError.bad("您已关注过该用户");
             }
             JSONObject row = new JSONObject(true);
@@ -102,7 +101,7 @@ final class FindRoutes implements Routes {
             row.put("friend_user_id", friend.getIntValue("user_id"));
             row.put("add_time", Accounts.now());
             store.table("follows").add(row);
-            return Reply.ok("关注成功", new JSONObject());
+            return Reply.msg("关注成功");
         });
 
         router.add("User/cancelAttention", request -> {
@@ -112,7 +111,7 @@ final class FindRoutes implements Routes {
                     && Store.same(row.get("friend_user_id"), friend.get("user_id")))) {
                 throw ApiError.bad("您还没有关注该用户");
             }
-            return Reply.ok("取消关注成功", new JSONObject());
+            return Reply.msg("取消关注成功");
         });
 
         // 话题 page1/page_count1，圈子 page2/page_count2，用户 page3/page_count3
@@ -147,8 +146,8 @@ final class FindRoutes implements Routes {
             JSONObject user = request.user();
             String nickname = request.param("nickname", "");
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(store.where("users", row -> !Store.same(row.get("user_id"), user.get("user_id"))
-                    && contains(row, "nickname", nickname)), request.page(), count(request, "page_count"))) {
+            for (JSONObject row : page(request, store.where("users", row -> !Store.same(row.get("user_id"), user.get("user_id"))
+                    && contains(row, "nickname", nickname)))) {
                 JSONObject item = Store.pick(row, "user_id", "nickname", "headimg");
                 item.put("check", false);
                 list.add(item);
@@ -222,7 +221,7 @@ final class FindRoutes implements Routes {
                 rows.sort(Comparator.comparingInt((JSONObject row) -> -row.getJSONArray("likes").size()));
             }
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(rows, request.page(), count(request, "page_count"))) {
+            for (JSONObject row : page(request, rows)) {
                 JSONObject item = dynamicItem(row, user);
                 JSONObject to = store.find("users", "user_id", row.get("reply_user_id"));
                 item.put("reply_nickname", to == null ? "" : to.getString("nickname"));
@@ -259,7 +258,7 @@ final class FindRoutes implements Routes {
             }
             int id = talk.getIntValue("talk_id");
             store.delete("dynamics", row -> row.getIntValue("talk_id") == id || row.getIntValue("parent_id") == id);
-            return Reply.ok("删除成功", new JSONObject());
+            return Reply.msg("删除成功");
         });
 
         // 举报：内容必填，图片可选（type 为举报类型）
@@ -277,8 +276,8 @@ final class FindRoutes implements Routes {
             JSONObject user = request.optUser();
             String classify = request.param("classify_id", "");
             JSONArray list = new JSONArray();
-            for (JSONObject circle : Store.page(store.where("circles", row -> classify.isEmpty() || "0".equals(classify)
-                    || Store.same(row.get("classify_id"), classify)), request.page(), count(request, "page_count"))) {
+            for (JSONObject circle : page(request, store.where("circles", row -> classify.isEmpty() || "0".equals(classify)
+                    || Store.same(row.get("classify_id"), classify)))) {
                 JSONObject item = circleItem(circle);
                 item.put("is_joined", isMember(circle, user) ? 1 : 0);
                 list.add(item);
@@ -301,7 +300,7 @@ final class FindRoutes implements Routes {
                 }
             }
             int from = (request.page() - 1) * count(request, "page_count");
-            for (JSONObject circle : Store.page(circles, request.page(), count(request, "page_count"))) {
+            for (JSONObject circle : page(request, circles)) {
                 JSONObject item = Store.pick(circle, "circle_id", "circle_name", "logo");
                 item.put("total_liveness", circleLiveness(circle, month));
                 item.put("is_joined", isMember(circle, user) ? 1 : 0);
@@ -336,7 +335,7 @@ final class FindRoutes implements Routes {
             }
             circle.getJSONArray("members").remove(Integer.valueOf(user.getIntValue("user_id")));
             circle.put("members_count", String.valueOf(circle.getJSONArray("members").size()));
-            return Reply.ok("退出成功", new JSONObject());
+            return Reply.msg("退出成功");
         });
 
         // 圈子详情：按 circle_id，没有时按 circle_name
@@ -397,7 +396,7 @@ final class FindRoutes implements Routes {
             List<JSONObject> rows = store.findAll("circle_signins", "circle_id", circle.get("circle_id"));
             rows.sort(Comparator.comparingLong((JSONObject row) -> -row.getLongValue("add_time")));
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(rows, request.page(), count(request, "page_count"))) {
+            for (JSONObject row : page(request, rows)) {
                 JSONObject member = store.find("users", "user_id", row.get("user_id"));
                 if (member != null) {
                     JSONObject item = Store.pick(member, "nickname", "headimg", "user_id");
@@ -412,7 +411,7 @@ final class FindRoutes implements Routes {
             JSONObject user = request.optUser();
             JSONObject circle = circle(request);
             JSONArray list = new JSONArray();
-            for (Object id : Store.page(new ArrayList<>(circle.getJSONArray("members")), request.page(), count(request, "page_count"))) {
+            for (Object id : page(request, new ArrayList<>(circle.getJSONArray("members")))) {
                 JSONObject member = store.find("users", "user_id", id);
                 if (member != null) {
                     list.add(socialUser(member, user));
@@ -451,7 +450,7 @@ final class FindRoutes implements Routes {
         router.add("Circle/myJoinedCircle", request -> {
             JSONObject user = request.user();
             JSONArray list = new JSONArray();
-            for (JSONObject circle : Store.page(store.where("circles", row -> isMember(row, user)), request.page(), count(request, "page_count"))) {
+            for (JSONObject circle : page(request, store.where("circles", row -> isMember(row, user)))) {
                 list.add(circleItem(circle));
             }
             return result(list);
@@ -518,7 +517,7 @@ final class FindRoutes implements Routes {
             request.optUser();
             JSONObject circle = circle(request);
             JSONArray list = new JSONArray();
-            for (JSONObject topic : Store.page(store.findAll("topics", "circle_id", circle.get("circle_id")), request.page(), count(request, "page_count"))) {
+            for (JSONObject topic : page(request, store.findAll("topics", "circle_id", circle.get("circle_id")))) {
                 list.add(Store.pick(topic, "topic_title", "topic_id"));
             }
             return result(list);
@@ -557,7 +556,7 @@ final class FindRoutes implements Routes {
         router.add("Topic/getTopicMemberList", request -> {
             JSONObject user = request.optUser();
             JSONArray list = new JSONArray();
-            for (JSONObject member : Store.page(topicMembers(topic(request)), request.page(), count(request, "page_count"))) {
+            for (JSONObject member : page(request, topicMembers(topic(request)))) {
                 list.add(socialUser(member, user));
             }
             return result(list);
@@ -577,7 +576,7 @@ final class FindRoutes implements Routes {
         router.add("Circle/topicList", request -> {
             request.optUser();
             JSONArray list = new JSONArray();
-            for (JSONObject topic : Store.page(store.rows("topics"), request.page(), count(request, "page_count"))) {
+            for (JSONObject topic : page(request, store.rows("topics"))) {
                 list.add(topicItem(topic));
             }
             return result(list);
@@ -647,7 +646,7 @@ final class FindRoutes implements Routes {
             JSONObject user = request.optUser();
             JSONObject event = activity(request);
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(signups(event, 1), request.page(), count(request, "page_count"))) {
+            for (JSONObject row : page(request, signups(event, 1))) {
                 JSONObject member = store.find("users", "user_id", row.get("user_id"));
                 if (member != null) {
                     JSONObject item = socialUser(member, user);
@@ -728,8 +727,8 @@ final class FindRoutes implements Routes {
             JSONObject user = request.user();
             String status = request.param("status", "0");
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(store.where("activity_signups", r -> Store.same(r.get("user_id"), user.get("user_id"))
-                    && Store.same(r.get("status"), status)), request.page(), count(request, "page_count"))) {
+            for (JSONObject row : page(request, store.where("activity_signups", r -> Store.same(r.get("user_id"), user.get("user_id"))
+                    && Store.same(r.get("status"), status)))) {
                 JSONObject event = store.find("activities", "activity_id", row.get("activity_id"));
                 if (event != null) {
                     list.add(activityItem(event));
@@ -786,7 +785,7 @@ final class FindRoutes implements Routes {
             users.sort(Comparator.comparingInt((JSONObject row) -> -liveness(row.get("user_id"), false)));
             JSONArray list = new JSONArray();
             int rank = (request.page() - 1) * count(request, "page_count");
-            for (JSONObject row : Store.page(users, request.page(), count(request, "page_count"))) {
+            for (JSONObject row : page(request, users)) {
                 JSONObject item = Store.pick(row, "headimg", "nickname");
                 item.put("friend_user_id", row.getString("user_id"));
                 item.put("rank", String.valueOf(++rank));
@@ -810,7 +809,7 @@ final class FindRoutes implements Routes {
                     && row.containsKey("latitude") && user.containsKey("latitude"));
             near.sort(Comparator.comparingDouble(row -> distance(user, row)));
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(near, request.page(), count(request, "page_count"))) {
+            for (JSONObject row : page(request, near)) {
                 JSONObject item = Store.pick(row, "headimg", "nickname", "user_id");
                 item.put("distance", String.valueOf(Math.round(distance(user, row) * 1000)));   // 米
                 list.add(item);
@@ -825,12 +824,13 @@ final class FindRoutes implements Routes {
         return Math.max(1, request.intParam(name, 10));
     }
 
-    private static boolean contains(JSONObject row, String key, String keyword) {
-        return keyword.isEmpty() || row.getString(key) != null && row.getString(key).contains(keyword);
+    /** The page of list asked for: "page" of "page_count" rows (default 10, at least 1). */
+    private static <T> List<T> page(Request request, List<T> list) {
+        return Store.page(list, request.page(), count(request, "page_count"));
     }
 
-    private static String time(long seconds) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(seconds * 1000));
+    private static boolean contains(JSONObject row, String key, String keyword) {
+        return keyword.isEmpty() || row.getString(key) != null && row.getString(key).contains(keyword);
     }
 
     /** An event time: seconds, milliseconds (what the app's date pickers give), or a "yyyy-MM-dd HH:mm" text; in seconds. */
@@ -865,10 +865,6 @@ final class FindRoutes implements Routes {
 
     private JSONObject activity(Request request) {
         return store.require("activities", "activity_id", request.require("activity_id", "活动不存在"), "活动不存在");
-    }
-
-    private boolean follows(Object userId, Object friendId) {
-        return store.where("follows", row -> Store.same(row.get("user_id"), userId) && Store.same(row.get("friend_user_id"), friendId)).size() > 0;
     }
 
     private static boolean isMember(JSONObject circle, JSONObject user) {
@@ -938,11 +934,11 @@ final class FindRoutes implements Routes {
         item.put("headimg", author == null ? "" : author.getString("headimg"));
         item.put("content", talk.getString("content"));
         item.put("images", talk.getJSONArray("images"));
-        item.put("addtime", time(talk.getLongValue("add_time")));
+        item.put("addtime", Accounts.time(talk.getLongValue("add_time")));
         JSONArray likes = talk.getJSONArray("likes");
         item.put("like_count", likes.size());
         item.put("is_liked", viewer != null && likes.contains(viewer.getIntValue("user_id")) ? 1 : 0);
-        item.put("is_attentioned", viewer != null && follows(viewer.get("user_id"), talk.get("user_id")) ? "1" : "0");
+        item.put("is_attentioned", viewer != null && Accounts.follows(store, viewer.get("user_id"), talk.get("user_id")) ? "1" : "0");
         List<JSONObject> replies = replies(talk);
         item.put("reply_count", String.valueOf(replies.size()));
         JSONArray replyInfo = new JSONArray();
@@ -1034,14 +1030,14 @@ final class FindRoutes implements Routes {
         item.put("friend_user_id", row.getString("user_id"));
         item.put("attentions_count", String.valueOf(store.findAll("follows", "user_id", row.get("user_id")).size()));
         item.put("fans_count", String.valueOf(store.findAll("follows", "friend_user_id", row.get("user_id")).size()));
-        item.put("is_attentioned", viewer != null && follows(viewer.get("user_id"), row.get("user_id")) ? 1 : 0);
+        item.put("is_attentioned", viewer != null && Accounts.follows(store, viewer.get("user_id"), row.get("user_id")) ? 1 : 0);
         return item;
     }
 
     private JSONArray userList(List<JSONObject> follows, String idKey, Request request, JSONObject viewer) {
         follows.sort(Comparator.comparingLong((JSONObject row) -> -row.getLongValue("add_time")));
         JSONArray list = new JSONArray();
-        for (JSONObject row : Store.page(follows, request.page(), count(request, "page_count"))) {
+        for (JSONObject row : page(request, follows)) {
             JSONObject other = store.find("users", "user_id", row.get(idKey));
             if (other != null) {
                 list.add(socialUser(other, viewer));
@@ -1203,8 +1199,8 @@ final class FindRoutes implements Routes {
     private JSONArray myActivities(Request request, int status) {
         JSONObject user = request.user();
         JSONArray list = new JSONArray();
-        for (JSONObject event : Store.page(store.where("activities", row -> Store.same(row.get("user_id"), user.get("user_id"))
-                && row.getIntValue("status") == status), request.page(), count(request, "page_count"))) {
+        for (JSONObject event : page(request, store.where("activities", row -> Store.same(row.get("user_id"), user.get("user_id"))
+                && row.getIntValue("status") == status))) {
             list.add(activityItem(event));
         }
         return list;
@@ -1217,7 +1213,7 @@ final class FindRoutes implements Routes {
             throw ApiError.bad("只能查看自己发布的活动");
         }
         JSONArray list = new JSONArray();
-        for (JSONObject row : Store.page(signups(event, status), request.page(), count(request, "page_count"))) {
+        for (JSONObject row : page(request, signups(event, status))) {
             JSONObject member = store.find("users", "user_id", row.get("user_id"));
             if (member != null) {
                 JSONObject item = socialUser(member, user);

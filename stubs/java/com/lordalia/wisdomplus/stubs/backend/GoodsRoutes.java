@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -53,7 +52,7 @@ final class GoodsRoutes implements Routes {
             sort(goods, request);
             JSONObject user = request.optUser();
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(goods, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject row : request.page(goods)) {
                 list.add(Shop.item(store, row, user));
             }
             return result(list);
@@ -145,7 +144,7 @@ final class GoodsRoutes implements Routes {
             List<JSONObject> goods = store.rows("goods");
             goods.sort(Comparator.comparingLong(row -> -row.getLongValue("sales_sum")));
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(goods, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject row : request.page(goods)) {
                 JSONObject item = Store.pick(row, "img", "goods_name", "price", "goods_remark", "market_price");
                 item.put("goods_id", row.getString("goods_id"));
                 list.add(item);
@@ -222,9 +221,9 @@ final class GoodsRoutes implements Routes {
             }
         }
         JSONObject total = new JSONObject(true);
-        total.put("total_fee", totalFee.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        total.put("total_fee", Accounts.money(totalFee));
         total.put("num", String.valueOf(num));
-        total.put("cut_fee", cutFee.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        total.put("cut_fee", Accounts.money(cutFee));
         JSONObject cart = new JSONObject(true);
         cart.put("total_price", total);
         cart.put("cart_list", valid);

@@ -94,17 +94,8 @@ final class HomeRoutes implements Routes {
                 throw ApiError.bad("礼品已发完");
             }
             JSONObject gift = gifts.get(store.findAll("prizes", "type_id", typeId).size() % gifts.size());
-            JSONObject prize = new JSONObject(true);
-            prize.put("user_id", user.get("user_id"));
-            prize.put("kind", 0);
-            prize.put("type_id", typeId);
-            prize.put("gift_id", gift.getString("gift_id"));
-            prize.put("prize_name", gift.getString("gift_name"));
-            prize.put("prize_img", gift.getString("image"));
-            prize.put("status", 0);
-            prize.put("freight", activity.getString("freight"));
-            prize.put("add_time", Accounts.now());
-            store.insert("prizes", "prize_id", prize);
+            JSONObject prize = win(store, user, typeId, gift.getString("gift_id"), gift.getString("gift_name"), gift.getString("image"),
+                    activity.getString("freight"));
             JSONObject won = new JSONObject(true);
             won.put("gift_name", gift.getString("gift_name"));
             won.put("prize_id", prize.getString("prize_id"));
@@ -158,12 +149,27 @@ final class HomeRoutes implements Routes {
     }
 
     /** The user's prize from the gift activity of typeId, or null. */
-    private static JSONObject myPrize(Store store, JSONObject user, String typeId) {
+    static JSONObject myPrize(Store store, JSONObject user, String typeId) {
         for (JSONObject row : store.findAll("prizes", "user_id", user.get("user_id"))) {
             if (Store.same(row.get("type_id"), typeId)) {
                 return row;
             }
         }
         return null;
+    }
+
+    /** A prize (kind 0, to be claimed) of the gift activity typeId, added to WalletRoutes' "prizes". */
+    static JSONObject win(Store store, JSONObject user, String typeId, String giftId, String name, String image, String freight) {
+        JSONObject prize = new JSONObject(true);
+        prize.put("user_id", user.get("user_id"));
+        prize.put("kind", 0);
+        prize.put("type_id", typeId);
+        prize.put("gift_id", giftId);
+        prize.put("prize_name", name);
+        prize.put("prize_img", image);
+        prize.put("status", 0);
+        prize.put("freight", freight);
+        prize.put("add_time", Accounts.now());
+        return store.insert("prizes", "prize_id", prize);
     }
 }

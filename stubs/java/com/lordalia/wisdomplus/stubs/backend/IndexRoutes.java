@@ -97,7 +97,7 @@ final class IndexRoutes implements Routes {
             if ("1".equals(request.param("is_index"))) {
                 goods = Store.page(goods, 1, 6);
             } else {
-                goods = Store.page(goods, request.page(), request.intParam("page_count", 10));
+                goods = request.page(goods);
             }
             JSONArray list = new JSONArray();
             for (JSONObject row : goods) {

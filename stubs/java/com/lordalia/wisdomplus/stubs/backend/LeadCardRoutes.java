@@ -10,10 +10,8 @@ package com.lordalia.wisdomplus.stubs.backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.lordalia.wisdomplus.utils.MD5Utils;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -190,11 +188,7 @@ final class LeadCardRoutes implements Routes {
             sent.put("card_title", NAMES[card.getIntValue("type")]);
             sent.put("card_image", card.getString("image"));
             sent.put("card_content", "¥" + card.getString("price") + "/" + card.getString("time_long") + UNITS[card.getIntValue("type")]);
-            JSONObject data = new JSONObject(true);
-            data.put("code", 1);
-            data.put("msg", "发送成功");
-            data.put("data", sent);
-            return new Reply(200, "发送成功", data);
+            return Reply.inner(1, "发送成功", sent);
         });
 
         // 约约卡列表：按类型（或推荐）、性别、距离
@@ -267,20 +261,7 @@ final class LeadCardRoutes implements Routes {
             if (order.getIntValue("status") != 0) {
                 throw ApiError.bad("该订单已支付");
             }
-            JSONObject info = new JSONObject(true);
-            info.put("order_id", order.getString("id"));
-            info.put("alipay_pay_code", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no="
-                    + order.getString("order_sn") + "&total_amount=" + order.getString("price"));
-            JSONObject wechat = new JSONObject(true);
-            wechat.put("appid", "YOUR_WECHAT_APP_ID");
-            wechat.put("partnerid", "stand-in");
-            wechat.put("prepayid", "wx" + order.getString("order_sn"));
-            wechat.put("noncestr", MD5Utils.encrypt(order.getString("order_sn")).substring(0, 16));
-            wechat.put("timestamp", String.valueOf(Accounts.now()));
-            wechat.put("package", "Sign=WXPay");
-            wechat.put("sign", MD5Utils.encrypt("prepayid=wx" + order.getString("order_sn")).toUpperCase());
-            info.put("weixin_pay", wechat);
-            return result(info);
+            return result(Accounts.payInfo(order.getString("id"), order.getString("order_sn"), order.getString("price")));
         });
 
         // 余额支付（BalanceConfirmOrderPayPop 读的 code）：1 成功，5 未设置支付密码，6 余额不足，7 密码错误
@@ -288,25 +269,16 @@ final class LeadCardRoutes implements Routes {
             JSONObject user = request.user();
             JSONObject order = buyerOrder(store, request, "order_id");
             if (order.getIntValue("status") != 0) {
-                return new Reply(13, "订单已支付", new JSONObject());
+                return Reply.code(13, "订单已支付");
             }
-            String stored = user.getString("pay_password");
-            if (stored == null || stored.isEmpty()) {
-                return new Reply(5, "请先设置支付密码", new JSONObject());
+            Reply refused = Accounts.charge(user, request, new BigDecimal(order.getString("price")), 5, 7, 6);
+            if (refused != null) {
+                return refused;
             }
-            if (!stored.equalsIgnoreCase(request.param("pay_password", ""))) {
-                return new Reply(7, "支付密码错误", new JSONObject());
-            }
-            BigDecimal price = new BigDecimal(order.getString("price"));
-            BigDecimal wallet = new BigDecimal(user.getString("user_money"));
-            if (wallet.compareTo(price) < 0) {
-                return new Reply(6, "余额不足", new JSONObject());
-            }
-            user.put("user_money", wallet.subtract(price).setScale(2, RoundingMode.HALF_UP).toPlainString());
             order.put("status", 1);
             order.put("pay_type", "balance");
             order.put("pay_time", Accounts.now());
-            return new Reply(1, "支付成功", new JSONObject());
+            return Reply.code(1, "支付成功");
         });
 
         router.add("User/checkDateOrderStatus", request -> {
@@ -338,8 +310,7 @@ final class LeadCardRoutes implements Routes {
             order.put("status", 3);
             order.put("finish_time", Accounts.now());
             JSONObject seller = store.find("users", "user_id", order.get("seller_id"));
-            seller.put("user_money", new BigDecimal(seller.getString("user_money")).add(new BigDecimal(order.getString("price")))
-                    .setScale(2, RoundingMode.HALF_UP).toPlainString());
+            seller.put("user_money", Accounts.money(new BigDecimal(seller.getString("user_money")).add(new BigDecimal(order.getString("price")))));
             return Reply.msg("约会已完成");
         });
 
@@ -559,8 +530,7 @@ final class LeadCardRoutes implements Routes {
             info.put("sex", owner.getIntValue("sex"));
             info.put("fans_count", store.findAll("follows", "friend_user_id", userId).size());
             info.put("attentions_count", String.valueOf(store.findAll("follows", "user_id", userId).size()));
-            info.put("is_attentioned", store.where("follows", row -> Store.same(row.get("user_id"), user.get("user_id"))
-                    && Store.same(row.get("friend_user_id"), userId)).isEmpty() ? 0 : 1);
+            info.put("is_attentioned", Accounts.follows(store, user.get("user_id"), userId) ? 1 : 0);
             JSONArray cards = new JSONArray();
             for (JSONObject card : store.findAll("date_cards", "user_id", userId)) {
                 if (card.getIntValue("status") == 1) {
@@ -621,7 +591,7 @@ final class LeadCardRoutes implements Routes {
         double lng2 = Math.toRadians(Double.parseDouble(q[0].trim()));
         double lat2 = Math.toRadians(Double.parseDouble(q[1].trim()));
         double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin((lng2 - lng1) / 2), 2);
-        return new BigDecimal(2 * 6371 * Math.asin(Math.sqrt(h))).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return Accounts.money(new BigDecimal(2 * 6371 * Math.asin(Math.sqrt(h))));
     }
 
     private static JSONObject cardDetail(JSONObject card) {
@@ -637,12 +607,7 @@ final class LeadCardRoutes implements Routes {
     }
 
     private static JSONObject ownCard(Store store, Request request) {
-        JSONObject user = request.user();
-        JSONObject card = store.require("date_cards", "id", request.require("cardid", "参数错误"), "约约卡不存在");
-        if (!Store.same(card.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("约约卡不存在");
-        }
-        return card;
+        return store.owned(request.user(), "date_cards", "id", request.require("cardid", "参数错误"), "约约卡不存在");
     }
 
     /** The price and duration rules of LeadCardCreatePriceAndTimeActivity, checked again. */
@@ -657,7 +622,7 @@ final class LeadCardRoutes implements Routes {
                 || Integer.parseInt(time) > (type == 1 ? 60 : 31))) {
             throw ApiError.bad("请选择约约卡时间！");
         }
-        card.put("price", new BigDecimal(price).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        card.put("price", Accounts.money(new BigDecimal(price)));
         card.put("time_long", time);
         card.put("location", request.param("location", card.getString("location")));
         if (!request.param("img_url", "").isEmpty()) {

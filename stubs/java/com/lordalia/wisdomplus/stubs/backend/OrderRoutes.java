@@ -17,15 +17,10 @@ package com.lordalia.wisdomplus.stubs.backend;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.lordalia.wisdomplus.utils.MD5Utils;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -46,10 +41,6 @@ final class OrderRoutes implements Routes {
     /** Freight of an order whose goods come to less than FREE_SHIPPING. */
     private static final BigDecimal FREIGHT = new BigDecimal("10.00");
     private static final BigDecimal FREE_SHIPPING = new BigDecimal("99.00");
-    /** Balance-pay answer codes BalancePayPop reads. */
-    private static final int NO_PAY_PASSWORD = 304;
-    private static final int BALANCE_SHORT = 305;
-    private static final int WRONG_PAY_PASSWORD = 306;
     private static final int PAY_TYPE_BALANCE = 0;
     /** Images per reviewed goods (CommentActivity allows four). */
     private static final int MAX_COMMENT_IMAGES = 4;
@@ -79,7 +70,7 @@ final class OrderRoutes implements Routes {
                 throw ApiError.bad("购买数量不能小于1");
             }
             JSONObject goods = Shop.goods(store, cart.get("goods_id"));
-            if (num > Shop.specPrice(goods, specItems(cart.getString("spec_key"))).getIntValue("store_count")) {
+            if (num > Shop.specPrice(goods, Shop.specItems(cart.getString("spec_key"))).getIntValue("store_count")) {
                 throw ApiError.bad("库存不足");
             }
             cart.put("goods_num", num);
@@ -164,8 +155,8 @@ final class OrderRoutes implements Routes {
                 throw ApiError.bad("该订单不是待付款订单");
             }
             JSONObject info = new JSONObject(true);
-            info.put("total_price", amount(goodsTotal(order).add(money(order.getString("shipping_price")))));
-            info.put("deduction", amount(money(order.getString("coupon_price"))));
+            info.put("total_price", Accounts.money(goodsTotal(order).add(money(order.getString("shipping_price")))));
+            info.put("deduction", Accounts.money(money(order.getString("coupon_price"))));
             info.put("payables", order.getString("total_amount"));
             info.put("user_money", user.getString("user_money"));
             return result(info);
@@ -177,21 +168,13 @@ final class OrderRoutes implements Routes {
             if (order.getIntValue("order_status_code") != PENDING_PAY) {
                 throw ApiError.bad("该订单不是待付款订单");
             }
-            String stored = user.getString("pay_password");
-            if (stored == null || stored.isEmpty()) {
-                return new Reply(NO_PAY_PASSWORD, "请先设置支付密码", new JSONObject());
-            }
-            if (!stored.equalsIgnoreCase(request.param("pay_password", ""))) {
-                return new Reply(WRONG_PAY_PASSWORD, "支付密码错误", new JSONObject());
-            }
             BigDecimal payables = money(order.getString("total_amount"));
-            BigDecimal wallet = money(user.getString("user_money"));
-            if (wallet.compareTo(payables) < 0) {
-                return new Reply(BALANCE_SHORT, "余额不足", new JSONObject());
+            Reply refused = Accounts.charge(user, request, payables, 304, 306, 305);
+            if (refused != null) {
+                return refused;
             }
-            user.put("user_money", amount(wallet.subtract(payables)));
             order.put("pay_type", PAY_TYPE_BALANCE);
-            order.put("use_money", amount(payables));
+            order.put("use_money", Accounts.money(payables));
             order.put("order_status_code", PENDING_SEND);
             order.put("pay_time", Accounts.now());
             return Reply.msg("支付成功");
@@ -202,13 +185,13 @@ final class OrderRoutes implements Routes {
             JSONObject order = userOrder(store, request);
             int status = order.getIntValue("order_status_code");
             if (status == PENDING_PAY || status == CANCELLED || status == CLOSED) {
-                return new Reply(400, "订单未支付", new JSONObject());
+                return Reply.code(400, "订单未支付");
             }
             JSONObject paid = new JSONObject(true);
             paid.put("order_sn", order.getString("order_sn"));
             paid.put("payables", order.getString("total_amount"));
-            paid.put("coupon_price", amount(money(order.getString("coupon_price"))));
-            paid.put("use_money", amount(money(order.getString("use_money"))));
+            paid.put("coupon_price", Accounts.money(money(order.getString("coupon_price"))));
+            paid.put("use_money", Accounts.money(money(order.getString("use_money"))));
             paid.put("add_time", String.valueOf(order.getLongValue("pay_time")));
             return Reply.ok("支付成功", paid);
         });
@@ -222,7 +205,7 @@ final class OrderRoutes implements Routes {
             orders.sort(Comparator.comparingLong((JSONObject row) -> -row.getLongValue("add_time"))
                     .thenComparingLong(row -> -row.getLongValue("order_id")));
             JSONArray list = new JSONArray();
-            for (JSONObject order : Store.page(orders, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject order : request.page(orders)) {
                 JSONObject item = new JSONObject(true);
                 item.put("order_id", order.getString("order_id"));
                 item.put("order_sn", order.getString("order_sn"));
@@ -255,7 +238,7 @@ final class OrderRoutes implements Routes {
             JSONObject info = new JSONObject(true);
             info.put("order_id", order.getString("order_id"));
             info.put("order_sn", order.getString("order_sn"));
-            info.put("goods_price", amount(goodsTotal(order)));
+            info.put("goods_price", Accounts.money(goodsTotal(order)));
             info.put("freight", order.getString("shipping_price"));
             info.put("total_amount", order.getString("total_amount"));
             info.put("add_time", order.getString("add_time"));
@@ -286,7 +269,6 @@ final class OrderRoutes implements Routes {
         });
 
         router.add("User/cancelOrder", request -> {
-            JSONObject user = request.user();
             JSONObject order = userOrder(store, request);
             if (order.getIntValue("order_status_code") != PENDING_PAY) {
                 throw ApiError.bad("该订单不能取消");
@@ -300,7 +282,7 @@ final class OrderRoutes implements Routes {
                 }
             }
             JSONObject coupon = store.find("coupons", "coupon_id", order.get("coupon_id"));
-            if (coupon != null && Store.same(coupon.get("user_id"), user.get("user_id"))) {
+            if (coupon != null && Store.same(coupon.get("user_id"), order.get("user_id"))) {
                 coupon.put("status", 0);
             }
             return Reply.msg("取消订单成功");
@@ -407,7 +389,7 @@ final class OrderRoutes implements Routes {
             refunds.sort(Comparator.comparingLong((JSONObject row) -> -row.getLongValue("addtime"))
                     .thenComparingLong(row -> -row.getLongValue("refund_id")));
             JSONArray list = new JSONArray();
-            for (JSONObject refund : Store.page(refunds, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject refund : request.page(refunds)) {
                 JSONObject item = Store.pick(refund, "order_sn", "goods_num", "status");
                 item.put("addtime", refund.getString("addtime"));
                 JSONObject order = store.find("orders", "order_id", refund.get("order_id"));
@@ -432,10 +414,7 @@ final class OrderRoutes implements Routes {
             } catch (RuntimeException e) {
                 throw ApiError.bad("评论内容格式错误");
             }
-            JSONObject order = store.find("orders", "order_id", info.get("order_id"));
-            if (order == null || !Store.same(order.get("user_id"), user.get("user_id"))) {
-                throw ApiError.bad("订单不存在");
-            }
+            JSONObject order = store.owned(user, "orders", "order_id", info.get("order_id"), "订单不存在");
             if (order.getIntValue("order_status_code") != PENDING_COMMENT) {
                 throw ApiError.bad("该订单不能评价");
             }
@@ -515,16 +494,7 @@ final class OrderRoutes implements Routes {
     /*********************** cart helpers ***********************/
 
     private static JSONObject cartRow(Store store, Request request) {
-        JSONObject user = request.user();
-        JSONObject cart = store.require("cart", "cart_id", request.require("cart_id", "请选择商品"), "购物车中没有该商品");
-        if (!Store.same(cart.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("购物车中没有该商品");
-        }
-        return cart;
-    }
-
-    private static List<String> specItems(String key) {
-        return key == null || key.isEmpty() ? List.of() : Arrays.asList(key.split("_"));
+        return store.owned(request.user(), "cart", "cart_id", request.require("cart_id", "请选择商品"), "购物车中没有该商品");
     }
 
     /** The spec price row (or the goods row without specs) whose store_count is the stock. */
@@ -565,7 +535,7 @@ final class OrderRoutes implements Routes {
             if (goods == null) {
                 throw ApiError.bad("商品不存在或已下架，请先清空失效商品");
             }
-            JSONObject line = line(goods, specItems(cart.getString("spec_key")), cart.getIntValue("goods_num"));
+            JSONObject line = line(goods, Shop.specItems(cart.getString("spec_key")), cart.getIntValue("goods_num"));
             line.put("cart_id", cart.getString("cart_id"));
             lines.add(line);
         }
@@ -599,15 +569,10 @@ final class OrderRoutes implements Routes {
         BigDecimal total = linesTotal(lines);
         BigDecimal freight = freight(total);
         JSONObject confirm = new JSONObject(true);
-        confirm.put("freight", amount(freight));
-        confirm.put("total_price", amount(total));
-        confirm.put("unpaid", amount(total.add(freight)));
-        JSONObject address = null;
-        for (JSONObject row : store.findAll("addresses", "user_id", user.get("user_id"))) {
-            if (address == null || "1".equals(row.getString("is_default"))) {
-                address = row;
-            }
-        }
+        confirm.put("freight", Accounts.money(freight));
+        confirm.put("total_price", Accounts.money(total));
+        confirm.put("unpaid", Accounts.money(total.add(freight)));
+        JSONObject address = Shop.defaultAddress(store, user);
         JSONObject userAddress = new JSONObject(true);
         if (address != null) {
             userAddress = Store.pick(address, "address", "consignee", "mobile", "area");
@@ -629,10 +594,7 @@ final class OrderRoutes implements Routes {
      * unexpired and within its condition; the stock is taken and the coupon marked used.
      */
     private static JSONObject place(Store store, Request request, JSONObject user, List<JSONObject> lines) {
-        JSONObject address = store.find("addresses", "address_id", request.param("address_id", ""));
-        if (address == null || !Store.same(address.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("请选择收货地址！");
-        }
+        JSONObject shipTo = Shop.shipTo(store, user, request.param("address_id", ""));
         int payType = request.intParam("pay_type", 2);
         if (payType < 0 || payType > 2) {
             throw ApiError.bad("请选择支付方式");
@@ -652,18 +614,6 @@ final class OrderRoutes implements Routes {
             }
             couponMoney = coupon.getBigDecimal("money");
         }
-        JSONObject order = new JSONObject(true);
-        order.put("user_id", user.get("user_id"));
-        order.put("order_status_code", PENDING_PAY);
-        order.put("shipping_price", amount(freight));
-        order.put("coupon_id", coupon == null ? 0 : coupon.get("coupon_id"));
-        order.put("coupon_price", amount(couponMoney));
-        order.put("total_amount", amount(total.add(freight).subtract(couponMoney).max(BigDecimal.ZERO)));
-        order.put("pay_type", payType);
-        order.put("add_time", Accounts.now());
-        JSONObject shipTo = Store.pick(address, "consignee", "mobile");
-        shipTo.put("address", address.getString("area") + " " + address.getString("address"));
-        order.put("address", shipTo);
         JSONArray goods = new JSONArray();
         for (JSONObject line : lines) {
             JSONObject row = Store.pick(line, "goods_id", "goods_name", "goods_num", "spec_key", "spec_name", "image", "market_price");
@@ -672,9 +622,11 @@ final class OrderRoutes implements Routes {
             JSONObject price = stock(Shop.goods(store, line.get("goods_id")), line.getString("spec_key"));
             price.put("store_count", price.getIntValue("store_count") - line.getIntValue("goods_num"));
         }
-        order.put("goods", goods);
-        store.insert("orders", "order_id", order);
-        order.put("order_sn", new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", order.getLongValue("order_id")));
+        JSONObject order = Shop.newOrder(store, user, goods, Accounts.money(total.add(freight).subtract(couponMoney).max(BigDecimal.ZERO)), PENDING_PAY, shipTo);
+        order.put("shipping_price", Accounts.money(freight));
+        order.put("coupon_id", coupon == null ? 0 : coupon.get("coupon_id"));
+        order.put("coupon_price", Accounts.money(couponMoney));
+        order.put("pay_type", payType);
         if (coupon != null) {
             coupon.put("status", 1);
             coupon.put("use_time", Accounts.now());
@@ -682,25 +634,9 @@ final class OrderRoutes implements Routes {
         return order;
     }
 
-    /**
-     * PayInfoBean / OrderPayCodeBean: the order id and what the app hands to Alipay (order
-     * string) and WeChat (PayReq fields). Neither can be completed on this machine.
-     */
+    /** PayInfoBean / OrderPayCodeBean of the order (see Accounts.payInfo). */
     private static JSONObject payInfo(JSONObject order) {
-        JSONObject info = new JSONObject(true);
-        info.put("order_id", order.getString("order_id"));
-        info.put("alipay_pay_code", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + order.getString("order_sn")
-                + "&total_amount=" + order.getString("total_amount"));
-        JSONObject wechat = new JSONObject(true);
-        wechat.put("appid", "YOUR_WECHAT_APP_ID");
-        wechat.put("partnerid", "stand-in");
-        wechat.put("prepayid", "wx" + order.getString("order_sn"));
-        wechat.put("noncestr", MD5Utils.encrypt(order.getString("order_sn")).substring(0, 16));
-        wechat.put("timestamp", String.valueOf(Accounts.now()));
-        wechat.put("package", "Sign=WXPay");
-        wechat.put("sign", MD5Utils.encrypt("prepayid=wx" + order.getString("order_sn")).toUpperCase());
-        info.put("weixin_pay", wechat);
-        return info;
+        return Accounts.payInfo(order.getString("order_id"), order.getString("order_sn"), order.getString("total_amount"));
     }
 
     private static boolean usable(JSONObject coupon) {
@@ -724,12 +660,7 @@ final class OrderRoutes implements Routes {
 
     /** The order named by order_id, refused unless it is the logged-in user's. */
     private static JSONObject userOrder(Store store, Request request) {
-        JSONObject user = request.user();
-        JSONObject order = store.find("orders", "order_id", request.require("order_id", "订单不存在"));
-        if (order == null || !Store.same(order.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("订单不存在");
-        }
-        return order;
+        return store.owned(request.user(), "orders", "order_id", request.require("order_id", "订单不存在"), "订单不存在");
     }
 
     /** ajaxOrderList's order_type: all, pay, shipping, confirm, comment (0 = every status). */
@@ -797,9 +728,5 @@ final class OrderRoutes implements Routes {
 
     private static BigDecimal money(String text) {
         return text == null || text.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(text.trim());
-    }
-
-    private static String amount(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 }

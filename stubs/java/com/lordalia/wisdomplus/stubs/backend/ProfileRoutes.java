@@ -54,14 +54,7 @@ final class ProfileRoutes implements Routes {
         router.add("User/updatePersonalInfo", request -> {
             JSONObject user = request.user();
             String nickname = request.require("username", "昵称不能为空");
-            JSONObject region = new JSONObject(true);
-            for (String key : new String[]{"province", "city", "district"}) {
-                String id = request.require(key, "请选择地址");
-                if (!regions().containsKey(id)) {
-                    throw ApiError.bad("请选择地址");
-                }
-                region.put(key, id);
-            }
+            JSONObject region = sentRegion(request, "请选择地址");
             int sex = request.intParam("sex", user.getIntValue("sex"));
             if (sex != 1 && sex != 2) {
                 throw ApiError.bad("性别错误");
@@ -159,7 +152,7 @@ final class ProfileRoutes implements Routes {
             List<JSONObject> rows = store.findAll("collections", "user_id", user.get("user_id"));
             rows.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(rows, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject row : request.page(rows)) {
                 JSONObject goods = store.find("goods", "goods_id", row.get("goods_id"));
                 if (goods != null) {
                     JSONObject item = Store.pick(goods, "price");
@@ -306,9 +299,8 @@ final class ProfileRoutes implements Routes {
             List<JSONObject> rows = store.where("messages", row -> Store.same(row.get("user_id"), user.get("user_id"))
                     && row.getIntValue("msg_type") == type);
             rows.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             JSONArray list = new JSONArray();
-            for (JSONObject row : Store.page(rows, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject row : request.page(rows)) {
                 JSONObject from = store.find("users", "user_id", row.get("from_user_id"));
                 JSONObject item = new JSONObject(true);
                 item.put("message_id", row.getString("msg_id"));
@@ -317,7 +309,7 @@ final class ProfileRoutes implements Routes {
                 item.put("headimg", from == null ? "" : from.getString("headimg"));
                 item.put("content", row.getString("content"));
                 item.put("is_read", row.getIntValue("is_read"));
-                item.put("addtime", format.format(new Date(row.getLongValue("add_time") * 1000)));
+                item.put("addtime", Accounts.time(row.getLongValue("add_time")));
                 list.add(item);
             }
             return result(list);
@@ -342,14 +334,13 @@ final class ProfileRoutes implements Routes {
         router.add("User/getNotice", request -> {
             JSONObject user = request.user();
             int type = request.intParam("type", 1);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             List<JSONObject> rows = store.where("notices", row -> row.getIntValue("notice_type") == type
                     && (row.getIntValue("user_id") == 0 || Store.same(row.get("user_id"), user.get("user_id"))));
             rows.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
             JSONArray list = new JSONArray();
             for (JSONObject row : rows) {
                 JSONObject item = Store.pick(row, "type", "title", "content");
-                item.put("addtime", format.format(new Date(row.getLongValue("add_time") * 1000)));
+                item.put("addtime", Accounts.time(row.getLongValue("add_time")));
                 item.put("end_time", row.getString("end_time") == null ? "" : row.getString("end_time"));
                 list.add(item);
             }
@@ -374,14 +365,7 @@ final class ProfileRoutes implements Routes {
         if (!ADDRESS_MOBILE.matcher(mobile).matches()) {
             throw ApiError.bad("请输入正确格式的手机号码");
         }
-        JSONObject region = new JSONObject(true);
-        for (String key : new String[]{"province", "city", "district"}) {
-            String id = request.require(key, "请选择地区");
-            if (!regions().containsKey(id)) {
-                throw ApiError.bad("请选择地区");
-            }
-            region.put(key, id);
-        }
+        JSONObject region = sentRegion(request, "请选择地区");
         String detail = request.require("address", "请输入正确的详细地址");
         if (detail.length() < 5) {
             throw ApiError.bad("请输入正确的详细地址");
@@ -395,11 +379,7 @@ final class ProfileRoutes implements Routes {
     }
 
     private static JSONObject userAddress(Store store, JSONObject user, Request request) {
-        JSONObject address = store.find("addresses", "address_id", request.require("address_id", "请选择地址"));
-        if (address == null || !Store.same(address.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("地址不存在");
-        }
-        return address;
+        return store.owned(user, "addresses", "address_id", request.require("address_id", "请选择地址"), "地址不存在");
     }
 
     private static void setDefault(Store store, JSONObject user, JSONObject address) {
@@ -416,6 +396,19 @@ final class ProfileRoutes implements Routes {
             region.put("province", "");
             region.put("city", "");
             region.put("district", "");
+        }
+        return region;
+    }
+
+    /** The province, city and district ids sent, each a known region; refused with msg otherwise. */
+    private static JSONObject sentRegion(Request request, String msg) {
+        JSONObject region = new JSONObject(true);
+        for (String key : new String[]{"province", "city", "district"}) {
+            String id = request.require(key, msg);
+            if (!regions().containsKey(id)) {
+                throw ApiError.bad(msg);
+            }
+            region.put(key, id);
         }
         return region;
     }

@@ -33,6 +33,11 @@ public final class Reply {
         return new Reply(200, msg, new JSONObject());
     }
 
+    /** Another code with a message (data {}). */
+    public static Reply code(int code, String msg) {
+        return new Reply(code, msg, new JSONObject());
+    }
+
     /** code 200 with a message and data. */
     public static Reply ok(String msg, Object data) {
         return new Reply(200, msg, data);

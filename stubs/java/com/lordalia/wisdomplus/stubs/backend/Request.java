@@ -180,6 +180,20 @@ public final class Request {
         return Math.max(1, intParam("page", 1));
     }
 
+    /** The page of list asked for: "page" (1-based) of "page_count" rows (default 10). */
+    public <T> List<T> page(List<T> list) {
+        return Store.page(list, page(), intParam("page_count", 10));
+    }
+
+    /** pay_type 1 (Alipay) or 2 (WeChat); anything else is refused. */
+    public String payType() {
+        String payType = require("pay_type", "请选择支付方式");
+        if (!payType.equals("1") && !payType.equals("2")) {
+            throw ApiError.bad("请选择支付方式");
+        }
+        return payType;
+    }
+
     /*********************** parsing ***********************/
 
     private void add(String name, String value) {

@@ -1,15 +1,18 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): what the shop routes share —
- * the goods list item the app's list beans read, the collected flag, category subtrees, and spec
- * prices (a goods row's spec_price is keyed by its selected spec item ids, sorted and joined "_").
+ * the goods list item the app's list beans read, the collected flag, category subtrees, spec
+ * prices (a goods row's spec_price is keyed by its selected spec item ids, sorted and joined "_"),
+ * and new rows of OrderRoutes' "orders" with the address they ship to.
  */
 package com.lordalia.wisdomplus.stubs.backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -93,6 +96,11 @@ public final class Shop {
         return String.join("_", sorted);
     }
 
+    /** The spec item ids of a spec key (none for an empty key). */
+    public static List<String> specItems(String key) {
+        return key == null || key.isEmpty() ? List.of() : List.of(key.split("_"));
+    }
+
     /** "规格:10片装 款式:补水款" for the selected items (empty without specs). */
     public static String specName(JSONObject goods, List<String> itemIds, boolean withSpecNames) {
         StringBuilder name = new StringBuilder();
@@ -114,5 +122,44 @@ public final class Shop {
             }
         }
         return name.toString();
+    }
+
+    /** The user's default address (else the first one), or null. */
+    public static JSONObject defaultAddress(Store store, JSONObject user) {
+        JSONObject address = null;
+        for (JSONObject row : store.findAll("addresses", "user_id", user.get("user_id"))) {
+            if (address == null || "1".equals(row.getString("is_default"))) {
+                address = row;
+            }
+        }
+        return address;
+    }
+
+    /** The user's address as an order keeps it; refused unless it is the user's. */
+    public static JSONObject shipTo(Store store, JSONObject user, String addressId) {
+        JSONObject address = store.owned(user, "addresses", "address_id", addressId, "请选择收货地址！");
+        JSONObject shipTo = Store.pick(address, "consignee", "mobile");
+        shipTo.put("address", address.getString("area") + " " + address.getString("address"));
+        return shipTo;
+    }
+
+    /** A new row of OrderRoutes' "orders" (no freight, no coupon, pay_type 0) with its order_sn. */
+    public static JSONObject newOrder(Store store, JSONObject user, List<?> lines, String total, int status, JSONObject address) {
+        JSONObject order = new JSONObject(true);
+        order.put("user_id", user.get("user_id"));
+        order.put("order_status_code", status);
+        order.put("shipping_price", "0.00");
+        order.put("coupon_id", 0);
+        order.put("coupon_price", "0.00");
+        order.put("total_amount", total);
+        order.put("pay_type", 0);
+        order.put("add_time", Accounts.now());
+        order.put("address", address);
+        JSONArray goods = new JSONArray();
+        goods.addAll(lines);
+        order.put("goods", goods);
+        store.insert("orders", "order_id", order);
+        order.put("order_sn", new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", order.getLongValue("order_id")));
+        return order;
     }
 }

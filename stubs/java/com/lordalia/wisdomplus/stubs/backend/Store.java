@@ -67,6 +67,15 @@ public final class Store {
         return row;
     }
 
+    /** The row, or an ApiError with msg when there is none or it is not user's (by user_id). */
+    public JSONObject owned(JSONObject user, String table, String key, Object value, String msg) {
+        JSONObject row = find(table, key, value);
+        if (row == null || !same(row.get("user_id"), user.get("user_id"))) {
+            throw ApiError.bad(msg);
+        }
+        return row;
+    }
+
     /** Rows whose key equals value (compared as text). */
     public List<JSONObject> findAll(String table, String key, Object value) {
         return where(table, row -> same(row.get(key), value));

@@ -15,12 +15,9 @@ package com.lordalia.wisdomplus.stubs.backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.lordalia.wisdomplus.utils.MD5Utils;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +51,7 @@ final class TryLoveRoutes implements Routes {
             List<JSONObject> videos = store.where("videos", row -> "0".equals(city) || Store.same(row.get("city_id"), city));
             videos.sort(Comparator.comparingLong(row -> -row.getLongValue("addtime")));
             JSONArray list = new JSONArray();
-            for (JSONObject video : Store.page(videos, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject video : request.page(videos)) {
                 JSONObject owner = store.require("users", "user_id", video.get("user_id"), "用户不存在");
                 JSONObject item = Store.pick(owner, "sex", "nickname", "headimg");
                 item.put("addtime", video.getString("addtime"));
@@ -95,7 +92,7 @@ final class TryLoveRoutes implements Routes {
                 ranking.add(item);
             }
             ranking.sort(Comparator.comparingInt(row -> -row.getIntValue("click_count")));
-            return result(new JSONArray(new ArrayList<>(Store.page(ranking, request.page(), request.intParam("page_count", 10)))));
+            return result(request.page(ranking));
         });
 
         // 观看：热度加一；第一次看别人的视频即对其试恋
@@ -120,8 +117,7 @@ final class TryLoveRoutes implements Routes {
             JSONObject info = Store.pick(friend, "sex", "nickname", "signature", "headimg");
             info.put("user_id", friend.getString("user_id"));
             info.put("location", friend.getString("city") == null ? "" : friend.getString("city"));
-            info.put("is_attentioned", store.where("follows", row -> Store.same(row.get("user_id"), user.get("user_id"))
-                    && Store.same(row.get("friend_user_id"), friend.get("user_id"))).isEmpty() ? 0 : 1);
+            info.put("is_attentioned", Accounts.follows(store, user.get("user_id"), friend.get("user_id")) ? 1 : 0);
             JSONArray videos = new JSONArray();
             for (JSONObject video : store.findAll("videos", "user_id", friend.get("user_id"))) {
                 JSONObject item = Store.pick(video, "thumb_img", "video_url");
@@ -140,7 +136,7 @@ final class TryLoveRoutes implements Routes {
             List<JSONObject> loves = store.findAll("try_loves", "friend_user_id", user.get("user_id"));
             loves.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
             JSONArray list = new JSONArray();
-            for (JSONObject love : Store.page(loves, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject love : request.page(loves)) {
                 JSONObject lover = store.require("users", "user_id", love.get("user_id"), "用户不存在");
                 JSONObject item = Store.pick(lover, "headimg", "nickname");
                 item.put("user_id", lover.getIntValue("user_id"));
@@ -148,7 +144,7 @@ final class TryLoveRoutes implements Routes {
                 item.put("video_id", video == null ? "" : video.getString("video_id"));
                 item.put("video_url", video == null ? "" : video.getString("video_url"));
                 item.put("play_status", lovedBy(user.get("user_id"), lover.get("user_id")) ? 1 : 0);
-                item.put("addtime", time(love.getLongValue("add_time")));
+                item.put("addtime", Accounts.time(love.getLongValue("add_time")));
                 list.add(item);
             }
             return result(list);
@@ -192,11 +188,11 @@ final class TryLoveRoutes implements Routes {
             List<JSONObject> videos = store.findAll("videos", "user_id", user.get("user_id"));
             videos.sort(Comparator.comparingLong(row -> -row.getLongValue("addtime")));
             JSONArray list = new JSONArray();
-            for (JSONObject video : Store.page(videos, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject video : request.page(videos)) {
                 JSONObject item = Store.pick(video, "thumb_img", "video_url");
                 item.put("video_id", video.getString("video_id"));
                 item.put("video_name", video.getString("video_name") == null ? "试爱视频" : video.getString("video_name"));
-                item.put("addtime", time(video.getLongValue("addtime")));
+                item.put("addtime", Accounts.time(video.getLongValue("addtime")));
                 item.put("click_count", video.getString("click_count"));
                 item.put("try_love_count", String.valueOf(store.findAll("try_loves", "video_id", video.get("video_id")).size()));
                 list.add(item);
@@ -213,10 +209,7 @@ final class TryLoveRoutes implements Routes {
                 throw ApiError.bad("请选择要删除的视频");
             }
             for (String id : ids) {
-                JSONObject video = store.find("videos", "video_id", id);
-                if (video == null || !Store.same(video.get("user_id"), user.get("user_id"))) {
-                    throw ApiError.bad("视频不存在");
-                }
+                store.owned(user, "videos", "video_id", id, "视频不存在");
             }
             store.delete("videos", row -> ids.contains(row.getString("video_id")));
             return Reply.msg("删除成功");
@@ -263,24 +256,9 @@ final class TryLoveRoutes implements Routes {
             if (order.getIntValue("status") == 1) {
                 throw ApiError.bad("订单已支付");
             }
-            String payType = request.require("pay_type", "请选择支付方式");
-            if (!payType.equals("1") && !payType.equals("2")) {
-                throw ApiError.bad("请选择支付方式");
-            }
-            order.put("pay_type", payType);
-            String sn = "W" + order.getString("order_id");
-            JSONObject wechat = new JSONObject(true);
-            wechat.put("appid", "YOUR_WECHAT_APP_ID");
-            wechat.put("partnerid", "stand-in");
-            wechat.put("prepayid", "wx" + sn);
-            wechat.put("noncestr", MD5Utils.encrypt(sn).substring(0, 16));
-            wechat.put("timestamp", String.valueOf(Accounts.now()));
-            wechat.put("package", "Sign=WXPay");
-            wechat.put("sign", MD5Utils.encrypt("prepayid=wx" + sn).toUpperCase());
-            JSONObject info = new JSONObject(true);
-            info.put("alipay_pay_code", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + sn
-                    + "&total_amount=" + order.getString("price"));
-            info.put("weixin_pay", wechat);
+            order.put("pay_type", request.payType());
+            JSONObject info = Accounts.payInfo(order.getString("order_id"), "W" + order.getString("order_id"), order.getString("price"));
+            info.remove("order_id");
             return result(info);
         });
 
@@ -298,10 +276,10 @@ final class TryLoveRoutes implements Routes {
                     && row.getIntValue("status") == 1);
             orders.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
             JSONArray list = new JSONArray();
-            for (JSONObject order : Store.page(orders, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject order : request.page(orders)) {
                 JSONObject item = new JSONObject(true);
                 item.put("money", order.getString("price"));
-                item.put("addtime", time(order.getLongValue("add_time")));
+                item.put("addtime", Accounts.time(order.getLongValue("add_time")));
                 list.add(item);
             }
             return result(list);
@@ -350,10 +328,7 @@ final class TryLoveRoutes implements Routes {
         router.add("User/exchangeGifts", request -> {
             JSONObject user = request.user();
             String ids = request.require("gift_ids", "请选择需要兑换的礼物！");
-            JSONObject address = store.find("addresses", "address_id", request.require("address_id", "请选择收货地址！"));
-            if (address == null || !Store.same(address.get("user_id"), user.get("user_id"))) {
-                throw ApiError.bad("请选择收货地址！");
-            }
+            JSONObject address = store.owned(user, "addresses", "address_id", request.require("address_id", "请选择收货地址！"), "请选择收货地址！");
             List<JSONObject> chosen = new ArrayList<>();
             List<JSONObject> left = backpack(user);
             for (String id : ids.split("_")) {
@@ -422,15 +397,6 @@ final class TryLoveRoutes implements Routes {
     }
 
     private JSONObject coinOrder(Request request) {
-        JSONObject user = request.user();
-        JSONObject order = store.find("wisdom_coin_orders", "order_id", request.require("order_id", "订单不存在"));
-        if (order == null || !Store.same(order.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("订单不存在");
-        }
-        return order;
-    }
-
-    private static String time(long seconds) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(seconds * 1000));
+        return store.owned(request.user(), "wisdom_coin_orders", "order_id", request.require("order_id", "订单不存在"), "订单不存在");
     }
 }

@@ -12,13 +12,9 @@ package com.lordalia.wisdomplus.stubs.backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.lordalia.wisdomplus.utils.MD5Utils;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -27,10 +23,6 @@ import static com.lordalia.wisdomplus.stubs.backend.Reply.result;
 final class WalletRoutes implements Routes {
 
     private static final Pattern AMOUNT = Pattern.compile("\\d+(\\.\\d{1,2})?");
-    /** Balance-pay answer codes read by the app's balance pops. */
-    private static final int NO_PAY_PASSWORD = 304;
-    private static final int BALANCE_SHORT = 305;
-    private static final int WRONG_PAY_PASSWORD = 306;
     private static final int PRIZE_UNRECEIVED = 0;
     private static final int PRIZE_NO_ADDRESS = 1;
     private static final int PRIZE_UNPAID_FREIGHT = 2;
@@ -51,11 +43,10 @@ final class WalletRoutes implements Routes {
             JSONObject user = request.user();
             List<JSONObject> bills = store.findAll("bills", "user_id", user.get("user_id"));
             bills.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             JSONArray list = new JSONArray();
-            for (JSONObject bill : Store.page(bills, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject bill : request.page(bills)) {
                 JSONObject item = Store.pick(bill, "content", "money");
-                item.put("addtime", format.format(new Date(bill.getLongValue("add_time") * 1000)));
+                item.put("addtime", Accounts.time(bill.getLongValue("add_time")));
                 list.add(item);
             }
             return result(list);
@@ -67,7 +58,7 @@ final class WalletRoutes implements Routes {
             BigDecimal money = amount(request, "请输入充值金额");
             JSONObject order = new JSONObject(true);
             order.put("user_id", user.get("user_id"));
-            order.put("money", text(money));
+            order.put("money", Accounts.money(money));
             order.put("status", 0);
             order.put("pay_type", "");
             order.put("add_time", Accounts.now());
@@ -79,18 +70,8 @@ final class WalletRoutes implements Routes {
 
         router.add("User/rechargeMoney", request -> {
             JSONObject order = rechargeOrder(store, request);
-            String payType = request.require("pay_type", "请选择支付方式");
-            if (!payType.equals("1") && !payType.equals("2")) {
-                throw ApiError.bad("请选择支付方式");
-            }
-            order.put("pay_type", payType);
-            String sn = "R" + order.getString("order_id");
-            JSONObject info = new JSONObject(true);
-            info.put("order_id", order.getString("order_id"));
-            info.put("alipay_pay_code", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + sn
-                    + "&total_amount=" + order.getString("money"));
-            info.put("weixin_pay", wechatPay(sn));
-            return result(info);
+            order.put("pay_type", request.payType());
+            return result(Accounts.payInfo(order.getString("order_id"), "R" + order.getString("order_id"), order.getString("money")));
         });
 
         router.add("User/getRechargePayResult", request -> {
@@ -115,17 +96,17 @@ final class WalletRoutes implements Routes {
             if (money.compareTo(balance) > 0) {
                 throw ApiError.bad("余额不足");
             }
-            user.put("user_money", text(balance.subtract(money)));
+            user.put("user_money", Accounts.money(balance.subtract(money)));
             JSONObject withdrawal = new JSONObject(true);
             withdrawal.put("user_id", user.get("user_id"));
             withdrawal.put("withdraw_name", way);
             withdrawal.put("account", account);
             withdrawal.put("real_name", realName);
-            withdrawal.put("money", text(money));
+            withdrawal.put("money", Accounts.money(money));
             withdrawal.put("status", 0);
             withdrawal.put("add_time", Accounts.now());
             store.insert("withdrawals", "withdraw_id", withdrawal);
-            bill(store, user, "提现", money.negate());
+            Accounts.bill(store, user, "提现", money.negate());
             return Reply.msg("提现申请已提交");
         });
 
@@ -184,7 +165,7 @@ final class WalletRoutes implements Routes {
                     && couponType(row, now) == type);
             coupons.sort(Comparator.comparingLong(row -> -row.getLongValue("start_time")));
             JSONArray list = new JSONArray();
-            for (JSONObject coupon : Store.page(coupons, request.page(), request.intParam("page_count", 10))) {
+            for (JSONObject coupon : request.page(coupons)) {
                 JSONObject item = new JSONObject(true);
                 item.put("id", coupon.getString("coupon_id"));
                 item.put("money", coupon.getString("money"));
@@ -241,10 +222,7 @@ final class WalletRoutes implements Routes {
         router.add("User/setPrizeUserAddress", request -> {
             JSONObject user = request.user();
             JSONObject prize = prize(store, user, request, PRIZE_NO_ADDRESS, "该礼品已填写地址");
-            JSONObject address = store.find("addresses", "address_id", request.require("address_id", "请选择收货地址！"));
-            if (address == null || !Store.same(address.get("user_id"), user.get("user_id"))) {
-                throw ApiError.bad("请选择收货地址！");
-            }
+            JSONObject address = store.owned(user, "addresses", "address_id", request.require("address_id", "请选择收货地址！"), "请选择收货地址！");
             prize.put("address", Store.pick(address, "consignee", "mobile", "area", "address"));
             prize.put("status", PRIZE_UNPAID_FREIGHT);
             return result(Store.pick(prize, "prize_id", "status"));
@@ -254,17 +232,12 @@ final class WalletRoutes implements Routes {
         router.add("User/payPrizeFreight", request -> {
             JSONObject user = request.user();
             JSONObject prize = prize(store, user, request, PRIZE_UNPAID_FREIGHT, "该礼品无需支付运费");
-            String payType = request.require("pay_type", "请选择支付方式");
-            if (!payType.equals("1") && !payType.equals("2")) {
-                throw ApiError.bad("请选择支付方式");
-            }
-            prize.put("pay_type", payType);
-            String sn = "P" + prize.getString("prize_id");
+            prize.put("pay_type", request.payType());
+            JSONObject pay = Accounts.payInfo(prize.getString("prize_id"), "P" + prize.getString("prize_id"), prize.getString("freight"));
             JSONObject aliPay = new JSONObject(true);
-            aliPay.put("pay_code", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + sn
-                    + "&total_amount=" + prize.getString("freight"));
+            aliPay.put("pay_code", pay.get("alipay_pay_code"));
             JSONObject wxPay = new JSONObject(true);
-            wxPay.put("callback", wechatPay(sn));
+            wxPay.put("callback", pay.get("weixin_pay"));
             JSONObject info = new JSONObject(true);
             info.put("aliPay", aliPay);
             info.put("wxPay", wxPay);
@@ -275,19 +248,12 @@ final class WalletRoutes implements Routes {
         router.add("User/balancePayPrizeFreight", request -> {
             JSONObject user = request.user();
             JSONObject prize = prize(store, user, request, PRIZE_UNPAID_FREIGHT, "该礼品无需支付运费");
-            if (!hasPayPassword(user)) {
-                return new Reply(NO_PAY_PASSWORD, "请先设置支付密码", new JSONObject());
-            }
-            if (!request.param("pay_password", "").equalsIgnoreCase(user.getString("pay_password"))) {
-                return new Reply(WRONG_PAY_PASSWORD, "支付密码错误", new JSONObject());
-            }
             BigDecimal freight = new BigDecimal(prize.getString("freight"));
-            BigDecimal balance = new BigDecimal(user.getString("user_money"));
-            if (balance.compareTo(freight) < 0) {
-                return new Reply(BALANCE_SHORT, "余额不足", new JSONObject());
+            Reply refused = Accounts.charge(user, request, freight, 304, 306, 305);
+            if (refused != null) {
+                return refused;
             }
-            user.put("user_money", text(balance.subtract(freight)));
-            bill(store, user, "支付礼品运费", freight.negate());
+            Accounts.bill(store, user, "支付礼品运费", freight.negate());
             prize.put("pay_type", "balance");
             prize.put("status", PRIZE_SHIPPED);
             JSONObject express = new JSONObject(true);
@@ -310,12 +276,11 @@ final class WalletRoutes implements Routes {
         List<JSONObject> prizes = store.where("prizes", row -> Store.same(row.get("user_id"), user.get("user_id"))
                 && row.getIntValue("kind") == kind);
         prizes.sort(Comparator.comparingLong(row -> -row.getLongValue("add_time")));
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         JSONArray list = new JSONArray();
-        for (JSONObject prize : Store.page(prizes, request.page(), request.intParam("page_count", 10))) {
+        for (JSONObject prize : request.page(prizes)) {
             JSONObject item = Store.pick(prize, "prize_img", "prize_name", "status");
             item.put("prize_id", prize.getString("prize_id"));
-            item.put("add_time", format.format(new Date(prize.getLongValue("add_time") * 1000)));
+            item.put("add_time", Accounts.time(prize.getLongValue("add_time")));
             list.add(item);
         }
         return result(list);
@@ -333,10 +298,7 @@ final class WalletRoutes implements Routes {
 
     /** The user's prize named by prize_id, which must be in the given status. */
     private static JSONObject prize(Store store, JSONObject user, Request request, int status, String wrongStatus) {
-        JSONObject prize = store.find("prizes", "prize_id", request.require("prize_id", "请选择礼品"));
-        if (prize == null || !Store.same(prize.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("礼品不存在");
-        }
+        JSONObject prize = store.owned(user, "prizes", "prize_id", request.require("prize_id", "请选择礼品"), "礼品不存在");
         if (prize.getIntValue("status") != status) {
             throw ApiError.bad(wrongStatus);
         }
@@ -344,12 +306,7 @@ final class WalletRoutes implements Routes {
     }
 
     private static JSONObject rechargeOrder(Store store, Request request) {
-        JSONObject user = request.user();
-        JSONObject order = store.find("recharge_orders", "order_id", request.require("order_id", "订单不存在"));
-        if (order == null || !Store.same(order.get("user_id"), user.get("user_id"))) {
-            throw ApiError.bad("订单不存在");
-        }
-        return order;
+        return store.owned(request.user(), "recharge_orders", "order_id", request.require("order_id", "订单不存在"), "订单不存在");
     }
 
     private static int couponType(JSONObject coupon, long now) {
@@ -382,28 +339,4 @@ final class WalletRoutes implements Routes {
         return password != null && !password.isEmpty();
     }
 
-    private static void bill(Store store, JSONObject user, String content, BigDecimal money) {
-        JSONObject bill = new JSONObject(true);
-        bill.put("user_id", user.get("user_id"));
-        bill.put("content", content);
-        bill.put("money", (money.signum() > 0 ? "+" : "") + text(money));
-        bill.put("add_time", Accounts.now());
-        store.insert("bills", "bill_id", bill);
-    }
-
-    private static JSONObject wechatPay(String sn) {
-        JSONObject wechat = new JSONObject(true);
-        wechat.put("appid", "YOUR_WECHAT_APP_ID");
-        wechat.put("partnerid", "stand-in");
-        wechat.put("prepayid", "wx" + sn);
-        wechat.put("noncestr", MD5Utils.encrypt(sn).substring(0, 16));
-        wechat.put("timestamp", String.valueOf(Accounts.now()));
-        wechat.put("package", "Sign=WXPay");
-        wechat.put("sign", MD5Utils.encrypt("prepayid=wx" + sn).toUpperCase());
-        return wechat;
-    }
-
-    private static String text(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
 }
