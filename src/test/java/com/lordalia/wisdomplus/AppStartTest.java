@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus;
 
+import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +26,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -42,13 +42,13 @@ public class AppStartTest {
 
     @Test
     public void launcherOpensMainActivityWhoseTabsSwitch() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = start(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = start(MainActivity.class, next);
         TestSupport.await(() -> visible(main) instanceof HomeNewFragment);
         RecyclerView feed = main.findViewById(R.id.recycler_view);
         TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);

@@ -1,5 +1,12 @@
 package com.lordalia.wisdomplus.account;
 
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.photo;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,12 +18,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.hyphenate.chat.EMClient;
@@ -39,7 +43,6 @@ import com.lordalia.wisdomplus.utils.SPUtils;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.sina.weibo.SinaWeibo;
@@ -50,11 +53,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 5–11: log in, third-party login, register, reset password, bind phone, interests, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +79,10 @@ public class AccountJobsTest {
     /** Job 5: phone + password, saved user fields, entrance 0 with categories chosen → MainActivity. */
     @Test
     public void logInWithPhoneAndPassword() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class);
         type(login, R.id.et_phone, "13800000002");
         click(login, R.id.tv_submit);
-        assertEquals("手机号或者密码不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号或者密码不能为空！", toast());
 
         type(login, R.id.et_psd, "123456");
         click(login, R.id.tv_submit);
@@ -106,12 +107,12 @@ public class AccountJobsTest {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class);
 
         System.setProperty("sharesdk.Wechat.authResult", "cancel");
         click(login, R.id.iv_wechat);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("终止授权", ShadowToast.getTextOfLatestToast());
+        assertEquals("终止授权", toast());
 
         System.clearProperty("sharesdk.Wechat.authResult");
         click(login, R.id.iv_wechat);
@@ -130,11 +131,11 @@ public class AccountJobsTest {
 
         // 注册页的 QQ：不带 api_token，女 → sex 2，只存 user_id，进主页
         System.setProperty("sharesdk.QQ.userGender", "女");
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity register = start(RegisterActivity.class);
         click(register, R.id.iv_qq);
         next = awaitStarted(register);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录成功", toast());
         JSONObject qq = store().find("third_accounts", "oauth", "qq");
         assertEquals(qq.getString("user_id"), sp().getString("user_id"));
         assertEquals(2, store().find("users", "user_id", qq.get("user_id")).getIntValue("sex"));
@@ -145,22 +146,19 @@ public class AccountJobsTest {
     public void registerWithPhoneCodePasswordSexAndAvatar() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tv_register);
         Intent toRegister = shadowOf(login).getNextStartedActivity();
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, toRegister).setup().get();
+        RegisterActivity register = start(RegisterActivity.class, toRegister);
 
         click(register, R.id.rl_get_code);
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入手机号", toast());
         type(register, R.id.et_phone, "13900000009");
         click(register, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "验证码已发送".equals(toast()));
 
         // 头像：从相册选一张
-        File picture = new File(register.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File picture = new File(photo("avatar.png"));
         click(register, R.id.civ_head);
         Dialog photo = ShadowDialog.getLatestDialog();
         photo.findViewById(R.id.tv_album).performClick();
@@ -173,7 +171,7 @@ public class AccountJobsTest {
         man.getOnSlideStateChangeListener().onSlideStateChange(true, man);
         TestSupport.await(register::isFinishing);
 
-        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("注册成功", toast());
         JSONObject user = store().find("users", "mobile", "13900000009");
         assertEquals(MD5Utils.encrypt("wz17zh" + "abc789"), user.getString("password"));
         assertEquals(1, user.getIntValue("sex"));
@@ -184,31 +182,30 @@ public class AccountJobsTest {
     /** Job 8: code by SMS, verify, then new password twice (once not matching). */
     @Test
     public void resetForgottenPassword() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tv_forget_psd);
-        ForgetPsdActivity forget = Robolectric.buildActivity(ForgetPsdActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
+        ForgetPsdActivity forget = start(ForgetPsdActivity.class, shadowOf(login).getNextStartedActivity());
         type(forget, R.id.et_phone, "13800000003");
         click(forget, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "验证码已发送".equals(toast()));
         click(forget, R.id.tv_next);
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入验证码", toast());
         type(forget, R.id.et_verification_code, store().settings().getString("sms_code"));
         click(forget, R.id.tv_next);
         Intent next = awaitStarted(forget);
         assertEquals(ForgetEditPsdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13800000003", next.getStringExtra("mobile"));
 
-        ForgetEditPsdActivity edit = Robolectric.buildActivity(ForgetEditPsdActivity.class, next).setup().get();
+        ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class, next);
         type(edit, R.id.et_psd, "newpass1");
         type(edit, R.id.et_again_psd, "newpass2");
         click(edit, R.id.tv_sure);
-        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("两次密码不一致", toast());
         type(edit, R.id.et_again_psd, "newpass1");
         click(edit, R.id.tv_sure);
         TestSupport.await(edit::isFinishing);
 
-        assertEquals("密码重置成功，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码重置成功，请重新登录", toast());
         assertEquals(MD5Utils.encrypt("wz17zhnewpass1"),
                 store().find("users", "user_id", 3).getString("password"));
         assertTrue(store().rows("sms_codes").isEmpty());
@@ -221,23 +218,23 @@ public class AccountJobsTest {
         String token = Accounts.newToken(user);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity.class)
                 .putExtra("user_id", user.getString("user_id")).putExtra("token", token).putExtra("entrance", 0);
-        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
+        BindPhoneActivity bind = start(BindPhoneActivity.class, intent);
 
         type(bind, R.id.et_phone, "1390000");
         click(bind, R.id.rl_get_code);
-        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的手机号码", toast());
         type(bind, R.id.et_phone, "13900000010");
         click(bind, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "验证码已发送".equals(toast()));
         assertEquals("重新发送（60）", text(bind, R.id.tv_msg_txt));
         click(bind, R.id.rl_get_code);
-        assertEquals("请求过于频繁，请60秒后重试！", ShadowToast.getTextOfLatestToast());
+        assertEquals("请求过于频繁，请60秒后重试！", toast());
 
         type(bind, R.id.et_verification_code, store().settings().getString("sms_code"));
         click(bind, R.id.tv_next);
         Intent next = awaitStarted(bind);
 
-        assertEquals("绑定成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("绑定成功！", toast());
         assertEquals(CheckStyleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13900000010", user.getString("mobile"));
         assertEquals(user.getString("user_id"), sp().getString("user_id"));
@@ -250,25 +247,22 @@ public class AccountJobsTest {
     public void chooseInterestCategoriesAndTheme() {
         TestSupport.signIn(3);
         sp().saveInt("selected_cat", 0);
-        CheckStyleActivity check = Robolectric.buildActivity(CheckStyleActivity.class,
-                new Intent().putExtra("entrance", 1)).setup().get();
+        CheckStyleActivity check = start(CheckStyleActivity.class, new Intent().putExtra("entrance", 1));
         RecyclerView list = check.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 6);
         click(check, R.id.sv_sure);
-        assertEquals("请选择感兴趣的品类", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择感兴趣的品类", toast());
 
         for (int position : new int[]{0, 3, 4}) {
-            layOut(list);
-            list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_img).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(row(list, position), R.id.iv_img);
         }
-        assertEquals("不要太贪心哟", ShadowToast.getTextOfLatestToast());
+        assertEquals("不要太贪心哟", toast());
         click(check, R.id.iv_green);
         click(check, R.id.sv_sure);
         Intent next = awaitStarted(check);
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", toast());
         assertEquals(2, sp().getInt("theme_color"));
         assertEquals(1, sp().getInt("selected_cat"));
         assertEquals(4, ThemeHelper.getTheme(check));
@@ -287,11 +281,11 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShareSDK.getPlatform(QQ.NAME).isAuthValid());
         assertTrue(EMClient.getInstance().isLoggedInBefore());
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity setting = start(SettingActivity.class);
 
         sp().saveString("token", "stale");
         click(setting, R.id.tv_sign_out);
-        TestSupport.await(() -> "登录已过期，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "登录已过期，请重新登录".equals(toast()));
         assertEquals("seed-token-1", store().find("users", "user_id", 1).getString("token"));
 
         sp().saveString("token", "seed-token-1");
@@ -316,28 +310,10 @@ public class AccountJobsTest {
         return SPUtils.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     static Intent awaitStarted(Activity activity) {
         Intent[] started = new Intent[1];
         TestSupport.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertNotNull(started[0]);
         return started[0];
-    }
-
-    static void layOut(RecyclerView list) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
     }
 }

@@ -1,12 +1,14 @@
 package com.lordalia.wisdomplus.account;
 
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static com.lordalia.wisdomplus.account.AccountJobsTest.awaitStarted;
-import static com.lordalia.wisdomplus.account.AccountJobsTest.click;
-import static com.lordalia.wisdomplus.account.AccountJobsTest.layOut;
 import static com.lordalia.wisdomplus.account.AccountJobsTest.sp;
 import static com.lordalia.wisdomplus.account.AccountJobsTest.store;
-import static com.lordalia.wisdomplus.account.AccountJobsTest.text;
-import static com.lordalia.wisdomplus.account.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +33,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,31 +47,31 @@ public class AccountRulesTest {
 
     @Test
     public void emptyPhoneOrPasswordSendsNothing() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class);
         type(login, R.id.et_psd, "123456");
         click(login, R.id.tv_submit);
-        assertEquals("手机号或者密码不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号或者密码不能为空！", toast());
 
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity register = start(RegisterActivity.class);
         SlideWomenView women = register.findViewById(R.id.slide_view_women);
         slide(women);
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的手机号", toast());
         type(register, R.id.et_phone, "13900000011");
         slide(women);
-        assertEquals("请设置您的密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请设置您的密码", toast());
         type(register, R.id.et_psd, "abc");
         slide(women);
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入验证码", toast());
 
-        ForgetPsdActivity forget = Robolectric.buildActivity(ForgetPsdActivity.class).setup().get();
+        ForgetPsdActivity forget = start(ForgetPsdActivity.class);
         click(forget, R.id.rl_get_code);
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        ForgetEditPsdActivity edit = Robolectric.buildActivity(ForgetEditPsdActivity.class).setup().get();
+        assertEquals("请输入手机号", toast());
+        ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class);
         click(edit, R.id.tv_sure);
-        assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入新密码", toast());
         type(edit, R.id.et_psd, "abc");
         click(edit, R.id.tv_sure);
-        assertEquals("请再次输入新密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请再次输入新密码", toast());
 
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(store().rows("sms_codes").isEmpty());
@@ -81,10 +82,10 @@ public class AccountRulesTest {
     @Test
     public void passwordSaltAndApiTokens() {
         String code = store().settings().getString("sms_code");
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity register = start(RegisterActivity.class);
         type(register, R.id.et_phone, "13900000012");
         click(register, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "验证码已发送".equals(toast()));
         type(register, R.id.et_psd, "first1");
         type(register, R.id.et_verification_code, code);
         SlideWomenView women = register.findViewById(R.id.slide_view_women);
@@ -94,12 +95,12 @@ public class AccountRulesTest {
         // 新注册的用户还没选品类
         assertEquals(CheckStyleActivity.class.getName(), logIn("13900000012", "first1"));
 
-        ForgetPsdActivity forget = Robolectric.buildActivity(ForgetPsdActivity.class).setup().get();
+        ForgetPsdActivity forget = start(ForgetPsdActivity.class);
         type(forget, R.id.et_phone, "13900000012");
         click(forget, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "验证码已发送".equals(toast()));
         Intent toEdit = new Intent().putExtra("mobile", "13900000012").putExtra("verify_code", code);
-        ForgetEditPsdActivity edit = Robolectric.buildActivity(ForgetEditPsdActivity.class, toEdit).setup().get();
+        ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class, toEdit);
         type(edit, R.id.et_psd, "second2");
         type(edit, R.id.et_again_psd, "second2");
         click(edit, R.id.tv_sure);
@@ -112,7 +113,7 @@ public class AccountRulesTest {
     /** One step a second from 60; after the last step the "get code" text is back. */
     @Test
     public void resendCountdownLastsSixtySeconds() {
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity register = start(RegisterActivity.class);
         type(register, R.id.et_phone, "13900000013");
         click(register, R.id.rl_get_code);
         TestSupport.await(() -> "重新发送（60）".equals(text(register, R.id.tv_msg_txt)));
@@ -121,7 +122,7 @@ public class AccountRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(42));
         assertEquals("点击获取手机验证码", text(register, R.id.tv_msg_txt));
 
-        ForgetPsdActivity forget = Robolectric.buildActivity(ForgetPsdActivity.class).setup().get();
+        ForgetPsdActivity forget = start(ForgetPsdActivity.class);
         type(forget, R.id.et_phone, "13800000001");
         click(forget, R.id.rl_get_code);
         assertEquals("重新发送（60）", text(forget, R.id.tv_msg_time));
@@ -136,11 +137,11 @@ public class AccountRulesTest {
     @Test
     public void twoCategoriesAtMostAndThemeNumbers() {
         TestSupport.signIn(2);
-        CheckStyleActivity check = Robolectric.buildActivity(CheckStyleActivity.class).setup().get();
+        CheckStyleActivity check = start(CheckStyleActivity.class);
         RecyclerView list = check.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 6);
         tapCategory(list, 2);
-        assertEquals("不要太贪心哟", ShadowToast.getTextOfLatestToast());
+        assertEquals("不要太贪心哟", toast());
         tapCategory(list, 1);
         tapCategory(list, 5);
 
@@ -164,21 +165,19 @@ public class AccountRulesTest {
     }
 
     private static void tapCategory(RecyclerView list, int position) {
-        layOut(list);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_img).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(row(list, position), R.id.iv_img);
     }
 
     /** Logs in on a new LoginActivity: the started screen's class name, or the toast on refusal. */
     private static String logIn(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class);
         type(login, R.id.et_phone, phone);
         type(login, R.id.et_psd, password);
         ShadowToast.reset();
         click(login, R.id.tv_submit);
         TestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null
-                || ShadowToast.getTextOfLatestToast() != null);
+                || toast() != null);
         return shadowOf(login).peekNextStartedActivity() != null
-                ? awaitStarted(login).getComponent().getClassName() : ShadowToast.getTextOfLatestToast();
+                ? awaitStarted(login).getComponent().getClassName() : toast();
     }
 }

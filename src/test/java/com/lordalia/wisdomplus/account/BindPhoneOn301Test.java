@@ -1,17 +1,18 @@
 package com.lordalia.wisdomplus.account;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.R;
@@ -23,10 +24,7 @@ import com.lordalia.wisdomplus.ui.me.activity.ExchangeQueryListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 9 through the 301 answer: a user with no bound phone claims a prize (User/getPrize), the
@@ -46,46 +44,35 @@ public class BindPhoneOn301Test {
         JSONObject user = BackendServer.store().find("users", "user_id", 1);
         user.put("mobile", "");
         TestSupport.signIn(1);
-        ExchangeQueryActivity query = Robolectric.buildActivity(ExchangeQueryActivity.class).setup().get();
+        ExchangeQueryActivity query = start(ExchangeQueryActivity.class);
         query.findViewById(R.id.query_gift).performClick();
         Intent next = shadowOf(query).getNextStartedActivity();
         assertEquals(ExchangeQueryListActivity.class.getName(), next.getComponent().getClassName());
-        ExchangeQueryListActivity prizes = Robolectric.buildActivity(ExchangeQueryListActivity.class, next).setup().get();
+        ExchangeQueryListActivity prizes = start(ExchangeQueryListActivity.class, next);
         RecyclerView list = prizes.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 2);
 
         row(list, 0).findViewById(R.id.tv_sure).performClick(); // 领取 → 301
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = awaitDialog();
         assertEquals(0, BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status"));
 
         // mistake: commit without a code
         ((EditText) dialog.findViewById(R.id.et_phone)).setText("13900000009");
         dialog.findViewById(R.id.tv_commit).performClick();
-        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码不能为空", toast());
 
         dialog.findViewById(R.id.rl_get_code).performClick();
-        TestSupport.await(() -> "获取成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "获取成功".equals(toast()));
         String code = BackendServer.store().settings().getString("sms_code");
         ((EditText) dialog.findViewById(R.id.et_verification_code)).setText(code);
         dialog.findViewById(R.id.tv_commit).performClick();
-        TestSupport.await(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "绑定成功".equals(toast()));
         assertFalse(dialog.isShowing());
         assertEquals("13900000009", user.getString("mobile"));
 
         // retry: the claim now succeeds
         row(list, 0).findViewById(R.id.tv_sure).performClick();
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 1);
-        TestSupport.await(() -> "填写地址".contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_sure)).getText()));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
+        TestSupport.await(() -> "填写地址".equals(text(row(list, 0), R.id.tv_sure)));
     }
 }

@@ -1,5 +1,19 @@
 package com.lordalia.wisdomplus.find;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.clickText;
+import static com.lordalia.wisdomplus.TestSupport.describe;
+import static com.lordalia.wisdomplus.TestSupport.find;
+import static com.lordalia.wisdomplus.TestSupport.fragment;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.layout;
+import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
+import static com.lordalia.wisdomplus.TestSupport.popup;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,8 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,27 +41,21 @@ import com.lordalia.wisdomplus.ui.find.activity.HotTopicDetailActivity;
 import com.lordalia.wisdomplus.ui.find.activity.SignInActiveActivity;
 import com.lordalia.wisdomplus.ui.find.activity.TopicUserListActivity;
 import org.robolectric.shadows.ShadowDialog;
-import android.graphics.Bitmap;
 import com.lordalia.wisdomplus.ui.find.activity.CheckCircleActivity;
 import com.lordalia.wisdomplus.ui.find.activity.CheckTopicActivity;
 import com.lordalia.wisdomplus.ui.find.activity.DynamicDetailActivity;
 import com.lordalia.wisdomplus.ui.find.activity.NewPostNormalActivity;
 import com.lordalia.wisdomplus.ui.find.activity.SearchUserActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ZanListActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
-import me.iwf.photopicker.PhotoPicker;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import com.lordalia.wisdomplus.ui.find.activity.CircleActivity;
 import com.lordalia.wisdomplus.ui.find.activity.CircleAllPersonActivity;
 import com.lordalia.wisdomplus.ui.find.activity.CircleDetailsActivity;
 import com.lordalia.wisdomplus.ui.find.activity.PointListActivity;
 import com.lordalia.wisdomplus.ui.find.activity.SearchCircleActivity;
 import com.lordalia.wisdomplus.ui.find.fragment.circle.CircleRankingItemFragment;
-import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.R;
@@ -65,13 +71,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Discover (tab 2) and the screens it leads to: one test per job of issue 13, then its rules.
@@ -133,7 +133,7 @@ public class FindJobsTest {
         EditText input = search.findViewById(R.id.et_input_search);
         input.setText("   ");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("搜索不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("搜索不能为空！", toast());
 
         input.setText("护肤");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -192,7 +192,7 @@ public class FindJobsTest {
         awaitToast("签到成功");
         TestSupport.await(() -> shows(circle, "") && circle.findViewById(R.id.tv_sign_success).getVisibility() == View.VISIBLE);
         circle.findViewById(R.id.tv_sign_success).performClick();
-        assertEquals("您今天已签到，无需重复操作", ShadowToast.getTextOfLatestToast());
+        assertEquals("您今天已签到，无需重复操作", toast());
         assertEquals(1, store().findAll("circle_signins", "circle_id", 3).size());
 
         circle.findViewById(R.id.civ_sign).performClick();
@@ -200,12 +200,12 @@ public class FindJobsTest {
         TestSupport.await(() -> shows(points, "阿慧"));
 
         circle.findViewById(R.id.btn_more).performClick();
-        popupClick(R.id.user_circle);
+        click(popup().getContentView(), R.id.user_circle);
         CircleAllPersonActivity members = start(CircleAllPersonActivity.class, shadowOf(circle).getNextStartedActivity());
         TestSupport.await(() -> shows(members, "小智") && shows(members, "大明") && shows(members, "阿慧"));
 
         circle.findViewById(R.id.btn_more).performClick();
-        popupClick(R.id.cancel_circle);
+        click(popup().getContentView(), R.id.cancel_circle);
         awaitToast("已退出圈子");
         assertFalse(store().find("circles", "circle_id", 3).getJSONArray("members").contains(2));
     }
@@ -220,7 +220,7 @@ public class FindJobsTest {
         ((EditText) post.findViewById(R.id.et_content)).setText("新买的口红");
 
         post.findViewById(R.id.horizontal_topic).performClick();
-        assertEquals("参与话题，请先选择圈子", ShadowToast.getTextOfLatestToast());
+        assertEquals("参与话题，请先选择圈子", toast());
 
         post.findViewById(R.id.horizontal_circle).performClick();
         Intent pickCircle = shadowOf(post).getNextStartedActivityForResult().intent;
@@ -252,8 +252,7 @@ public class FindJobsTest {
         assertTrue(text(post, R.id.et_content).contains("#秋冬口红推荐#"));
         assertTrue(text(post, R.id.et_content).contains("@阿慧"));
 
-        Intent photos = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(post, 2));
-        pickerResult(post, photos);
+        pickPhotos(post, post.findViewById(R.id.horizontal_photo), 2);
         post.findViewById(R.id.tv_release).performClick();
         awaitToast("发布成功");
 
@@ -279,8 +278,7 @@ public class FindJobsTest {
         awaitShows(likers, "大明", "小智");
 
         ((EditText) detail.findViewById(R.id.et_input)).setText("我也想要同款");
-        Intent photos = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(detail, 2));
-        pickerResult(detail, photos);
+        pickPhotos(detail, detail.findViewById(R.id.select_img), 2);
         detail.findViewById(R.id.tv_send).performClick();
         awaitToast("评论成功");
         awaitShows(detail, "我也想要同款");
@@ -297,12 +295,11 @@ public class FindJobsTest {
         main.findViewById(R.id.topic_iv).performClick();
         CreateTopicActivity create = start(CreateTopicActivity.class, shadowOf(main).getNextStartedActivity());
         create.findViewById(R.id.tv_save).performClick();
-        assertEquals("请输入话题标题", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入话题标题", toast());
 
         ((EditText) create.findViewById(R.id.et_imput_title)).setText("平价好物");
         ((EditText) create.findViewById(R.id.et_sub_title)).setText("分享你的宝藏单品");
-        create.findViewById(R.id.iv_main_img).performClick();
-        pickerResult(create, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(create, 1)));
+        pickPhotos(create, create.findViewById(R.id.iv_main_img), 1);
         create.findViewById(R.id.select_circle_tv).performClick();
         Intent pickCircle = shadowOf(create).getNextStartedActivityForResult().intent;
         CheckCircleActivity circles = start(CheckCircleActivity.class, pickCircle);
@@ -332,7 +329,7 @@ public class FindJobsTest {
         SignInActiveActivity form = start(SignInActiveActivity.class, signUp);
         ((EditText) form.findViewById(R.id.et_input)).setText("想学");
         form.findViewById(R.id.tv_submit).performClick();
-        assertEquals("理由不能少于五个字", ShadowToast.getTextOfLatestToast());
+        assertEquals("理由不能少于五个字", toast());
         ((EditText) form.findViewById(R.id.et_input)).setText("想学习秋冬妆容");
         form.findViewById(R.id.tv_submit).performClick();
         awaitToast("报名成功，请等待审核");
@@ -366,7 +363,7 @@ public class FindJobsTest {
         profile.findViewById(R.id.ll_active).performClick();
         UserActiveActivity liveness = start(UserActiveActivity.class, shadowOf(profile).getNextStartedActivity());
         TestSupport.await(() -> text(liveness, R.id.tv_ranking).length() > 0);
-        bound(profile, "mIvMsg").performClick();   // the header's (rows have an ll_msg too)
+        clickText(profile, "聊天");
         Intent chat = shadowOf(profile).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("3", chat.getStringExtra("friend_user_id"));
@@ -416,14 +413,13 @@ public class FindJobsTest {
         main.findViewById(R.id.circle_iv).performClick();
         ApplyCircleActivity apply = start(ApplyCircleActivity.class, shadowOf(main).getNextStartedActivity());
         awaitShows(apply, "时尚美妆", "同城生活");
-        ((EditText) bound(apply, "mTvName")).setText("健身打卡");   // the category chips have a tv_name too
+        find(apply.getWindow().getDecorView(), EditText.class).setText("健身打卡");   // the category chips have a tv_name too
         ((EditText) apply.findViewById(R.id.tv_describe)).setText("每天运动一小时");
         apply.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请选择圈子分类", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择圈子分类", toast());
         row(apply.findViewById(R.id.category_recyclerView), "同城生活").performClick();
         idle();
-        apply.findViewById(R.id.iv_circle_main_img).performClick();
-        pickerResult(apply, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(apply, 1)));
+        pickPhotos(apply, apply.findViewById(R.id.iv_circle_main_img), 1);
         apply.findViewById(R.id.tv_submit).performClick();
         awaitToast("申请圈子成功");
         JSONObject applied = store().find("circle_applies", "circle_name", "健身打卡");
@@ -438,14 +434,13 @@ public class FindJobsTest {
         CircleDetailsActivity circle = start(CircleDetailsActivity.class, new Intent().putExtra("circle_id", "1").putExtra("circle_name", "美妆圈"));
         awaitShows(circle, "分享彩妆心得");
         circle.findViewById(R.id.btn_more).performClick();
-        popupClick(R.id.report_circle);
+        click(popup().getContentView(), R.id.report_circle);
         circle.findViewById(R.id.report_type_2).performClick();
         ReportActiveActivity report = start(ReportActiveActivity.class, shadowOf(circle).getNextStartedActivity());
         report.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入举报内容", toast());
         ((EditText) report.findViewById(R.id.et_input)).setText("发布广告信息");
-        report.findViewById(R.id.iv_take_photo).performClick();
-        pickerResult(report, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(report, 1)));
+        pickPhotos(report, report.findViewById(R.id.iv_take_photo), 1);
         report.findViewById(R.id.tv_submit).performClick();
         awaitToast("举报成功，我们会尽快处理");
         JSONObject row = store().find("reports", "content", "发布广告信息");
@@ -460,64 +455,30 @@ public class FindJobsTest {
         CreateTopicActivity topic = start(CreateTopicActivity.class, new Intent());
         ((EditText) topic.findViewById(R.id.et_imput_title)).setText("话题");
         topic.findViewById(R.id.tv_save).performClick();
-        assertEquals("请输入话题导语", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入话题导语", toast());
         ((EditText) topic.findViewById(R.id.et_sub_title)).setText("导语");
         topic.findViewById(R.id.tv_save).performClick();
-        assertEquals("请选择主图", ShadowToast.getTextOfLatestToast());
-        topic.findViewById(R.id.iv_main_img).performClick();
-        pickerResult(topic, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photoFiles(topic, 1)));
+        assertEquals("请选择主图", toast());
+        pickPhotos(topic, topic.findViewById(R.id.iv_main_img), 1);
         topic.findViewById(R.id.tv_save).performClick();
-        assertEquals("请先选择圈子", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先选择圈子", toast());
         assertEquals(3, store().rows("topics").size());
 
         SignInActiveActivity form = start(SignInActiveActivity.class, new Intent().putExtra("activity_id", "1"));
         form.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请填写加入话题的理由", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写加入话题的理由", toast());
         assertEquals(1, store().rows("activity_signups").size());
 
         UserDetailActivity me = start(UserDetailActivity.class, new Intent().putExtra("friend_user_id", "1"));
         awaitShows(me, "小智");
-        bound(me, "mIvMsg").performClick();
-        assertEquals("您不能和自己聊天哦！", ShadowToast.getTextOfLatestToast());
+        clickText(me, "聊天");
+        assertEquals("您不能和自己聊天哦！", toast());
         for (Intent started; (started = shadowOf(me).getNextStartedActivity()) != null; ) {
             assertFalse(ChatActivity.class.getName().equals(String.valueOf(started.getComponent() == null ? null : started.getComponent().getClassName())));
         }
     }
 
     /*********************** helpers ***********************/
-
-    /** A view the screen bound to a field (where an id repeats in list rows). */
-    static View bound(Object screen, String field) {
-        try {
-            java.lang.reflect.Field f = screen.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return (View) f.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Hands the photo picker's answer to the screen that started it (the picker runs after a permission prompt). */
-    static void pickerResult(Activity activity, Intent data) throws Exception {
-        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(activity, PhotoPicker.REQUEST_CODE, Activity.RESULT_OK, data);
-        idle();
-    }
-
-    /** Writes n small photos to the screen's cache (what the photo picker hands back). */
-    static ArrayList<String> photoFiles(Activity activity, int n) throws Exception {
-        ArrayList<String> paths = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            File file = new File(activity.getCacheDir(), "photo" + i + ".png");
-            Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            paths.add(file.getAbsolutePath());
-        }
-        return paths;
-    }
 
     /** Waits until the screen shows every text; a failure lists what it shows. */
     static void awaitShows(Activity activity, String... texts) {
@@ -531,53 +492,13 @@ public class FindJobsTest {
                 return true;
             });
         } catch (AssertionError e) {
-            throw new AssertionError("screen shows: " + describe(activity.getWindow().getDecorView()) + " / toast " + ShadowToast.getTextOfLatestToast());
+            throw new AssertionError("screen shows: " + describe(activity.getWindow().getDecorView()) + " / toast " + toast());
         }
-    }
-
-    static String describe(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append('[').append(((TextView) view).getText()).append("] ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(describe(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
-
-    private final List<ActivityController<?>> mStarted = new ArrayList<>();
-
-    /** Starts a screen; it is destroyed after the test (so its EventBus subscribers go too). */
-    <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        mStarted.add(controller);
-        return controller.setup().get();
     }
 
     @After
     public void tearDown() {
-        for (int i = mStarted.size() - 1; i >= 0; i--) {
-            try {
-                mStarted.get(i).pause().stop().destroy();
-            } catch (RuntimeException e) {
-                // a screen already finished
-            }
-        }
-    }
-
-    /** Waits for a toast; a failure names the toast shown instead. */
-    static void awaitToast(String text) {
-        try {
-            TestSupport.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("expected toast " + text + " but the latest was " + ShadowToast.getTextOfLatestToast());
-        }
+        TestSupport.leaveAll();
     }
 
     /** Whether the screen shows a text (laid out first, so list rows exist). */
@@ -586,11 +507,9 @@ public class FindJobsTest {
     }
 
     static boolean shows(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 8000);
+        layout(root);
         unrollLists(root);
-        return visibleText(root, text);
+        return contains(root, text);
     }
 
     /** Lays each list out tall, as if scrolled through, so all its rows exist. */
@@ -607,49 +526,6 @@ public class FindJobsTest {
         }
     }
 
-    private static boolean visibleText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (visibleText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Clicks a view of the pop-up window shown last. */
-    static void popupClick(int id) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(popup);
-        popup.getContentView().findViewById(id).performClick();
-        idle();
-    }
-
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T fragment(android.support.v4.app.FragmentActivity activity, Class<T> type) {
-        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
-        for (int i = 0; i < all.size(); i++) {
-            Fragment f = all.get(i);
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-            all.addAll(f.getChildFragmentManager().getFragments());
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /** The list row showing a text (the list is laid out first). */
     static View row(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -663,25 +539,8 @@ public class FindJobsTest {
         return null;
     }
 
+    /** Whether a view under view (itself included) shows the text. */
     static boolean contains(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return find(view, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)) != null;
     }
 }

@@ -1,30 +1,36 @@
 package com.lordalia.wisdomplus.find;
 
+import static com.lordalia.wisdomplus.TestSupport.album;
+import static com.lordalia.wisdomplus.TestSupport.all;
+import static com.lordalia.wisdomplus.TestSupport.answer;
+import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
+import static com.lordalia.wisdomplus.TestSupport.clickText;
+import static com.lordalia.wisdomplus.TestSupport.drag;
+import static com.lordalia.wisdomplus.TestSupport.find;
+import static com.lordalia.wisdomplus.TestSupport.fragment;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.find.FindJobsTest.awaitShows;
-import static com.lordalia.wisdomplus.find.FindJobsTest.awaitToast;
-import static com.lordalia.wisdomplus.find.FindJobsTest.bound;
-import static com.lordalia.wisdomplus.find.FindJobsTest.fragment;
-import static com.lordalia.wisdomplus.find.FindJobsTest.idle;
-import static com.lordalia.wisdomplus.find.FindJobsTest.photoFiles;
-import static com.lordalia.wisdomplus.find.FindJobsTest.pickerResult;
+import static com.lordalia.wisdomplus.find.FindJobsTest.contains;
 import static com.lordalia.wisdomplus.find.FindJobsTest.row;
 import static com.lordalia.wisdomplus.find.FindJobsTest.shows;
-import static com.lordalia.wisdomplus.find.FindJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -34,6 +40,7 @@ import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
 import com.lordalia.wisdomplus.stubs.backend.Store;
+import com.liaoinstan.springview.widget.SpringView;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ActiveDetailActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ActiveListActivity;
@@ -57,15 +64,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -96,24 +99,20 @@ public class FindMoreJobsTest {
         main.findViewById(R.id.activity_iv).performClick();
         ApplyActiveActivity apply = start(ApplyActiveActivity.class, shadowOf(main).getNextStartedActivity());
         apply.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请选择活动封面图", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择活动封面图", toast());
 
-        apply.findViewById(R.id.iv_active_img).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
-        assertNotNull(shadowOf(apply).getNextStartedActivityForResult());
-        pickerResult(apply, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(apply, 1)));
+        pickPhotos(apply, apply.findViewById(R.id.iv_active_img), 1);
         ((EditText) apply.findViewById(R.id.et_title_value)).setText("春日野餐会");
         apply.findViewById(R.id.one_time_start_tv).performClick();
         pickDate(2030, 5, 1);
         apply.findViewById(R.id.one_time_end_tv).performClick();
         pickDate(2030, 5, 2);
         apply.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请选择完善的地区", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择完善的地区", toast());
 
         apply.findViewById(R.id.tv_location_value).performClick();
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && FindJobsTest.contains(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
-        clickText(ShadowDialog.getLatestDialog(), "确定");   // the first province / city / district
+        TestSupport.await(() -> contains(awaitDialog().getWindow().getDecorView(), "城市选择"));
+        clickText(awaitDialog().getWindow().getDecorView(), "确定");   // the first province / city / district
         assertEquals("北京市  北京市  东城区", text(apply, R.id.tv_location_value));
         ((EditText) apply.findViewById(R.id.et_place_value)).setText("朝阳公园南门");
         ((EditText) apply.findViewById(R.id.et_person_value)).setText("王小智");
@@ -139,7 +138,7 @@ public class FindMoreJobsTest {
     public void reviewMyEventsAndRegistrants() {
         UserCenterActivity centre = start(UserCenterActivity.class, new Intent());
         awaitShows(centre, "小智");
-        bound(centre, "llFollow").performClick();
+        clickText(centre, "我的活动");
         ActiveListActivity mine = start(ActiveListActivity.class, shadowOf(centre).getNextStartedActivity());
         TestSupport.await(() -> shows(view(mine, HavePassedFragment.class), "护肤品空瓶交换"));
         ((TabLayout) mine.findViewById(R.id.tablayout)).getTabAt(2).select();
@@ -161,10 +160,11 @@ public class FindMoreJobsTest {
         assertEquals(1, store().find("activity_signups", "signup_id", 1).getIntValue("status"));
         TestSupport.await(() -> !shows(view(registrants, WaitingExamineFragment.class), "大明"));
         ((TabLayout) registrants.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        pullToRefresh(fragment(registrants, AlreadyAdoptFragment.class));
+        idle();
+        drag(find(view(registrants, AlreadyAdoptFragment.class), SpringView.class), 0, 600);   // pull to refresh
         TestSupport.await(() -> shows(view(registrants, AlreadyAdoptFragment.class), "想学习护肤心得"));
 
-        bound(centre, "mIvMsg").performClick();
+        clickText(centre, "参与的活动");
         Intent joined = shadowOf(centre).getNextStartedActivity();
         assertEquals(AlreadyJoinActivity.class.getName(), joined.getComponent().getClassName());
         TestSupport.signIn(3);
@@ -210,76 +210,39 @@ public class FindMoreJobsTest {
     @Test
     public void imageLimits() throws Exception {
         NewPostNormalActivity post = start(NewPostNormalActivity.class, new Intent());
-        assertEquals(9, albumLimit(post, R.id.horizontal_photo));
-        pickerResult(post, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(post, 9)));
-        assertEquals(0, albumLimit(post, R.id.horizontal_photo));
-        assertEquals("一次最多只能选择9张图片哦", ShadowToast.getTextOfLatestToast());
+        Intent picker = album(post, post.findViewById(R.id.horizontal_photo));
+        assertEquals(9, picker.getIntExtra("MAX_COUNT", -1));
+        answer(post, picker, 9);
+        assertNull(album(post, post.findViewById(R.id.horizontal_photo)));
+        assertEquals("一次最多只能选择9张图片哦", toast());
 
         DynamicDetailActivity detail = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "1"));
         awaitShows(detail, "今年秋冬最爱这支枫叶红");
-        assertEquals(3, albumLimit(detail, R.id.select_img));
-        pickerResult(detail, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(detail, 2)));
-        assertEquals(1, albumLimit(detail, R.id.select_img));
-        pickerResult(detail, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photoFiles(detail, 1)));
-        assertEquals(0, albumLimit(detail, R.id.select_img));
-        assertEquals("一次最多只能选择3张图片哦", ShadowToast.getTextOfLatestToast());
+        picker = album(detail, detail.findViewById(R.id.select_img));
+        assertEquals(3, picker.getIntExtra("MAX_COUNT", -1));
+        answer(detail, picker, 2);
+        picker = album(detail, detail.findViewById(R.id.select_img));
+        assertEquals(1, picker.getIntExtra("MAX_COUNT", -1));
+        answer(detail, picker, 1);
+        assertNull(album(detail, detail.findViewById(R.id.select_img)));
+        assertEquals("一次最多只能选择3张图片哦", toast());
     }
 
     /*********************** helpers ***********************/
 
-    /** Opens the screen's photo dialog, taps 相册 and answers how many photos the picker was allowed (0: not opened). */
-    private static int albumLimit(Activity screen, int button) {
-        screen.findViewById(button).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tv_album).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        return picker == null ? 0 : picker.intent.getIntExtra("MAX_COUNT", -1);
-    }
-
     /** Sets the latest time picker to a date and confirms it. */
     private static void pickDate(int year, int month, int day) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<NumberPicker> pickers = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), NumberPicker.class, pickers);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> pickers = all(dialog, NumberPicker.class);
         pickers.get(0).setValue(year);
         pickers.get(1).setValue(month);
         pickers.get(2).setValue(day);
         clickText(dialog, "确定");
     }
 
-    private static void clickText(Dialog dialog, String text) {
-        List<TextView> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), TextView.class, texts);
-        for (TextView view : texts) {
-            if (text.contentEquals(view.getText())) {
-                view.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup && !(view instanceof NumberPicker)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-    }
-
-    private static boolean contains(View view, String text) {
-        return view != null && FindJobsTest.contains(view, text);
-    }
-
     /** The distance a nearby-person row shows, in metres ("2940米"). */
     private static long metres(View row) {
-        List<TextView> texts = new ArrayList<>();
-        collect(row, TextView.class, texts);
-        for (TextView view : texts) {
+        for (TextView view : all(row, TextView.class)) {
             String shown = view.getText().toString();
             if (shown.endsWith("米")) {
                 return Long.parseLong(shown.substring(0, shown.length() - 1));
@@ -293,41 +256,13 @@ public class FindMoreJobsTest {
         return fragment.getView() == null ? new View(activity) : fragment.getView();
     }
 
-    /** What pulling the screen's SpringView down does. */
-    private static void pullToRefresh(Fragment screen) {
-        try {
-            java.lang.reflect.Field f = screen.getClass().getDeclaredField("mOnFreshListener");
-            f.setAccessible(true);
-            ((com.liaoinstan.springview.widget.SpringView.OnFreshListener) f.get(screen)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The first list in a view. */
     private static RecyclerView list(View root) {
-        List<RecyclerView> lists = new ArrayList<>();
-        collect(root, RecyclerView.class, lists);
-        return lists.get(0);
-    }
-
-    private final List<ActivityController<?>> mStarted = new ArrayList<>();
-
-    /** Starts a screen; it is destroyed after the test (so its EventBus subscribers go too). */
-    <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        mStarted.add(controller);
-        return controller.setup().get();
+        return all(root, RecyclerView.class).get(0);
     }
 
     @After
     public void tearDown() {
-        for (int i = mStarted.size() - 1; i >= 0; i--) {
-            try {
-                mStarted.get(i).pause().stop().destroy();
-            } catch (RuntimeException e) {
-                // a screen already finished
-            }
-        }
+        TestSupport.leaveAll();
     }
 }

@@ -1,5 +1,14 @@
 package com.lordalia.wisdomplus.goods;
 
+import static com.lordalia.wisdomplus.TestSupport.drag;
+import static com.lordalia.wisdomplus.TestSupport.find;
+import static com.lordalia.wisdomplus.TestSupport.findText;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.popup;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -35,16 +44,13 @@ import com.lordalia.wisdomplus.ui.shoppingcart.fragment.ShoppingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,9 +64,6 @@ import cn.sharesdk.framework.Shares;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest {
 
-    /** Screens started by a test, destroyed after it (so none stays subscribed to EventBus). */
-    private final List<ActivityController<?>> mStarted = new ArrayList<>();
-
     @Before
     public void setUp() {
         TestSupport.startBackend();
@@ -68,15 +71,7 @@ public class GoodsJobsTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : mStarted) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        mStarted.add(controller);
-        return controller.get();
+        TestSupport.leaveAll();
     }
 
     /** Job 22: tab 1 → a third-level category → its goods list, sorted and paged. */
@@ -114,8 +109,11 @@ public class GoodsJobsTest {
         ShadowToast.reset();
         goods.findViewById(R.id.iv_style).performClick();
         assertEquals(View.VISIBLE, goods.findViewById(R.id.linear_spring_view).getVisibility());
-        pullUp(goods.findViewById(R.id.linear_spring_view));
-        TestSupport.await(() -> "没有更多数据！".equals(ShadowToast.getTextOfLatestToast()));
+        ViewGroup spring = goods.findViewById(R.id.linear_spring_view);
+        spring.getChildAt(spring.getChildCount() - 1).scrollBy(0, 100000);   // the list's end, then pull up
+        idle();
+        drag(spring, 0, -720);
+        TestSupport.await(() -> "没有更多数据！".equals(toast()));
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 
@@ -143,7 +141,7 @@ public class GoodsJobsTest {
         EditText word = shop.findViewById(R.id.et_input_search);
         word.setText("  ");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("搜索不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("搜索不能为空！", toast());
         word.setText("清泉");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestSupport.await(() -> grid.getAdapter().getItemCount() == 4 && "清泉补水面膜10片".equals(text(grid.getChildAt(0), R.id.goods_name)));
@@ -180,7 +178,7 @@ public class GoodsJobsTest {
         pop.findViewById(R.id.tv_add).performClick();
         pop.findViewById(R.id.tv_reduce).performClick();
         pop.findViewById(R.id.tv_add_shopcart).performClick();
-        TestSupport.await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "添加购物车成功".equals(toast()));
         assertEquals("已选择 20片装 美白款 2件", text(list.getChildAt(0), R.id.tv_sku));
         JSONObject cart = cartRow(1, 105, "1052_1054");
         assertEquals(2, cart.getIntValue("goods_num"));
@@ -220,23 +218,23 @@ public class GoodsJobsTest {
         TestSupport.await(() -> BackendServer.store().where("tracks", row -> row.getIntValue("user_id") == 1
                 && row.getIntValue("goods_id") == 101 && row.getLongValue("add_time") > 1737300000L).size() == 1);
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
-        TestSupport.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "收藏成功".equals(toast()));
         assertEquals("49", text(list.getChildAt(0), R.id.tv_collect_numb));
         assertTrue(list.getChildAt(0).findViewById(R.id.iv_collection).isSelected());
         assertNotNull(collection(1, 101));
         assertEquals(49, BackendServer.store().find("goods", "goods_id", 101).getIntValue("collect_count"));
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
-        TestSupport.await(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "取消收藏成功".equals(toast()));
         assertNull(collection(1, 101));
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
         TestSupport.await(() -> collection(1, 101) != null);
 
         int chances = user(1).getIntValue("lottery_chance");
         list.getChildAt(0).findViewById(R.id.share_ll).performClick();
-        GridView grid = findView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
+        GridView grid = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
         Platform wechat = (Platform) grid.getAdapter().getItem(0);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
-        TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(toast()));
         assertEquals(chances + 1, user(1).getIntValue("lottery_chance"));
         assertTrue(String.valueOf(Shares.last(wechat, "url")).endsWith("getShareUrl?goods_id=101"));
 
@@ -292,77 +290,14 @@ public class GoodsJobsTest {
         return intent;
     }
 
-    /** Drags the content of a pull-to-refresh container up past its footer (load more). */
-    static void pullUp(ViewGroup spring) {
-        RecyclerView content = (RecyclerView) spring.getChildAt(spring.getChildCount() - 1);
-        content.scrollBy(0, 100000);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        long time = android.os.SystemClock.uptimeMillis();
-        float x = spring.getWidth() / 2f;
-        float y = spring.getHeight() - 10f;
-        spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 12; i++) {
-            y -= 60;
-            spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 300, android.view.MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     static PopupWindow awaitPopup() {
-        TestSupport.await(() -> latestPopup() != null && latestPopup().isShowing());
-        return latestPopup();
-    }
-
-    static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** The item view at an adapter position (scrolled into view). */
-    static View item(RecyclerView list, int position) {
-        if (list.getAdapter() == null || position >= list.getAdapter().getItemCount()) {
-            return null;
-        }
-        list.scrollToPosition(position);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
+        TestSupport.await(() -> popup() != null && popup().isShowing());
+        return popup();
     }
 
     static int childCount(Activity activity, int id) {
         View view = activity.findViewById(id);
         return view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() : -1;
-    }
-
-    static String text(View root, int id) {
-        View view = root == null ? null : root.findViewById(id);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
-
-    static View findText(View root, String text) {
-        return find(root, view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T findView(View root, Class<T> type) {
-        return (T) find(root, type::isInstance);
-    }
-
-    static View find(View root, Predicate<View> test) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static List<String> keywords(int userId) {

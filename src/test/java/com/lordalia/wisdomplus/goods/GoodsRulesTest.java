@@ -1,30 +1,27 @@
 package com.lordalia.wisdomplus.goods;
 
+import static com.lordalia.wisdomplus.TestSupport.findText;
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.goods.GoodsJobsTest.awaitPopup;
-import static com.lordalia.wisdomplus.goods.GoodsJobsTest.findText;
 import static com.lordalia.wisdomplus.goods.GoodsJobsTest.goodsIntent;
-import static com.lordalia.wisdomplus.goods.GoodsJobsTest.item;
 import static com.lordalia.wisdomplus.goods.GoodsJobsTest.keywords;
-import static com.lordalia.wisdomplus.goods.GoodsJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.TestSupport;
-import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
 import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
@@ -38,10 +35,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,8 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsRulesTest {
 
-    private final List<ActivityController<?>> mStarted = new ArrayList<>();
-
     @Before
     public void setUp() {
         TestSupport.startBackend();
@@ -60,15 +53,7 @@ public class GoodsRulesTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : mStarted) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        mStarted.add(controller);
-        return controller.get();
+        TestSupport.leaveAll();
     }
 
     /** Never below 1; every change (button or typed) reaches the listener once, 500 ms after the last. */
@@ -112,7 +97,6 @@ public class GoodsRulesTest {
         assertFalse(popup.isShowing());
         assertEquals("已选择 20片装 补水款 3件", text(item(list, 0), R.id.tv_sku));
         tearDown();
-        mStarted.clear();
 
         GoodDetailsActivity plain = start(GoodDetailsActivity.class, goodsIntent("102"));
         RecyclerView plainList = plain.findViewById(R.id.recycler_view);
@@ -164,20 +148,10 @@ public class GoodsRulesTest {
         assertEquals(R.drawable.price_up, shadowOf(arrow.getDrawable()).getCreatedFromResId());
     }
 
-    /** An empty word opens no search from the overlay; the search screen's button gets it refused. */
+    /** The search screen's button refuses an empty word (the overlay's empty word: MainScreenJobsTest, job 3). */
     @Test
     public void emptySearchWord() {
         TestSupport.signIn(1);
-        MainActivity main = start(MainActivity.class, null);
-        main.showSearch();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // 启动时的权限请求等
-        }
-        EditText input = main.findViewById(R.id.et_input_search);
-        input.setText("   ");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertNull(shadowOf(main).getNextStartedActivity());
-
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchShopActivity.class);
         intent.putExtra("searchKeyword", "口红");
         SearchShopActivity shop = start(SearchShopActivity.class, intent);
@@ -186,7 +160,7 @@ public class GoodsRulesTest {
         int recorded = keywords(1).size();
         ShadowToast.reset();
         shop.findViewById(R.id.tv_search).performClick();
-        TestSupport.await(() -> "搜索不能为空！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "搜索不能为空！".equals(toast()));
         assertEquals(recorded, keywords(1).size());
     }
 }

@@ -1,17 +1,25 @@
 package com.lordalia.wisdomplus.home;
 
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.describe;
+import static com.lordalia.wisdomplus.TestSupport.follow;
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -37,17 +45,16 @@ import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
 import com.lordalia.wisdomplus.ui.find.activity.TryLoveActivity;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The home tab's jobs (issue 9): the shopping feed, banners, same-interest people, free gifts,
@@ -65,9 +72,8 @@ public class HomeJobsTest {
     @Test
     public void browseShoppingHomeFollowAndOpenMore() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView feed = main.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
+        MainActivity main = start(MainActivity.class);
+        RecyclerView feed = feed(main);
         assertEquals("彩妆专区", text(item(feed, 3), R.id.type_name));
         assertEquals("护肤专区", text(item(feed, 4), R.id.type_name));
         assertEquals("个护精选", text(item(feed, 5), R.id.type_name));
@@ -78,11 +84,11 @@ public class HomeJobsTest {
         assertEquals("已关注", text(people.getChildAt(0), R.id.tv_follow));
         assertEquals("+关注", text(people.getChildAt(1), R.id.tv_follow));
         people.getChildAt(1).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "关注成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestSupport.await(() -> "关注成功".equals(toast()));
         TestSupport.await(() -> "已关注".equals(text(((RecyclerView) item(feed, 7).findViewById(R.id.interest_recyclerview)).getChildAt(1), R.id.tv_follow)));
         assertTrue(follows(1, 3));
         ((RecyclerView) item(feed, 7).findViewById(R.id.interest_recyclerview)).getChildAt(0).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "取消关注成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestSupport.await(() -> "取消关注成功".equals(toast()));
         assertFalse(follows(1, 2));
 
         item(feed, 3).findViewById(R.id.ll_more).performClick();
@@ -95,7 +101,7 @@ public class HomeJobsTest {
     /** Job 13: the home banners open goods detail (type 0) and the night activity (type 1). */
     @Test
     public void openHomeBanners() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         RecyclerView feed = main.findViewById(R.id.recycler_view);
         TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() >= 6);
         ViewPager banners = item(feed, 0).findViewById(R.id.home_view_pager);
@@ -114,22 +120,21 @@ public class HomeJobsTest {
     @Test
     public void findAndFollowSameInterestPeople() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView feed = main.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
+        MainActivity main = start(MainActivity.class);
+        RecyclerView feed = feed(main);
         item(feed, 7).findViewById(R.id.layout_more).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(MoreSameInterestActivity.class.getName(), intent.getComponent().getClassName());
 
-        MoreSameInterestActivity more = Robolectric.buildActivity(MoreSameInterestActivity.class, intent).setup().get();
+        MoreSameInterestActivity more = start(MoreSameInterestActivity.class, intent);
         RecyclerView list = more.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getChildCount() == 2);
         assertEquals("大明", text(list.getChildAt(1), R.id.tv_name));
         list.getChildAt(1).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "关注成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestSupport.await(() -> "关注成功".equals(toast()));
         assertTrue(follows(1, 3));
         list.getChildAt(0).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "取消关注成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestSupport.await(() -> "取消关注成功".equals(toast()));
         assertFalse(follows(1, 2));
         assertTrue(follows(1, 3));
     }
@@ -150,13 +155,11 @@ public class HomeJobsTest {
         prize.put("add_time", 1737200000L);
         BackendServer.store().insert("prizes", "prize_id", prize);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView feed = main.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
-        item(feed, 1).findViewById(R.id.left_pager).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = start(MainActivity.class);
+        RecyclerView feed = feed(main);
+        click(item(feed, 1), R.id.left_pager);
         QianActivity qian = startQian(main, R.id.home_banner_hao_item);
-        assertEquals("摇一摇 拿大礼", ((TextView) qian.findViewById(R.id.tv_shake)).getText().toString());
+        assertEquals("摇一摇 拿大礼", text(qian, R.id.tv_shake));
         RecyclerView gifts = qian.findViewById(R.id.recycler_view);
         TestSupport.await(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == 2);
         assertTrue(qian.findViewById(R.id.tv_pay_freight).isClickable());
@@ -172,40 +175,41 @@ public class HomeJobsTest {
         ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("111111");
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != balance);
         Dialog wrong = ShadowDialog.getLatestDialog();
-        assertEquals("支付密码错误，请重试", ((TextView) wrong.findViewById(R.id.dialog_tv_title)).getText().toString());
+        assertEquals("支付密码错误，请重试", text(wrong, R.id.dialog_tv_title));
         wrong.findViewById(R.id.tv_cancel).performClick();
         ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
-        TestSupport.await(() -> "支付成功！".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        TestSupport.await(() -> "查看物流".equals(((TextView) qian.findViewById(R.id.tv_look_logistics)).getText().toString()));
+        TestSupport.await(() -> "支付成功！".equals(toast()));
+        TestSupport.await(() -> "查看物流".equals(text(qian, R.id.tv_look_logistics)));
         assertEquals(3, prize.getIntValue("status"));
         assertEquals("120.50", BackendServer.store().find("users", "user_id", 1).getString("user_money"));
     }
 
-    /** Job 16: from the register gift page, shake the phone, win a gift, claim it and give the address. */
+    /** Job 16: from the register gift page (the home gift tile's first), shake the phone, win a gift, claim it and give the address. */
     @Test
     public void shakeToWinAPrize() {
         TestSupport.signIn(1);
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
-        Intent toQian = new Intent(RuntimeEnvironment.getApplication(), QianActivity.class).putExtra("gift_type", "1");
-        QianActivity qian = Robolectric.buildActivity(QianActivity.class, toQian).setup().get();
+        MainActivity main = start(MainActivity.class);
+        click(item(feed(main), 1), R.id.left_pager);
+        QianActivity qian = startQian(main, R.id.home_banner_qian);
         TestSupport.await(() -> ((RecyclerView) qian.findViewById(R.id.recycler_view)).getAdapter() != null && ((RecyclerView) qian.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
         qian.findViewById(R.id.tv_shake).performClick();
         Intent toShake = shadowOf(qian).getNextStartedActivity();
         assertEquals(ShakeActivity.class.getName(), toShake.getComponent().getClassName());
 
-        ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class, toShake).setup().get();
+        ShakeActivity shake = start(ShakeActivity.class, toShake);
         TestSupport.await(() -> ((TextView) shake.findViewById(R.id.tv_alreadry_winning)).getText().length() > 0);
-        assertEquals("已有 0 人领到豪礼", ((TextView) shake.findViewById(R.id.tv_alreadry_winning)).getText().toString());
+        assertEquals("已有 0 人领到豪礼", text(shake, R.id.tv_alreadry_winning));
         shake.findViewById(R.id.tv_tv_my_gift).performClick();
-        assertEquals("你还没有礼品哟", ShadowToast.getTextOfLatestToast());
+        assertEquals("你还没有礼品哟", toast());
 
         float[][] moves = {{0f, 0f, 9.8f}, {60f, 48f, 9.8f}, {-60f, -48f, 9.8f}};
         for (float[] move : moves) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, move).build());
             // ShakeListener times the readings by the wall clock
-            sleep(100);
+            TestSupport.sleep(100);
         }
         TestSupport.await(() -> myPrize(1, "1") != null);
         TestSupport.await(() -> shake.findViewById(R.id.tv_lipin_commit).getVisibility() == View.VISIBLE);
@@ -223,16 +227,17 @@ public class HomeJobsTest {
         TestSupport.await(() -> prize.getIntValue("status") == 2);
         assertEquals("小智妈妈", prize.getJSONObject("address").getString("consignee"));
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("本次需支付运费8元", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pay_count)).getText().toString());
+        assertEquals("本次需支付运费8元", text(ShadowDialog.getLatestDialog(), R.id.pay_count));
     }
 
     /** Job 18: the night activity from its banner shows this week's goods by category. */
     @Test
     public void browseWeeklyNightActivity() {
         TestSupport.signIn(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayDreamActivity.class)
-                .putExtra("type", 1).putExtra("image", "x");
-        DayDreamActivity night = Robolectric.buildActivity(DayDreamActivity.class, intent).setup().get();
+        MainActivity main = start(MainActivity.class);
+        ViewPager banners = item(feed(main), 0).findViewById(R.id.home_view_pager);
+        ((View) banners.getAdapter().instantiateItem(banners, 1)).performClick();
+        DayDreamActivity night = follow(next(main), DayDreamActivity.class);
         TestSupport.await(() -> describe(night.findViewById(android.R.id.content)).contains("花间集九色眼影盘"));
         String shown = describe(night.findViewById(android.R.id.content));
         assertTrue(shown, shown.contains("夜间彩妆"));
@@ -242,7 +247,7 @@ public class HomeJobsTest {
     /** Rule: banner type routing — null/0 goods detail (ad_link), 1 and 2 day/night, 3 try-love, 5 island. */
     @Test
     public void bannerTypeRouting() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         HomeCarouselBean bean = new Gson().fromJson("{\"result\":[{\"ad_code\":\"a\",\"ad_link\":\"102\"},"
                 + "{\"ad_code\":\"b\",\"type\":0,\"ad_link\":\"103\"},{\"ad_code\":\"c\",\"type\":1},{\"ad_code\":\"d\",\"type\":2},"
                 + "{\"ad_code\":\"e\",\"type\":3},{\"ad_code\":\"f\",\"type\":5}]}", HomeCarouselBean.class);
@@ -267,14 +272,12 @@ public class HomeJobsTest {
     @Test
     public void giftTypes() {
         TestSupport.signIn(2);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView feed = main.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
+        MainActivity main = start(MainActivity.class);
+        RecyclerView feed = feed(main);
         int[] tiles = {R.id.home_banner_qian, R.id.home_banner_hao_item, R.id.home_banner_li_item, R.id.home_banner_hong_bao};
         String[] shakes = {"摇一摇 拿好礼", "摇一摇 拿大礼", "摇一摇 拿豪礼", "摇一摇 拿红包"};
         for (int i = 0; i < tiles.length; i++) {
-            item(feed, 1).findViewById(R.id.left_pager).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(item(feed, 1), R.id.left_pager);
             QianActivity qian = startQian(main, tiles[i]);
             assertEquals(String.valueOf(i + 1), qian.getIntent().getStringExtra("gift_type"));
             assertEquals(shakes[i], text(qian.findViewById(android.R.id.content), R.id.tv_shake));
@@ -288,26 +291,29 @@ public class HomeJobsTest {
 
     /*********************** helpers ***********************/
 
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    /** The home feed of MainActivity, once its eight sections are there. */
+    static RecyclerView feed(MainActivity main) {
+        RecyclerView feed = main.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
+        return feed;
+    }
+
+    /** The view with the id in the screen's windows (a pop-up's included), the newest window first; null if none. */
+    static View inWindows(Activity activity, int id) {
+        View found = null;
+        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            found = root.findViewById(id) != null ? root.findViewById(id) : found;
         }
+        return found;
     }
 
     private static QianActivity startQian(MainActivity main, int tile) {
-        View popup = null;
-        for (View root : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(main.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
-            if (root.findViewById(tile) != null) {
-                popup = root;
-            }
-        }
-        assertNotNull(popup);
-        popup.findViewById(tile).performClick();
+        View view = inWindows(main, tile);
+        assertNotNull(view);
+        view.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(QianActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(QianActivity.class, intent).setup().get();
+        return start(QianActivity.class, intent);
     }
 
     private static JSONObject myPrize(int userId, String typeId) {
@@ -326,34 +332,5 @@ public class HomeJobsTest {
             }
         }
         return false;
-    }
-
-    /** The item view of a feed position (scrolled into view). */
-    static View item(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no item at " + position, holder);
-        return holder.itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static String describe(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append('[').append(((TextView) view).getText()).append("] ");
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                sb.append(describe(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }

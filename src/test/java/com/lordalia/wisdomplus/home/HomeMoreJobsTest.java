@@ -1,22 +1,25 @@
 package com.lordalia.wisdomplus.home;
 
+import static com.lordalia.wisdomplus.TestSupport.clickText;
+import static com.lordalia.wisdomplus.TestSupport.describe;
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -53,16 +56,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import me.iwf.photopicker.PhotoPicker;
 
 /**
  * The home's remaining jobs (issue 9): the island activity, ¥0 goods with friends' help,
@@ -80,7 +75,7 @@ public class HomeMoreJobsTest {
     @Test
     public void takePartInIslandActivity() {
         TestSupport.signIn(1);
-        ActiveActivity active = Robolectric.buildActivity(ActiveActivity.class).setup().get();
+        ActiveActivity active = start(ActiveActivity.class);
         RecyclerView videos = active.findViewById(R.id.active_video_list);
         TestSupport.await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, active.findViewById(R.id.active_my_gift).getVisibility());
@@ -90,22 +85,22 @@ public class HomeMoreJobsTest {
         assertEquals("三亚双人游", islandPrize().getString("prize_name"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200));
         assertEquals(View.VISIBLE, active.findViewById(R.id.active_my_gift).getVisibility());
-        popupView(active, R.id.iv_commit).performClick();
+        HomeJobsTest.inWindows(active, R.id.iv_commit).performClick();
         TestSupport.await(() -> islandPrize().getIntValue("status") == 1 && shadowOf(active).peekNextStartedActivity() != null);
         Intent toAddress = shadowOf(active).getNextStartedActivity();
         assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
         shadowOf(active).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("2")));
-        TestSupport.await(() -> "设置收货地址成功！".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestSupport.await(() -> "设置收货地址成功！".equals(toast()));
         assertEquals("小智妈妈", islandPrize().getJSONObject("address").getString("consignee"));
 
         active.findViewById(R.id.active_upload).performClick();
         Intent toUpload = shadowOf(active).getNextStartedActivity();
-        ActiveUploadActivity upload = Robolectric.buildActivity(ActiveUploadActivity.class, toUpload).setup().get();
+        ActiveUploadActivity upload = start(ActiveUploadActivity.class, toUpload);
         upload.findViewById(R.id.upload).performClick();
-        assertEquals("请输入幸福宣言！", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入幸福宣言！", toast());
         ((EditText) upload.findViewById(R.id.edit_content)).setText("想带家人去三亚");
-        assertEquals("7/20", ((TextView) upload.findViewById(R.id.content_numb)).getText().toString());
-        pickPhoto(upload, upload.findViewById(R.id.select_img), "declaration.png");
+        assertEquals("7/20", text(upload, R.id.content_numb));
+        pickPhotos(upload, upload.findViewById(R.id.select_img), 1);
         upload.findViewById(R.id.upload).performClick();
         TestSupport.await(upload::isFinishing);
         JSONObject elect = BackendServer.store().find("island_elects", "user_id", 1);
@@ -115,25 +110,25 @@ public class HomeMoreJobsTest {
         assertEquals(1, BackendServer.store().rows("uploads").size());
         shadowOf(active).receiveResult(toUpload, Activity.RESULT_OK, shadowOf(upload).getResultIntent());
         active.findViewById(R.id.active_upload).performClick();
-        assertEquals("您已经上传过自己的幸福宣言，您的编号是:003", ShadowToast.getTextOfLatestToast());
+        assertEquals("您已经上传过自己的幸福宣言，您的编号是:003", toast());
 
         active.findViewById(R.id.active_go_vote).performClick();
-        ActiveVoteActivity vote = Robolectric.buildActivity(ActiveVoteActivity.class, shadowOf(active).getNextStartedActivity()).setup().get();
+        ActiveVoteActivity vote = start(ActiveVoteActivity.class, shadowOf(active).getNextStartedActivity());
         RecyclerView voteList = vote.findViewById(R.id.recycler_view);
         TestSupport.await(() -> voteList.getAdapter().getItemCount() == 3);
-        View first = HomeJobsTest.item(voteList, 0);
-        assertEquals("1票", HomeJobsTest.text(first, R.id.vote_numb));
+        View first = item(voteList, 0);
+        assertEquals("1票", text(first, R.id.vote_numb));
         first.findViewById(R.id.vote_like).performClick();
-        TestSupport.await(() -> "投票成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals("2票", HomeJobsTest.text(HomeJobsTest.item(voteList, 0), R.id.vote_numb));
+        TestSupport.await(() -> "投票成功".equals(toast()));
+        assertEquals("2票", text(item(voteList, 0), R.id.vote_numb));
         assertTrue(BackendServer.store().find("island_elects", "elect_id", 1).getJSONArray("voters").contains(1));
 
         vote.findViewById(R.id.go_ranking).performClick();
-        ActiveVoteRankingActivity ranking = Robolectric.buildActivity(ActiveVoteRankingActivity.class, shadowOf(vote).getNextStartedActivity()).setup().get();
+        ActiveVoteRankingActivity ranking = start(ActiveVoteRankingActivity.class, shadowOf(vote).getNextStartedActivity());
         RecyclerView rankList = ranking.findViewById(R.id.recycler_view);
         TestSupport.await(() -> rankList.getAdapter().getItemCount() == 3);
-        assertEquals("001号", HomeJobsTest.text(HomeJobsTest.item(rankList, 0), R.id.vote_no));
-        assertEquals("003号", HomeJobsTest.text(HomeJobsTest.item(rankList, 2), R.id.vote_no));
+        assertEquals("001号", text(item(rankList, 0), R.id.vote_no));
+        assertEquals("003号", text(item(rankList, 2), R.id.vote_no));
 
         active.findViewById(R.id.yellow_car_page).performClick();
         Intent rules = shadowOf(active).getNextStartedActivity();
@@ -149,59 +144,59 @@ public class HomeMoreJobsTest {
         MainActivity main = home.get();
         RecyclerView feed = main.findViewById(R.id.recycler_view);
         TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
-        HomeJobsTest.item(feed, 1).findViewById(R.id.right_pager).performClick();
+        item(feed, 1).findViewById(R.id.right_pager).performClick();
         Intent toZero = shadowOf(main).getNextStartedActivity();
         assertEquals(ReceiveZeroActivity.class.getName(), toZero.getComponent().getClassName());
         home.pause().stop();   // covered by the ¥0 screens, as on a device
 
-        ReceiveZeroActivity zero = Robolectric.buildActivity(ReceiveZeroActivity.class, toZero).setup().get();
+        ReceiveZeroActivity zero = start(ReceiveZeroActivity.class, toZero);
         RecyclerView list = zero.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 5);
-        RecyclerView help = HomeJobsTest.item(list, 0).findViewById(R.id.recycler_view);
-        assertEquals("需要2人助力", HomeJobsTest.text(help.getChildAt(0), R.id.goods_help_count));
+        RecyclerView help = item(list, 0).findViewById(R.id.recycler_view);
+        assertEquals("需要2人助力", text(help.getChildAt(0), R.id.goods_help_count));
         help.getChildAt(0).findViewById(R.id.goods_go).performClick();
-        TestSupport.await(() -> popupOrNull(zero, R.id.tv_select) != null);
-        popupView(zero, R.id.tv_select).performClick();
+        TestSupport.await(() -> HomeJobsTest.inWindows(zero, R.id.tv_select) != null);
+        HomeJobsTest.inWindows(zero, R.id.tv_select).performClick();
         Intent toAddress = shadowOf(zero).getNextStartedActivity();
         assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
         shadowOf(zero).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("1")));
-        Intent toShare = nextStarted(zero, ReceiveZeroHelpShareDetailActivity.class);
+        Intent toShare = next(zero, ReceiveZeroHelpShareDetailActivity.class);
         JSONObject helpOrder = BackendServer.store().find("help_orders", "goods_id", "107");
         assertEquals(toShare.getStringExtra("order_sn"), helpOrder.getString("order_id"));
         assertEquals("小智", helpOrder.getJSONObject("address").getString("consignee"));
         JSONObject friend = new JSONObject();
         friend.put("user_id", 2);
         helpOrder.getJSONArray("helpers").add(friend);
-        ReceiveZeroHelpShareDetailActivity share = Robolectric.buildActivity(ReceiveZeroHelpShareDetailActivity.class, toShare).setup().get();
-        TestSupport.await(() -> HomeJobsTest.describe(share.findViewById(android.R.id.content)).contains("清泉无硅油洗发水"));
-        assertEquals("阿慧", HomeJobsTest.text(awaitItem(share.findViewById(R.id.help_history_recycler_view), 0), R.id.help_result));
+        ReceiveZeroHelpShareDetailActivity share = start(ReceiveZeroHelpShareDetailActivity.class, toShare);
+        TestSupport.await(() -> describe(share.findViewById(android.R.id.content)).contains("清泉无硅油洗发水"));
+        assertEquals("阿慧", text(item(share.findViewById(R.id.help_history_recycler_view), 0), R.id.help_result));
 
         // 满 300 的商品没有可兑换的订单：按钮不可领，点了不动
-        View notClaimable = awaitItem(list, 2).findViewById(R.id.goods_go);
+        View notClaimable = item(list, 2).findViewById(R.id.goods_go);
         while (shadowOf(zero).getNextStartedActivity() != null) {
             // 丢掉之前的界面打开记录（权限申请等）
         }
         notClaimable.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(zero).peekNextStartedActivity());
-        awaitItem(list, 1).findViewById(R.id.goods_go).performClick();
-        Intent toSelect = nextStarted(zero, ReceiveZeroSelectOrderActivity.class);
+        item(list, 1).findViewById(R.id.goods_go).performClick();
+        Intent toSelect = next(zero, ReceiveZeroSelectOrderActivity.class);
         ReceiveZeroSelectOrderBean orders = (ReceiveZeroSelectOrderBean) toSelect.getSerializableExtra("data");
         assertEquals(1, orders.getResult().size());
         shadowOf(zero).receiveResult(toSelect, Activity.RESULT_OK, new Intent().putExtra("data", orders.getResult().get(0)));
-        Intent toAddress2 = nextStarted(zero, AddressManagActivity.class);
+        Intent toAddress2 = next(zero, AddressManagActivity.class);
         shadowOf(zero).receiveResult(toAddress2, Activity.RESULT_OK, new Intent().putExtra("data", address("2")));
-        nextStarted(zero, OrderDetailActivity.class);
+        next(zero, OrderDetailActivity.class);
         assertEquals("5", BackendServer.store().find("orders", "order_id", 2).getString("exchanged_by"));
         JSONObject exchanged = BackendServer.store().find("orders", "order_id", 5);
         assertEquals("0.00", exchanged.getString("total_amount"));
         assertEquals("小智妈妈", exchanged.getJSONObject("address").getString("consignee"));
         zero.findViewById(R.id.my_exchange).performClick();
-        ReceiveZeroMyExchangeActivity mine = Robolectric.buildActivity(ReceiveZeroMyExchangeActivity.class, nextStarted(zero, ReceiveZeroMyExchangeActivity.class)).setup().get();
-        assertEquals("清泉玻尿酸精华30ml", HomeJobsTest.text(awaitItem(mine.findViewById(R.id.recycler_view), 1), R.id.goods_name));
+        ReceiveZeroMyExchangeActivity mine = start(ReceiveZeroMyExchangeActivity.class, next(zero, ReceiveZeroMyExchangeActivity.class));
+        assertEquals("清泉玻尿酸精华30ml", text(item(mine.findViewById(R.id.recycler_view), 1), R.id.goods_name));
         zero.findViewById(R.id.my_helping).performClick();
-        ReceiveZeroHelpingListActivity helping = Robolectric.buildActivity(ReceiveZeroHelpingListActivity.class, nextStarted(zero, ReceiveZeroHelpingListActivity.class)).setup().get();
-        TestSupport.await(() -> HomeJobsTest.describe(helping.findViewById(android.R.id.content)).contains("清泉无硅油洗发水"));
+        ReceiveZeroHelpingListActivity helping = start(ReceiveZeroHelpingListActivity.class, next(zero, ReceiveZeroHelpingListActivity.class));
+        TestSupport.await(() -> describe(helping.findViewById(android.R.id.content)).contains("清泉无硅油洗发水"));
 
     }
 
@@ -209,34 +204,33 @@ public class HomeMoreJobsTest {
     @Test
     public void collectHappinessFragmentsAndExchange() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView feed = main.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
-        HomeJobsTest.item(feed, 2).findViewById(R.id.more_v).performClick();
+        MainActivity main = start(MainActivity.class);
+        RecyclerView feed = HomeJobsTest.feed(main);
+        item(feed, 2).findViewById(R.id.more_v).performClick();
         Intent toGoods = shadowOf(main).getNextStartedActivity();
         assertEquals(HappinessGoodListActivity.class.getName(), toGoods.getComponent().getClassName());
-        HappinessGoodListActivity goods = Robolectric.buildActivity(HappinessGoodListActivity.class, toGoods).setup().get();
-        TestSupport.await(() -> HomeJobsTest.describe(goods.findViewById(android.R.id.content)).contains("清泉补水面膜10片"));
+        HappinessGoodListActivity goods = start(HappinessGoodListActivity.class, toGoods);
+        TestSupport.await(() -> describe(goods.findViewById(android.R.id.content)).contains("清泉补水面膜10片"));
 
-        HappinessBuyMyActivity my = Robolectric.buildActivity(HappinessBuyMyActivity.class).setup().get();
+        HappinessBuyMyActivity my = start(HappinessBuyMyActivity.class);
         RecyclerView mine = my.findViewById(R.id.recycler_view);
-        assertEquals("已放弃", HomeJobsTest.text(awaitItem(mine, 0), R.id.go_finish));
-        awaitItem(mine, 2).findViewById(R.id.go_detail).performClick();
+        assertEquals("已放弃", text(item(mine, 0), R.id.go_finish));
+        item(mine, 2).findViewById(R.id.go_detail).performClick();
         Intent toDetail = shadowOf(my).getNextStartedActivity();
         assertEquals(HappinessBuyDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("1", toDetail.getStringExtra("order_id"));
 
-        HappinessBuyDetailActivity detail = Robolectric.buildActivity(HappinessBuyDetailActivity.class, toDetail).setup().get();
-        TestSupport.await(() -> "5/10".equals(((TextView) detail.findViewById(R.id.vertical_textView)).getText().toString()));
-        assertEquals("2人已领", ((TextView) detail.findViewById(R.id.received_count)).getText().toString());
+        HappinessBuyDetailActivity detail = start(HappinessBuyDetailActivity.class, toDetail);
+        TestSupport.await(() -> "5/10".equals(text(detail, R.id.vertical_textView)));
+        assertEquals("2人已领", text(detail, R.id.received_count));
         detail.findViewById(R.id.happiness_exchange).performClick();
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertTrue(HomeJobsTest.describe(ask.getWindow().getDecorView()).contains("您未集齐商品卡片，是否自行购买剩余商品卡片？"));
-        withText(ask.getWindow().getDecorView(), "确定").performClick();
+        assertTrue(describe(ask.getWindow().getDecorView()).contains("您未集齐商品卡片，是否自行购买剩余商品卡片？"));
+        clickText(ask.getWindow().getDecorView(), "确定");
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != ask);
         Dialog payWay = ShadowDialog.getLatestDialog();
-        assertEquals("您的余额为：128.50元，本次需支付64.50元", ((TextView) payWay.findViewById(R.id.tv_des)).getText().toString());
+        assertEquals("您的余额为：128.50元，本次需支付64.50元", text(payWay, R.id.tv_des));
         payWay.findViewById(R.id.cb_balace).performClick();
         payWay.findViewById(R.id.tv_sure).performClick();
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != payWay && ShadowDialog.getLatestDialog().isShowing());
@@ -245,11 +239,11 @@ public class HomeMoreJobsTest {
         ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("654321");
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != balance);
         Dialog wrong = ShadowDialog.getLatestDialog();
-        assertEquals("支付密码错误，请重试", ((TextView) wrong.findViewById(R.id.dialog_tv_title)).getText().toString());
+        assertEquals("支付密码错误，请重试", text(wrong, R.id.dialog_tv_title));
         wrong.findViewById(R.id.tv_cancel).performClick();
         ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
         TestSupport.await(detail::isFinishing);
-        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("兑换成功", toast());
         JSONObject order = BackendServer.store().find("happiness_orders", "order_id", 1);
         assertEquals(200, order.getIntValue("status"));
         assertEquals(5, order.getIntValue("bought"));
@@ -266,16 +260,16 @@ public class HomeMoreJobsTest {
         TestSupport.signIn(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FictitiousGoodBuyActivity.class)
                 .putExtra("goods_id", "201").putExtra("good_name", "视频会员月卡").putExtra("good_price", "19.90");
-        FictitiousGoodBuyActivity buy = Robolectric.buildActivity(FictitiousGoodBuyActivity.class, intent).setup().get();
-        assertEquals("立即支付:19.90", ((TextView) buy.findViewById(R.id.tv_pay)).getText().toString());
+        FictitiousGoodBuyActivity buy = start(FictitiousGoodBuyActivity.class, intent);
+        assertEquals("立即支付:19.90", text(buy, R.id.tv_pay));
         buy.findViewById(R.id.tv_pay).performClick();
-        assertEquals("请输入账号！", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入账号！", toast());
         ((EditText) buy.findViewById(R.id.ed_input)).setText("13800000001");
         buy.findViewById(R.id.rb_balance).performClick();
         buy.findViewById(R.id.tv_pay).performClick();
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog balance = ShadowDialog.getLatestDialog();
-        assertEquals("您的钱包（剩余¥128.50）", ((TextView) balance.findViewById(R.id.balance_count)).getText().toString());
+        assertEquals("您的钱包（剩余¥128.50）", text(balance, R.id.balance_count));
         balance.findViewById(R.id.commit_pay).performClick();
         ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
         TestSupport.await(buy::isFinishing);
@@ -327,18 +321,18 @@ public class HomeMoreJobsTest {
             order.put("goods", goods);
             orders.add(order);
         }
-        ReceiveZeroMyExchangeActivity mine = Robolectric.buildActivity(ReceiveZeroMyExchangeActivity.class).setup().get();
+        ReceiveZeroMyExchangeActivity mine = start(ReceiveZeroMyExchangeActivity.class);
         RecyclerView list = mine.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> HomeJobsTest.describe(mine.findViewById(android.R.id.content)).contains("零元好物"));
+        TestSupport.await(() -> describe(mine.findViewById(android.R.id.content)).contains("零元好物"));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = HomeJobsTest.item(list, i);
+            View row = item(list, i);
             if (row.findViewById(R.id.tv_finish) == null) {
                 continue;
             }
-            String name = HomeJobsTest.text(row, R.id.goods_name);
+            String name = text(row, R.id.goods_name);
             int code = name.equals("清泉无硅油洗发水") ? 2 : Integer.parseInt(name.substring(name.length() - 1));
             if (code >= 6) {
-                assertEquals(code == 6 ? "已取消" : "已作废", HomeJobsTest.text(row, R.id.tv_finish));
+                assertEquals(code == 6 ? "已取消" : "已作废", text(row, R.id.tv_finish));
                 assertEquals(View.VISIBLE, row.findViewById(R.id.tv_finish).getVisibility());
             }
             assertEquals(code == 2 || code == 5 ? View.VISIBLE : View.GONE, row.findViewById(R.id.tv_reminding_shipments).getVisibility());
@@ -346,22 +340,22 @@ public class HomeMoreJobsTest {
             assertEquals(code == 3 || code == 4 ? View.VISIBLE : View.GONE, row.findViewById(R.id.tv_see_logistics).getVisibility());
         }
         assertEquals(1, help.getIntValue("status"));
-        assertEquals("清泉无硅油洗发水", HomeJobsTest.text(HomeJobsTest.item(list, 1), R.id.goods_name));
+        assertEquals("清泉无硅油洗发水", text(item(list, 1), R.id.goods_name));
         assertEquals(1, BackendServer.store().find("orders", "order_id", help.get("out_trans_id")).getIntValue("no_money"));
 
         JSONObject expired = BackendServer.store().find("happiness_orders", "order_id", 3);
         expired.put("status", 1);
         expired.put("end_time", 1736600000L);
-        HappinessBuyMyActivity my = Robolectric.buildActivity(HappinessBuyMyActivity.class).setup().get();
+        HappinessBuyMyActivity my = start(HappinessBuyMyActivity.class);
         RecyclerView happiness = my.findViewById(R.id.recycler_view);
         String[] states = {"已过期", "已兑换"};
         for (int i = 0; i < states.length; i++) {
-            View row = awaitItem(happiness, i);
-            assertEquals(states[i], HomeJobsTest.text(row, R.id.go_finish));
+            View row = item(happiness, i);
+            assertEquals(states[i], text(row, R.id.go_finish));
             assertEquals(View.VISIBLE, row.findViewById(R.id.go_finish).getVisibility());
             assertEquals(View.GONE, row.findViewById(R.id.go_detail).getVisibility());
         }
-        assertEquals(View.VISIBLE, awaitItem(happiness, 2).findViewById(R.id.go_detail).getVisibility());
+        assertEquals(View.VISIBLE, item(happiness, 2).findViewById(R.id.go_detail).getVisibility());
         assertEquals(103, expired.getIntValue("status"));
     }
 
@@ -378,81 +372,5 @@ public class HomeMoreJobsTest {
 
     private static AddressBean.ResultBean address(String id) {
         return new Gson().fromJson("{\"address_id\":\"" + id + "\"}", AddressBean.ResultBean.class);
-    }
-
-    private static View popupOrNull(Activity activity, int id) {
-        View found = null;
-        for (View root : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
-                activity.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
-            if (root.findViewById(id) != null) {
-                found = root.findViewById(id);
-            }
-        }
-        return found;
-    }
-
-    private static View popupView(Activity activity, int id) {
-        View view = popupOrNull(activity, id);
-        assertNotNull("no popup holding the view", view);
-        return view;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The next screen the activity starts of the given class (other starts, e.g. permission requests, are skipped). */
-    private static Intent nextStarted(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        TestSupport.await(() -> {
-            Intent next;
-            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    /** The item view at a list position once the list has it (scrolled into view). */
-    private static View awaitItem(RecyclerView list, int position) {
-        TestSupport.await(() -> {
-            list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            return list.isShown() && list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Picks one photo through the screen's photo dialog and the picker. */
-    private static void pickPhoto(Activity activity, View button, String name) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        button.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tv_album).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        File file = new File(activity.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        List<String> photos = new ArrayList<>(List.of(file.getAbsolutePath()));
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(photos)));
     }
 }

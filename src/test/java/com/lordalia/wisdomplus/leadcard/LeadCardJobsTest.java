@@ -1,5 +1,9 @@
 package com.lordalia.wisdomplus.leadcard;
 
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +13,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -45,7 +48,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,7 +77,7 @@ public class LeadCardJobsTest {
     @Test
     public void swipeMatchCardsOnTheHomePage() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         idle();
         main.findViewById(R.id.tease_ll).performClick();
         TestSupport.await(() -> homeLeadCard(main) != null && text(homeLeadCard(main).getView(), R.id.user_name).length() > 0);
@@ -109,7 +111,7 @@ public class LeadCardJobsTest {
     public void createMyDateCard() throws Exception {
         TestSupport.signIn(1);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("type", 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        MainActivity main = start(MainActivity.class, start);
         idle();
         LeadCardNewCreateFragment create = find(main, LeadCardNewCreateFragment.class);
         View page = create.getView();
@@ -121,7 +123,7 @@ public class LeadCardJobsTest {
 
         // birthday: 20 years back, the 15th
         page.findViewById(R.id.ll_day).performClick();
-        LeadCardCreateDateActivity day = Robolectric.buildActivity(LeadCardCreateDateActivity.class, next(main)).setup().get();
+        LeadCardCreateDateActivity day = start(LeadCardCreateDateActivity.class, next(main));
         ViewGroup calendar = day.findViewById(R.id.calendar_view);
         for (int i = 0; i < 20; i++) {
             ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
@@ -130,16 +132,16 @@ public class LeadCardJobsTest {
         day.findViewById(R.id.tv_sure).performClick();
         // nickname (empty first), sex, hobbies
         page.findViewById(R.id.ll_name).performClick();
-        LeadCardCreateNameActivity name = Robolectric.buildActivity(LeadCardCreateNameActivity.class, next(main)).setup().get();
+        LeadCardCreateNameActivity name = start(LeadCardCreateNameActivity.class, next(main));
         name.findViewById(R.id.tv_sure).performClick();
         assertEquals("昵称不能为空！", ShadowToast.getTextOfLatestToast());
         ((EditText) name.findViewById(R.id.edit_name)).setText("小智约");
         name.findViewById(R.id.tv_sure).performClick();
         page.findViewById(R.id.ll_sex).performClick();
-        LeadCardCreateSexActivity sex = Robolectric.buildActivity(LeadCardCreateSexActivity.class, next(main)).setup().get();
+        LeadCardCreateSexActivity sex = start(LeadCardCreateSexActivity.class, next(main));
         sex.findViewById(R.id.tv_sure).performClick();
         page.findViewById(R.id.ll_like).performClick();
-        LeadCardCreateLikeActivity hobby = Robolectric.buildActivity(LeadCardCreateLikeActivity.class, next(main)).setup().get();
+        LeadCardCreateLikeActivity hobby = start(LeadCardCreateLikeActivity.class, next(main));
         RecyclerView hobbies = hobby.findViewById(R.id.recycler_view);
         TestSupport.await(() -> hobbies.getAdapter().getItemCount() == 6 && hobbies.getChildCount() > 0);
         hobbies.getChildAt(0).performClick();
@@ -169,7 +171,7 @@ public class LeadCardJobsTest {
     @Test
     public void manageMyCards() throws Exception {
         TestSupport.signIn(2);
-        LeadCardControlActivity control = Robolectric.buildActivity(LeadCardControlActivity.class).setup().get();
+        LeadCardControlActivity control = start(LeadCardControlActivity.class);
         RecyclerView cards = control.findViewById(R.id.recycler_view);
         TestSupport.await(() -> cards.getChildCount() == 2);
         cards.getChildAt(0).findViewById(R.id.tv_switch).performClick();
@@ -178,11 +180,11 @@ public class LeadCardJobsTest {
         assertEquals("发行", text(cards.getChildAt(0), R.id.tv_switch));
 
         cards.getChildAt(0).findViewById(R.id.iv_setting).performClick();
-        LeadCardSettingActivity setting = Robolectric.buildActivity(LeadCardSettingActivity.class, next(control)).setup().get();
+        LeadCardSettingActivity setting = start(LeadCardSettingActivity.class, next(control));
         TestSupport.await(() -> "约聊卡".equals(text(setting.getWindow().getDecorView(), R.id.tv_type)));
         pickPhoto(setting, setting.findViewById(R.id.iv_img));
         setting.findViewById(R.id.ll_price).performClick();
-        LeadCardCreatePriceAndTimeActivity price = Robolectric.buildActivity(LeadCardCreatePriceAndTimeActivity.class, next(setting)).setup().get();
+        LeadCardCreatePriceAndTimeActivity price = start(LeadCardCreatePriceAndTimeActivity.class, next(setting));
         ((EditText) price.findViewById(R.id.ed_price)).setText("1200");
         price.findViewById(R.id.tv_sure).performClick();
         assertEquals("小潮温馨提醒，价格999以内会有更多人来撩哦~", ShadowToast.getTextOfLatestToast());
@@ -208,7 +210,7 @@ public class LeadCardJobsTest {
     public void bookAndPayForADateCard() {
         TestSupport.signIn(1);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), LeadCardDateActivity.class).putExtra("cardid", "1");
-        LeadCardDateActivity date = Robolectric.buildActivity(LeadCardDateActivity.class, start).setup().get();
+        LeadCardDateActivity date = start(LeadCardDateActivity.class, start);
         TestSupport.await(() -> "¥99.00".equals(text(date.getWindow().getDecorView(), R.id.tv_all_price)));
         assertEquals("约聊卡", text(date.getWindow().getDecorView(), R.id.tv_card_type));
         assertEquals("阿慧", text(date.getWindow().getDecorView(), R.id.user_name));
@@ -245,7 +247,7 @@ public class LeadCardJobsTest {
         TestSupport.signIn(1);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), LeadCardNewReportActivity.class)
                 .putExtra("user_id", "2").putExtra("nickname", "阿慧").putExtra("user_headimg", "");
-        LeadCardNewReportActivity report = Robolectric.buildActivity(LeadCardNewReportActivity.class, start).setup().get();
+        LeadCardNewReportActivity report = start(LeadCardNewReportActivity.class, start);
         idle();
         report.findViewById(R.id.tv_sure).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -290,7 +292,7 @@ public class LeadCardJobsTest {
         order.put("image", "");
         order.put("status", 1);
         BackendServer.store().insert("date_orders", "id", order);
-        Activity list = Robolectric.buildActivity(com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardMyListActivity.class).setup().get();
+        Activity list = start(com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardMyListActivity.class);
         TestSupport.await(() -> "待使用".equals(firstRowButton(list)));
         rowButton(list).performClick();
         idle();
@@ -300,7 +302,7 @@ public class LeadCardJobsTest {
         rowButton(list).performClick();
         Intent sure = next(list);
         assertEquals("1", sure.getStringExtra("order_id"));
-        Activity confirm = Robolectric.buildActivity(com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSureDateActivity.class, sure).setup().get();
+        Activity confirm = start(com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSureDateActivity.class, sure);
         confirm.findViewById(R.id.sure_date).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
         assertEquals(2, order.getIntValue("status"));

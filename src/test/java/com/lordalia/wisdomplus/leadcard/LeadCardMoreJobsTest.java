@@ -1,5 +1,8 @@
 package com.lordalia.wisdomplus.leadcard;
 
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +52,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -85,7 +87,7 @@ public class LeadCardMoreJobsTest {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = start(FragmentActivity.class);
         LeadCardListFragment lists = new LeadCardListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lists).commitNow();
         TabLayout tabs = lists.getView().findViewById(R.id.tab_layout);
@@ -136,7 +138,7 @@ public class LeadCardMoreJobsTest {
         EMClient.getInstance().login("1", BackendServer.store().find("users", "user_id", 1).getString("password"), null);
         idle();
 
-        NewMsgActivity messages = Robolectric.buildActivity(NewMsgActivity.class).setup().get();
+        NewMsgActivity messages = start(NewMsgActivity.class);
         RecyclerView rows = messages.findViewById(R.id.lv);
         // the service account first, then 阿慧 (whose card I liked)
         TestSupport.await(() -> rows.getChildCount() >= 2 && "阿慧".equals(text(rows.getChildAt(1), R.id.viptext)));
@@ -154,7 +156,7 @@ public class LeadCardMoreJobsTest {
         Intent open = shadowOf(messages).getNextStartedActivity();
         assertEquals(NewChatActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("friend_user_id"));
-        NewChatActivity chat = Robolectric.buildActivity(NewChatActivity.class, open).setup().get();
+        NewChatActivity chat = start(NewChatActivity.class, open);
         ListView list = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
         idle();
         assertEquals(1, list.getAdapter().getCount());
@@ -191,7 +193,7 @@ public class LeadCardMoreJobsTest {
         assertEquals(card.getMsgId(), date.getStringExtra("msg_id"));
 
         // booking there records the order against the chat message
-        LeadCardDateActivity book = Robolectric.buildActivity(LeadCardDateActivity.class, date).setup().get();
+        LeadCardDateActivity book = start(LeadCardDateActivity.class, date);
         TestSupport.await(() -> "¥99.00".equals(text(book.getWindow().getDecorView(), R.id.tv_all_price)));
         book.findViewById(R.id.agree_rule).performClick();
         book.findViewById(R.id.tv_pay).performClick();
@@ -215,7 +217,7 @@ public class LeadCardMoreJobsTest {
         BackendServer.store().insert("tracks", "track_id", seen);
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), NewUserCenterActivity.class).putExtra("user_id", "2");
-        NewUserCenterActivity center = Robolectric.buildActivity(NewUserCenterActivity.class, start).setup().get();
+        NewUserCenterActivity center = start(NewUserCenterActivity.class, start);
         View page = center.getWindow().getDecorView();
         TestSupport.await(() -> "阿慧".equals(text(page, R.id.user_name)) && ((RecyclerView) page.findViewById(R.id.like_list)).getChildCount() == 1
                 && ((RecyclerView) page.findViewById(R.id.lately_list)).getChildCount() == 1);
@@ -237,7 +239,7 @@ public class LeadCardMoreJobsTest {
 
         // her profile: I follow her already (seed); unfollow, follow again; a gift with none chosen
         Intent profile = new Intent(RuntimeEnvironment.getApplication(), LeadCardUserDetailActivity.class).putExtra("user_id", "2");
-        LeadCardUserDetailActivity detail = Robolectric.buildActivity(LeadCardUserDetailActivity.class, profile).setup().get();
+        LeadCardUserDetailActivity detail = start(LeadCardUserDetailActivity.class, profile);
         View screen = detail.getWindow().getDecorView();
         TestSupport.await(() -> "已关注".equals(text(screen, R.id.follow)) && "60".equals(text(screen, R.id.gold_counts)));
         assertEquals("1", text(screen, R.id.tv_fans));

@@ -1,5 +1,7 @@
 package com.lordalia.wisdomplus.leadcard;
 
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +42,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -149,7 +150,7 @@ public class LeadCardRulesTest {
     public void requiredFieldsOfCardCreation() {
         TestSupport.signIn(1);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("type", 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        MainActivity main = start(MainActivity.class, start);
         idle();
         View create = find(main, LeadCardNewCreateFragment.class).getView().findViewById(R.id.create_card);
         String[] asked = {"请选择出生日期！", "请输入昵称！", "请选择性别！", "请选择兴趣爱好！", "请选择约约卡图片！"};
@@ -195,7 +196,7 @@ public class LeadCardRulesTest {
     public void ageDistanceAndSexFilters() {
         TestSupport.signIn(1);
         // the settings screen saves women, 16–40, within 10 km
-        SetCardChangeActivity settings = Robolectric.buildActivity(SetCardChangeActivity.class).setup().get();
+        SetCardChangeActivity settings = start(SetCardChangeActivity.class);
         settings.findViewById(R.id.ll_girl).performClick();
         ((RangeSeekBar) settings.findViewById(R.id.seek_bar1)).setValue(16, 40);
         ((RangeSeekBar) settings.findViewById(R.id.seek_bar2)).setValue(10);
@@ -205,7 +206,7 @@ public class LeadCardRulesTest {
         assertEquals(40, sp.getInt("card_max", 0));
         assertEquals(10, sp.getInt("card_km", 0));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         idle();
         main.findViewById(R.id.tease_ll).performClick();
         TestSupport.await(() -> "阿慧".equals(deckName(main)));
@@ -234,12 +235,12 @@ public class LeadCardRulesTest {
     private static LeadCardCreatePriceAndTimeActivity priceScreen(int type) {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), LeadCardCreatePriceAndTimeActivity.class)
                 .putExtra("type", type).putExtra("price", "");
-        return Robolectric.buildActivity(LeadCardCreatePriceAndTimeActivity.class, start).setup().get();
+        return start(LeadCardCreatePriceAndTimeActivity.class, start);
     }
 
     private static LeadCardDateActivity dateScreen() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), LeadCardDateActivity.class).putExtra("cardid", "1");
-        LeadCardDateActivity date = Robolectric.buildActivity(LeadCardDateActivity.class, start).setup().get();
+        LeadCardDateActivity date = start(LeadCardDateActivity.class, start);
         TestSupport.await(() -> "¥99.00".equals(((TextView) date.findViewById(R.id.tv_all_price)).getText().toString()));
         return date;
     }

@@ -1,5 +1,9 @@
 package com.lordalia.wisdomplus.main;
 
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +73,7 @@ public class ChatAndPushJobsTest {
     @Test
     public void chatWithAnotherUser() throws Exception {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         TestSupport.await(() -> EMClient.getInstance().isLoggedInBefore());
         assertEquals("1", EMClient.getInstance().getCurrentUser());
 
@@ -88,8 +92,7 @@ public class ChatAndPushJobsTest {
 
         // the private-message list: one row for user 2, with the profile from the server
         IntentUtils.startMsgChild(main, 2);
-        MsgChildLetterActivity letters = Robolectric.buildActivity(MsgChildLetterActivity.class,
-                next(main, MsgChildLetterActivity.class)).setup().get();
+        MsgChildLetterActivity letters = start(MsgChildLetterActivity.class, next(main, MsgChildLetterActivity.class));
         RecyclerView rows = letters.findViewById(R.id.recycler_view);
         String nickname = BackendServer.store().find("users", "user_id", 2).getString("nickname");
         TestSupport.await(() -> rows.getChildCount() == 1 && nickname.equals(text(rows.getChildAt(0), R.id.tv_user_name)));
@@ -97,7 +100,7 @@ public class ChatAndPushJobsTest {
         assertEquals("在吗？补水面膜还有货吗", text(rows.getChildAt(0), R.id.tv_content));
 
         rows.getChildAt(0).performClick();
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, next(letters, ChatActivity.class)).setup().get();
+        ChatActivity chat = start(ChatActivity.class, next(letters, ChatActivity.class));
         ListView list = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
         idle();
         assertEquals(1, list.getAdapter().getCount());

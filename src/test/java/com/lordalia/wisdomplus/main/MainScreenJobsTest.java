@@ -1,5 +1,7 @@
 package com.lordalia.wisdomplus.main;
 
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -67,7 +69,7 @@ public class MainScreenJobsTest {
     @Test
     public void tabsFollowTheThemeAndShopCartEvents() {
         ThemeHelper.setTheme(mApp, 8);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         int red = mApp.getResources().getColor(R.color.red);
         int black = mApp.getResources().getColor(R.color.black_6);
         assertTab(main, R.id.home_iv, R.id.home_tv, R.drawable.home_page_red3x, red);
@@ -98,7 +100,7 @@ public class MainScreenJobsTest {
         TestSupport.signIn(1);
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.classify_ll).performClick();
         idle();
         Fragment category = visible(main);
@@ -141,7 +143,7 @@ public class MainScreenJobsTest {
     public void newerVersionIsOfferedAndDownloaded() throws Exception {
         // storage allowed before: the prompt shows as soon as the version answer arrives
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start(MainActivity.class);
         TestSupport.await(() -> shadowOf(mApp).getLatestPopupWindow() != null);
         PopupWindow pop = shadowOf(mApp).getLatestPopupWindow();
         assertTrue(pop.isShowing());
@@ -172,7 +174,7 @@ public class MainScreenJobsTest {
     @Test
     public void presenterDropsTheShareStringFromResults() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.showSearch();
         View history = main.findViewById(R.id.ll_search_history);
         TestSupport.await(() -> history.getVisibility() == View.VISIBLE);

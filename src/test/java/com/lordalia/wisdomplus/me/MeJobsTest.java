@@ -1,24 +1,25 @@
 package com.lordalia.wisdomplus.me;
 
-import static com.lordalia.wisdomplus.me.MeTestKit.awaitDialog;
-import static com.lordalia.wisdomplus.me.MeTestKit.click;
-import static com.lordalia.wisdomplus.me.MeTestKit.clickIn;
-import static com.lordalia.wisdomplus.me.MeTestKit.findText;
-import static com.lordalia.wisdomplus.me.MeTestKit.follow;
-import static com.lordalia.wisdomplus.me.MeTestKit.idle;
-import static com.lordalia.wisdomplus.me.MeTestKit.next;
+import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.find;
+import static com.lordalia.wisdomplus.TestSupport.findText;
+import static com.lordalia.wisdomplus.TestSupport.follow;
+import static com.lordalia.wisdomplus.TestSupport.fragment;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static com.lordalia.wisdomplus.me.MeTestKit.pickDistrict;
-import static com.lordalia.wisdomplus.me.MeTestKit.row;
 import static com.lordalia.wisdomplus.me.MeTestKit.rows;
-import static com.lordalia.wisdomplus.me.MeTestKit.start;
-import static com.lordalia.wisdomplus.me.MeTestKit.text;
-import static com.lordalia.wisdomplus.me.MeTestKit.toast;
-import static com.lordalia.wisdomplus.me.MeTestKit.type;
 import static com.lordalia.wisdomplus.me.MeTestKit.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
@@ -80,8 +80,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.iwf.photopicker.PhotoPicker;
-
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,12 +106,7 @@ public class MeJobsTest {
 
     private static MeFragment meTab(MainActivity main) {
         click(main, R.id.personal_ll);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MeFragment) {
-                return (MeFragment) f;
-            }
-        }
-        throw new AssertionError("no me tab");
+        return fragment(main, MeFragment.class);
     }
 
     /** 35. My centre: header, order counters, message count, a menu entry and sharing the app. */
@@ -129,12 +122,12 @@ public class MeJobsTest {
         TestSupport.signIn(1);
         click(main, R.id.home_ll);
         meTab(main);
-        TestSupport.await(() -> "小智".equals(((TextView) tab.findViewById(R.id.tv_username)).getText().toString()));
-        assertEquals("ID:1", ((TextView) tab.findViewById(R.id.tv_userid)).getText().toString());
-        assertEquals("1", ((TextView) tab.findViewById(R.id.tv_pending_pay_cicle)).getText().toString());
+        TestSupport.await(() -> "小智".equals(text(tab, R.id.tv_username)));
+        assertEquals("ID:1", text(tab, R.id.tv_userid));
+        assertEquals("1", text(tab, R.id.tv_pending_pay_cicle));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.rl_pending_delivery_circle).getVisibility());
-        assertEquals("1", ((TextView) tab.findViewById(R.id.tv_refund_circle)).getText().toString());
-        TestSupport.await(() -> "2".contentEquals(((TextView) tab.findViewById(R.id.tv_message_count)).getText()));
+        assertEquals("1", text(tab, R.id.tv_refund_circle));
+        TestSupport.await(() -> "2".equals(text(tab, R.id.tv_message_count)));
 
         tab.findViewById(R.id.me_coupon).performClick();
         assertEquals(CouponActivity.class.getName(), next(main).getComponent().getClassName());
@@ -143,7 +136,7 @@ public class MeJobsTest {
         tab.findViewById(R.id.iv_share).performClick();
         Dialog platforms = awaitDialog();
         assertTrue(new File(main.getCacheDir(), "share_logo.jpg").length() > 0);
-        GridView grid = findGrid(platforms.getWindow().getDecorView());
+        GridView grid = find(platforms.getWindow().getDecorView(), GridView.class);
         grid.performItemClick(grid, 0, 0);
         TestSupport.await(() -> user(1).getIntValue("lottery_chance") == 2);
         TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(toast()));
@@ -158,8 +151,8 @@ public class MeJobsTest {
         RefundAndMainActivity records = follow(next(main), RefundAndMainActivity.class);
         RecyclerView list = records.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("202501180002", ((TextView) row(list, 0).findViewById(R.id.tv_order_number)).getText().toString());
-        assertEquals("清泉补水面膜10片", ((TextView) row(list, 0).findViewById(R.id.tv_shop_name)).getText().toString());
+        assertEquals("202501180002", text(row(list, 0), R.id.tv_order_number));
+        assertEquals("清泉补水面膜10片", text(row(list, 0), R.id.tv_shop_name));
     }
 
     /** 35. On a 1080×1920 screen every entry of the personal tab has a size and its word. */
@@ -177,21 +170,6 @@ public class MeJobsTest {
             assertTrue(name, entry.getWidth() > 0 && entry.getHeight() > 0);
             assertTrue(name, ((TextView) entry.getChildAt(0)).getText().length() > 0);
         }
-    }
-
-    private static GridView findGrid(View root) {
-        if (root instanceof GridView) {
-            return (GridView) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                GridView grid = findGrid(((android.view.ViewGroup) root).getChildAt(i));
-                if (grid != null) {
-                    return grid;
-                }
-            }
-        }
-        return null;
     }
 
     /** 36. Edit the profile: avatar, nickname, sex and region. */
@@ -212,15 +190,10 @@ public class MeJobsTest {
         pickDistrict(1);
         assertEquals("北京市  北京市  西城区", text(edit, R.id.tv_location));
         click(edit, R.id.rg_edit_person);
-        clickIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.ll_boy);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.ll_boy);
         assertEquals("男神", text(edit, R.id.rb_man));
 
-        click(edit, R.id.rl_edit_protrait);
-        clickIn(awaitDialog().getWindow().getDecorView(), R.id.tv_album);
-        Intent picker = next(edit);
-        Intent picked = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS,
-                new ArrayList<>(List.of(MeTestKit.photo("avatar.png"))));
-        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, picked);
+        pickPhotos(edit, edit.findViewById(R.id.rl_edit_protrait), 1);
 
         click(edit, R.id.tv_save);
         TestSupport.await(edit::isFinishing);
@@ -284,10 +257,10 @@ public class MeJobsTest {
 
         shadowOf(manage).receiveResult(addIntent, 1003, shadowOf(add).getResultIntent());
         TestSupport.await(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals("王小明", ((TextView) row(list, 2).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("王小明", text(row(list, 2), R.id.tv_name));
 
         // edit the new one
-        clickIn(row(list, 2), R.id.tv_edit_address);
+        click(row(list, 2), R.id.tv_edit_address);
         Intent editIntent = next(manage);
         EditAddressActivity edit = follow(editIntent, EditAddressActivity.class);
         assertEquals("长安街100号院", text(edit, R.id.et_detailed_address_content));
@@ -297,11 +270,11 @@ public class MeJobsTest {
         assertEquals("长安街200号院", rows("addresses", 1).get(2).getString("address"));
 
         // the first one becomes the default again, then the second is deleted
-        clickIn(row(list, 0), R.id.cb_check_default);
+        click(row(list, 0), R.id.cb_check_default);
         TestSupport.await(() -> "1".equals(rows("addresses", 1).get(0).getString("is_default")));
         assertEquals("0", rows("addresses", 1).get(2).getString("is_default"));
-        clickIn(row(list, 1), R.id.tv_delete);
-        clickIn(awaitDialog().getWindow().getDecorView(), R.id.tv_sure);
+        click(row(list, 1), R.id.tv_delete);
+        click(awaitDialog().getWindow().getDecorView(), R.id.tv_sure);
         TestSupport.await(() -> rows("addresses", 1).size() == 2);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 2);
 
@@ -330,12 +303,12 @@ public class MeJobsTest {
         click(coupons, R.id.exchange_coupon);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((TextView) pop.findViewById(R.id.edit_code)).setText("WRONG1");
-        clickIn(pop, R.id.sure_exchange);
+        click(pop, R.id.sure_exchange);
         TestSupport.await(() -> "兑换码无效".equals(toast()));
 
         click(coupons, R.id.exchange_coupon);
         ((TextView) pop.findViewById(R.id.edit_code)).setText("ZHJ8888");
-        clickIn(pop, R.id.sure_exchange);
+        click(pop, R.id.sure_exchange);
         TestSupport.await(() -> "兑换成功".equals(toast()));
         assertEquals(before + 1, unusedCoupons(1));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
@@ -485,8 +458,8 @@ public class MeJobsTest {
         Intent detail = next(favourites);
         assertEquals(GoodDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("105", detail.getStringExtra("1001"));
-        clickIn(row(likes, 0), R.id.ll_delete);
-        clickIn(awaitDialog().getWindow().getDecorView(), R.id.tv_sure);
+        click(row(likes, 0), R.id.ll_delete);
+        click(awaitDialog().getWindow().getDecorView(), R.id.tv_sure);
         TestSupport.await(() -> "取消收藏成功".equals(toast()));
         assertTrue(rows("collections", 1).isEmpty());
 
@@ -497,8 +470,8 @@ public class MeJobsTest {
         TestSupport.await(() -> "请选择要删除的足迹".equals(toast())); // nothing selected yet
         click(tracks, R.id.tv_delete);
         RecyclerView firstDay = row(days, 0).findViewById(R.id.recycler_view);
-        clickIn(row(firstDay, 0), R.id.cb);
-        clickIn(row(firstDay, 1), R.id.cb);
+        click(row(firstDay, 0), R.id.cb);
+        click(row(firstDay, 1), R.id.cb);
         assertEquals("（已选择2个商品）", text(tracks, R.id.tv_select));
         click(tracks, R.id.btn_delete);
         TestSupport.await(() -> rows("tracks", 1).size() == 1);
@@ -517,12 +490,7 @@ public class MeJobsTest {
 
         type(feedback, R.id.edit_phone, "13800000001");
         click(feedback, R.id.ll_check_two);
-        Intent picked = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS,
-                new ArrayList<>(List.of(MeTestKit.photo("s1.png"), MeTestKit.photo("s2.png"))));
-        row(feedback.findViewById(R.id.recycler_view), 0).performClick();
-        idle();
-        clickIn(awaitDialog().getWindow().getDecorView(), R.id.tv_album);
-        shadowOf(feedback).receiveResult(next(feedback), Activity.RESULT_OK, picked);
+        pickPhotos(feedback, row(feedback.findViewById(R.id.recycler_view), 0), 2);
         assertEquals(3, ((RecyclerView) feedback.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         click(feedback, R.id.tv_submit);
         TestSupport.await(feedback::isFinishing);
@@ -544,10 +512,10 @@ public class MeJobsTest {
         click(service, R.id.buy_question);
         assertEquals(1, questions.getAdapter().getItemCount());
         click(service, R.id.order_question);
-        clickIn(row(questions, 0), R.id.one_title);
+        click(row(questions, 0), R.id.one_title);
         RecyclerView open = row(questions, 0).findViewById(R.id.one_recycler);
         assertEquals(View.VISIBLE, open.getVisibility());
-        clickIn(row(open, 1), R.id.two_title);
+        click(row(open, 1), R.id.two_title);
         ServiceQusetionActivity question = follow(next(service), ServiceQusetionActivity.class);
         assertNotNull(findText(question.getWindow().getDecorView(), "可以修改收货地址吗？"));
 
@@ -604,13 +572,13 @@ public class MeJobsTest {
         ExchangeQueryListActivity prizes = follow(next(query), ExchangeQueryListActivity.class);
         RecyclerView list = prizes.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("领取", ((TextView) row(list, 0).findViewById(R.id.tv_sure)).getText().toString());
+        assertEquals("领取", text(row(list, 0), R.id.tv_sure));
 
-        clickIn(row(list, 0), R.id.tv_sure); // 领取
+        click(row(list, 0), R.id.tv_sure); // 领取
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 1);
-        TestSupport.await(() -> "填写地址".contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_sure)).getText()));
+        TestSupport.await(() -> "填写地址".equals(text(row(list, 0), R.id.tv_sure)));
 
-        clickIn(row(list, 0), R.id.tv_sure); // 填写地址 → the address list in pick mode
+        click(row(list, 0), R.id.tv_sure); // 填写地址 → the address list in pick mode
         Intent pickIntent = next(prizes);
         assertTrue(pickIntent.getBooleanExtra("entrance", false));
         AddressManagActivity pick = follow(pickIntent, AddressManagActivity.class);
@@ -622,11 +590,11 @@ public class MeJobsTest {
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 2);
         assertEquals("文三路90号", BackendServer.store().find("prizes", "prize_id", 1).getJSONObject("address").getString("address"));
 
-        TestSupport.await(() -> "支付运费".contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_sure)).getText()));
-        clickIn(row(list, 0), R.id.tv_sure);
+        TestSupport.await(() -> "支付运费".equals(text(row(list, 0), R.id.tv_sure)));
+        click(row(list, 0), R.id.tv_sure);
         View payWays = awaitDialog().getWindow().getDecorView();
-        clickIn(payWays, R.id.cb_balace);
-        clickIn(payWays, R.id.tv_sure);
+        click(payWays, R.id.cb_balace);
+        click(payWays, R.id.tv_sure);
         Dialog pay = awaitDialog();
         View payView = pay.getWindow().getDecorView();
         payView.findViewById(R.id.commit_pay).performClick();
@@ -643,9 +611,9 @@ public class MeJobsTest {
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 3);
         assertEquals("120.50", user(1).getString("user_money"));
 
-        TestSupport.await(() -> "确认收货".contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_sure)).getText()));
-        clickIn(row(list, 0), R.id.tv_sure);
-        clickIn(awaitDialog().getWindow().getDecorView(), R.id.tv_sure);
+        TestSupport.await(() -> "确认收货".equals(text(row(list, 0), R.id.tv_sure)));
+        click(row(list, 0), R.id.tv_sure);
+        click(awaitDialog().getWindow().getDecorView(), R.id.tv_sure);
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 4);
     }
 
@@ -655,7 +623,7 @@ public class MeJobsTest {
         TestSupport.signIn(1);
         MyMsgActivity msg = start(MyMsgActivity.class);
         TestSupport.await(() -> msg.findViewById(R.id.tv_comment_count) != null
-                && "1".contentEquals(((TextView) msg.findViewById(R.id.tv_comment_count)).getText())
+                && "1".equals(text(msg, R.id.tv_comment_count))
                 && msg.findViewById(R.id.tv_comment_count).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, msg.findViewById(R.id.tv_zan_count).getVisibility());
         assertEquals(View.GONE, msg.findViewById(R.id.tv_at_me_count).getVisibility());

@@ -1,22 +1,22 @@
 package com.lordalia.wisdomplus.me;
 
-import static com.lordalia.wisdomplus.me.MeTestKit.click;
-import static com.lordalia.wisdomplus.me.MeTestKit.next;
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.fragment;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static com.lordalia.wisdomplus.me.MeTestKit.pickDistrict;
-import static com.lordalia.wisdomplus.me.MeTestKit.row;
 import static com.lordalia.wisdomplus.me.MeTestKit.rows;
-import static com.lordalia.wisdomplus.me.MeTestKit.start;
-import static com.lordalia.wisdomplus.me.MeTestKit.text;
-import static com.lordalia.wisdomplus.me.MeTestKit.toast;
-import static com.lordalia.wisdomplus.me.MeTestKit.type;
 import static com.lordalia.wisdomplus.me.MeTestKit.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -194,12 +194,7 @@ public class MeRulesTest {
         TestSupport.signIn(1);
         MainActivity main = start(MainActivity.class);
         click(main, R.id.personal_ll);
-        MeFragment me = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MeFragment) {
-                me = (MeFragment) f;
-            }
-        }
+        MeFragment me = fragment(main, MeFragment.class);
         int[] ids = {R.id.user_portrait, R.id.iv_msg, R.id.iv_setting, R.id.ll_all_order, R.id.pending_pay, R.id.refund,
                 R.id.me_wallet, R.id.me_gold, R.id.me_gift, R.id.me_coupon, R.id.me_like, R.id.me_search,
                 R.id.me_service, R.id.me_foot, R.id.me_report};
@@ -228,7 +223,7 @@ public class MeRulesTest {
                 // drop screens started meanwhile (e.g. the start's permission request)
             }
             row(list, i).performClick();
-            MeTestKit.idle();
+            idle();
             Intent intent = next(main);
             if (gridTargets[i] == null) {
                 assertNull(intent); // 3 shares the app

@@ -1,5 +1,8 @@
 package com.lordalia.wisdomplus.orders;
 
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +42,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,7 +65,7 @@ public class OrderJobsTest {
     @Test
     public void manageTheCart() {
         TestSupport.signIn(3);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.cart_ll).performClick();
         await(() -> main.findViewById(R.id.list_view) != null
                 && ((RecyclerView) main.findViewById(R.id.list_view)).getChildCount() == 2);
@@ -116,7 +118,7 @@ public class OrderJobsTest {
     @Test
     public void checkOutAndPayFromTheBalance() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.cart_ll).performClick();
         await(() -> main.findViewById(R.id.list_view) != null
                 && ((RecyclerView) main.findViewById(R.id.list_view)).getChildCount() == 1);
@@ -124,7 +126,7 @@ public class OrderJobsTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("entrance", false));
 
-        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, next).setup().get();
+        ConfirmOrderActivity confirm = start(ConfirmOrderActivity.class, next);
         await(() -> text(confirm, R.id.tv_count_price).equals("¥198.00"));
         assertEquals("小智", text(confirm, R.id.tv_name));
 
@@ -132,7 +134,7 @@ public class OrderJobsTest {
         confirm.findViewById(R.id.rl_coupon).performClick();
         Intent couponIntent = shadowOf(confirm).getNextStartedActivityForResult().intent;
         assertEquals("198.0", couponIntent.getStringExtra("total_price"));
-        CouponSelectActivity coupons = Robolectric.buildActivity(CouponSelectActivity.class, couponIntent).setup().get();
+        CouponSelectActivity coupons = start(CouponSelectActivity.class, couponIntent);
         RecyclerView couponList = coupons.findViewById(R.id.recycler_view);
         await(() -> couponList.getChildCount() == 1);
         couponList.getChildAt(0).performClick();
@@ -174,7 +176,7 @@ public class OrderJobsTest {
         TestSupport.signIn(2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class);
         intent.putExtra("data", payResult(2, 3));
-        PaySuccessActivity done = Robolectric.buildActivity(PaySuccessActivity.class, intent).setup().get();
+        PaySuccessActivity done = start(PaySuccessActivity.class, intent);
         assertEquals("202501150003", text(done, R.id.tv_order_number_value));
         assertEquals("¥168.00", text(done, R.id.tv_pay_amount_value));
         RecyclerView circles = done.findViewById(R.id.recycler_view);
@@ -194,7 +196,7 @@ public class OrderJobsTest {
     public void payAgainOrCancelFromTheOrderList() {
         TestSupport.signIn(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("position", 1);
-        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        MyOrderActivity orders = start(MyOrderActivity.class, intent);
         await(() -> visibleList(orders) != null && visibleList(orders).getChildCount() == 1);
         View row = visibleList(orders).getChildAt(0);
         assertEquals("订单号：202501200001", ((TextView) row.findViewById(R.id.tv_order_number)).getText().toString());
@@ -251,7 +253,7 @@ public class OrderJobsTest {
     public void trackLogistics() {
         TestSupport.signIn(2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeeLogisticsActivity.class).putExtra("order_id", "3");
-        SeeLogisticsActivity logistics = Robolectric.buildActivity(SeeLogisticsActivity.class, intent).setup().get();
+        SeeLogisticsActivity logistics = start(SeeLogisticsActivity.class, intent);
         await(() -> text(logistics, R.id.tv_company).equals("承运公司：顺丰速运"));
         assertEquals("运单编号：SF1234567890", text(logistics, R.id.tv_number));
         assertEquals("运输中", text(logistics, R.id.tv_logistics_state_value));
@@ -260,7 +262,7 @@ public class OrderJobsTest {
 
         TestSupport.signIn(1);
         Intent notShipped = new Intent(RuntimeEnvironment.getApplication(), SeeLogisticsActivity.class).putExtra("order_id", "2");
-        Robolectric.buildActivity(SeeLogisticsActivity.class, notShipped).setup();
+        start(SeeLogisticsActivity.class, notShipped);
         await(() -> ShadowToast.showedToast("该订单还未发货"));
     }
 
@@ -273,7 +275,7 @@ public class OrderJobsTest {
         assertEquals(3, goods.getAdapter().getItemCount());
         item(goods, 1).findViewById(R.id.tv_customer_service).performClick();
         Intent intent = shadowOf(detail).getNextStartedActivity();
-        ApplyRefundActivity apply = Robolectric.buildActivity(ApplyRefundActivity.class, intent).setup().get();
+        ApplyRefundActivity apply = start(ApplyRefundActivity.class, intent);
         assertEquals("清泉无硅油洗发水", text(apply, R.id.tv_shop_name));
 
         apply.findViewById(R.id.tv_submit).performClick();
@@ -287,7 +289,7 @@ public class OrderJobsTest {
         assertEquals(0, refund.getIntValue("type"));
         assertEquals("瓶盖漏液，申请退款", refund.getString("reason"));
 
-        RefundAndMainActivity records = Robolectric.buildActivity(RefundAndMainActivity.class).setup().get();
+        RefundAndMainActivity records = start(RefundAndMainActivity.class);
         RecyclerView list = records.findViewById(R.id.recycler_view);
         await(() -> list.getChildCount() == 1);
         assertEquals("待处理", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
@@ -302,7 +304,7 @@ public class OrderJobsTest {
         assertEquals("评价", text(detail, R.id.tv_bottom_right_red));
         detail.findViewById(R.id.tv_bottom_right_red).performClick();
         Intent intent = shadowOf(detail).getNextStartedActivity();
-        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, intent).setup().get();
+        CommentActivity comment = start(CommentActivity.class, intent);
         RecyclerView items = comment.findViewById(R.id.recycler_view);
         // the grade starts at five stars; the third goods has no words yet
         ((TextView) item(items, 0).findViewById(R.id.et_content)).setText("颜色很正");
@@ -350,7 +352,7 @@ public class OrderJobsTest {
 
     private OrderDetailActivity detail(String orderId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_id", orderId);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        OrderDetailActivity detail = start(OrderDetailActivity.class, intent);
         await(() -> text(detail, R.id.tv_order_number).startsWith("订单编号："));
         return detail;
     }

@@ -1,5 +1,8 @@
 package com.lordalia.wisdomplus.orders;
 
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +34,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -58,11 +60,10 @@ public class OrderRulesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_id", "4");
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, detailIntent).setup().get();
+        OrderDetailActivity detail = start(OrderDetailActivity.class, detailIntent);
         await(() -> "评价".equals(text(detail, R.id.tv_bottom_right_red)));
         detail.findViewById(R.id.tv_bottom_right_red).performClick();
-        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
+        CommentActivity comment = start(CommentActivity.class, shadowOf(detail).getNextStartedActivity());
         RecyclerView items = comment.findViewById(R.id.recycler_view);
         shadowOf(comment).clearNextStartedActivities(); // the start of this screen itself is recorded too
 
@@ -93,14 +94,14 @@ public class OrderRulesTest {
     public void checkoutUsesThePickedAddress() {
         TestSupport.signIn(1);
         Intent cartIntent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class).putExtra("entrance", true);
-        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, cartIntent).setup().get();
+        ConfirmOrderActivity confirm = start(ConfirmOrderActivity.class, cartIntent);
         await(() -> text(confirm, R.id.tv_count_price).equals("¥198.00"));
         assertEquals("小智", text(confirm, R.id.tv_name));
 
         confirm.findViewById(R.id.ll_address).performClick();
         ShadowActivity.IntentForResult request = shadowOf(confirm).getNextStartedActivityForResult();
         assertTrue(request.intent.getBooleanExtra("entrance", false));
-        AddressManagActivity addresses = Robolectric.buildActivity(AddressManagActivity.class, request.intent).setup().get();
+        AddressManagActivity addresses = start(AddressManagActivity.class, request.intent);
         RecyclerView list = addresses.findViewById(R.id.address_rv);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         View mother = null;

@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.rules;
 
+import static com.lordalia.wisdomplus.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,6 @@ import com.lordalia.wisdomplus.utils.ThemeHelper;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,7 +45,7 @@ public class ThemeRulesTest {
     @Test
     public void tabLabelColourAndIconFollowTheTheme() {
         TestSupport.startBackend();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         int[] themes = {6, 8, 1, 3, 4, 7};
         String[] colours = {"yellow", "red", "purple", "blue", "green", "gray"};
         int[] labels = {R.color.yellow, R.color.red, R.color.pink, R.color.blue, R.color.green, R.color.gray};

@@ -1,17 +1,21 @@
 package com.lordalia.wisdomplus.trylove;
 
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.click;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.find;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.findText;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.follow;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.idle;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.layout;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.next;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.row;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.start;
+import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.find;
+import static com.lordalia.wisdomplus.TestSupport.findText;
+import static com.lordalia.wisdomplus.TestSupport.follow;
+import static com.lordalia.wisdomplus.TestSupport.fragment;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.layout;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.page;
+import static com.lordalia.wisdomplus.TestSupport.popup;
+import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.store;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.text;
-import static com.lordalia.wisdomplus.trylove.TryLoveKit.toast;
 import static com.lordalia.wisdomplus.trylove.TryLoveKit.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +31,6 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.ExpandableListView;
-import android.widget.PopupWindow;
 
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.TestSupport;
@@ -64,9 +67,9 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 import com.hyphenate.chat.EMConversation;
+import com.lordalia.wisdomplus.ui.find.fragment.trylove.ChatGiftFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.trylove.TryLoveChatGiftFragment;
 import com.lordalia.wisdomplus.ui.view.MyEaseChatInputMenu;
-import com.lordalia.wisdomplus.utils.TryLoveGiftDataUtil;
 import android.widget.EditText;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
@@ -116,16 +119,25 @@ public class TryLoveJobsTest {
         return follow(next(main), TryLoveActivity.class);
     }
 
+    /** From try-love's square (after the IM login), 大明's video in the player. */
+    private static PlayVideoActivity watchDaMing() {
+        loginIm();
+        TryLoveActivity tryLove = openTryLove();
+        TestSupport.await(() -> list(0).getAdapter().getItemCount() == 4);
+        click(row(list(0), 2), R.id.left_video);
+        return follow(next(tryLove), PlayVideoActivity.class);
+    }
+
     private static RecyclerView list(int page) {
         return TryLoveFragmentFactory.getInstance().getFragment(page).getView().findViewById(R.id.trylove_recyclerview);
     }
 
-    /** Job 65: the square (all regions, then a region with videos and one without) and the single-dog ranking, filtered by sex. */
     @After
     public void tearDown() {
-        TryLoveKit.leaveAll();
+        TestSupport.leaveAll();
     }
 
+    /** Job 65: the square (all regions, then a region with videos and one without) and the single-dog ranking, filtered by sex. */
     @Test
     public void browseSquareByRegionAndRanking() {
         TryLoveActivity tryLove = openTryLove();
@@ -230,14 +242,7 @@ public class TryLoveJobsTest {
     /** Job 67: watch a video — follow, gifts (none chosen, too dear, then one), chat, report; then my try-love list, matched, cancelled. */
     @Test
     public void watchVideoAndInteract() {
-        loginIm();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoActivity.class);
-        intent.putExtra("user_id", "3");
-        intent.putExtra("video_url", store().find("videos", "video_id", 2).getString("video_url"));
-        intent.putExtra("video_id", "2");
-        intent.putExtra("real_name", "大明");
-        intent.putExtra("user_headimg", user(3).getString("headimg"));
-        PlayVideoActivity play = start(PlayVideoActivity.class, intent);
+        PlayVideoActivity play = watchDaMing();
         TestSupport.await(() -> "大明".equals(text(play, R.id.user_name)) && "60".equals(text(play, R.id.gold_counts)));
         assertEquals("杭州", text(play, R.id.address_tv));
         TestSupport.await(() -> store().find("try_loves", "video_id", 2) != null);
@@ -249,11 +254,12 @@ public class TryLoveJobsTest {
         click(play, R.id.user_gift);
         click(play, R.id.gifts_give);
         assertEquals("请选择要赠送的礼物！", toast());
-        giftRow(play, 1).findViewById(R.id.grid_type_image).performClick();   // 玫瑰永生花, 99 coins
+        click(row(page(play, TryLoveGiftsFragment.class, 1), 0), R.id.grid_type_image);   // 玫瑰永生花, 99 coins
         click(play, R.id.gifts_give);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
-        giftRow(play, 2).findViewById(R.id.grid_type_image).performClick();   // 毛绒玩具, 25 coins
+        // too few coins: the recharge pop, whose button leads to buying coins
+        click(awaitDialog().getWindow().getDecorView(), R.id.gold_recharge);
+        assertEquals(TryLoveRechargeActivity.class.getName(), next(play).getComponent().getClassName());
+        click(row(page(play, TryLoveGiftsFragment.class, 2), 0), R.id.grid_type_image);   // 毛绒玩具, 25 coins
         click(play, R.id.gifts_give);
         TestSupport.await(() -> "礼物赠送成功！".equals(toast()));
         assertEquals("35", text(play, R.id.gold_counts));
@@ -332,8 +338,9 @@ public class TryLoveJobsTest {
     @Test
     public void exchangeReceivedGifts() {
         TryLoveGiftBackpackActivity backpack = start(TryLoveGiftBackpackActivity.class, null);
-        TestSupport.await(() -> pageList(backpack, 0) != null && pageList(backpack, 0).getAdapter().getItemCount() == 3);
-        RecyclerView gifts = pageList(backpack, 0);
+        TestSupport.await(() -> page(backpack, TryLoveGiftBackpackFragment.class, 0) != null
+                && page(backpack, TryLoveGiftBackpackFragment.class, 0).getAdapter().getItemCount() == 3);
+        RecyclerView gifts = page(backpack, TryLoveGiftBackpackFragment.class, 0);
         assertEquals("玫瑰永生花", text(row(gifts, 0), R.id.grid_type_text));
         assertEquals("酷狗音乐VIP", text(row(gifts, 2), R.id.grid_type_text));
 
@@ -362,26 +369,13 @@ public class TryLoveJobsTest {
         follow(next(backpack), TryLoveExchangeRuleActivity.class);
     }
 
-    /** The gift list of a backpack page, once the pages exist. */
-    private static RecyclerView pageList(TryLoveGiftBackpackActivity backpack, int page) {
-        for (android.support.v4.app.Fragment fragment : backpack.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TryLoveGiftBackpackFragment && fragment.getArguments().getInt("tab") == page
-                    && fragment.getView() != null) {
-                return fragment.getView().findViewById(R.id.recycler_view);
-            }
-        }
-        return null;
-    }
-
     /** Job 68: chat with a try-love match — text, gifts (none chosen, too dear, then one), a gift received and thanked for, blacklist and report. */
     @Test
     public void chatWithMatch() {
-        loginIm();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TryLoveChatActivity.class);
-        intent.putExtra("friend_user_id", "3");
-        intent.putExtra("username", "大明");
-        intent.putExtra("headimg", user(3).getString("headimg"));
-        TryLoveChatActivity chat = start(TryLoveChatActivity.class, intent);
+        PlayVideoActivity play = watchDaMing();
+        TestSupport.await(() -> "大明".equals(text(play, R.id.user_name)));
+        click(play, R.id.user_chat);
+        TryLoveChatActivity chat = follow(next(play), TryLoveChatActivity.class);
         assertEquals("大明", text(chat, R.id.tv_title));
         MyEaseChatInputMenu input = chat.findViewById(R.id.input_menu);
         for (String words : new String[]{"你好", "周末有空吗"}) {
@@ -397,24 +391,18 @@ public class TryLoveJobsTest {
         TextView give = findText(input, "送礼物");
         ((GridView) give.getParent()).performItemClick(give, 0, 0);
         idle();
-        TryLoveChatGiftFragment gifts = null;
-        for (android.support.v4.app.Fragment fragment : chat.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TryLoveChatGiftFragment) {
-                gifts = (TryLoveChatGiftFragment) fragment;
-            }
-        }
-        View panel = gifts.getView();
+        View panel = fragment(chat, TryLoveChatGiftFragment.class).getView();
         assertTrue(panel.isShown());
         TestSupport.await(() -> "60".equals(text(panel, R.id.gold_count)));
         click(panel, R.id.give_gift);
         assertEquals("请选择礼物！", toast());
-        gifts.selectFragmentGiftClick(TryLoveGiftDataUtil.init().get(12));   // 玫瑰永生花, 99 coins
-        click(gifts.getView(), R.id.give_gift);
+        click(row(page(chat, ChatGiftFragment.class, 1), 4), R.id.grid_type_image);   // 玫瑰永生花, 99 coins
+        click(panel, R.id.give_gift);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "金币不足，是否去充值？"));
         ShadowDialog.getLatestDialog().dismiss();
-        gifts.selectFragmentGiftClick(TryLoveGiftDataUtil.init().get(24));   // 毛绒玩具, 25 coins
-        click(gifts.getView(), R.id.give_gift);
+        click(row(page(chat, ChatGiftFragment.class, 3), 0), R.id.grid_type_image);   // 毛绒玩具, 25 coins
+        click(panel, R.id.give_gift);
         TestSupport.await(() -> user(1).getIntValue("wisdom_coin") == 35);
         assertEquals("送给大明「毛绒玩具」\uD83C\uDF81", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
         assertEquals(25, store().findAll("received_gifts", "user_id", 3).get(0).getIntValue("virtual_gift_id"));
@@ -443,20 +431,6 @@ public class TryLoveJobsTest {
     private static void loginIm() {
         EMClient.getInstance().login("1", user(1).getString("password"), null);
         TestSupport.await(() -> EMClient.getInstance().isLoggedInBefore());
-    }
-
-    /** The first gift of a gift page (0–2) of the player's gift panel. */
-    private static View giftRow(PlayVideoActivity play, int page) {
-        for (android.support.v4.app.Fragment fragment : play.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TryLoveGiftsFragment && fragment.getArguments().getInt("tab") == page) {
-                return row((RecyclerView) fragment.getView().findViewById(R.id.recycler_view), 0);
-            }
-        }
-        throw new AssertionError("no gift page " + page);
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static void pickCity(int province, int city) {
