@@ -1,5 +1,8 @@
 package com.lordalia.wisdomplus;
 
+import static com.lordalia.wisdomplus.TestSupport.describe;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.visible;
 import static org.junit.Assert.assertEquals;
@@ -9,9 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.category.fragment.CategoryFragment;
@@ -44,7 +44,7 @@ public class AppStartTest {
     public void launcherOpensMainActivityWhoseTabsSwitch() {
         SplashActivity splash = start(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = next(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
@@ -60,25 +60,8 @@ public class AppStartTest {
         Class<?>[] shown = {CategoryFragment.class, FindFragment.class, ShoppingFragment.class, MeFragment.class, HomeNewFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             assertEquals(shown[i], visible(main).getClass());
         }
-    }
-
-    /** The texts on screen, in layout order. */
-    private static String describe(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append('[').append(((TextView) view).getText()).append("] ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(describe(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }

@@ -1,6 +1,9 @@
 package com.lordalia.wisdomplus.account;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.photo;
 import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
@@ -19,7 +22,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -111,7 +113,7 @@ public class AccountJobsTest {
 
         System.setProperty("sharesdk.Wechat.authResult", "cancel");
         click(login, R.id.iv_wechat);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("终止授权", toast());
 
         System.clearProperty("sharesdk.Wechat.authResult");
@@ -148,21 +150,21 @@ public class AccountJobsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tv_register);
-        Intent toRegister = shadowOf(login).getNextStartedActivity();
+        Intent toRegister = next(login);
         RegisterActivity register = start(RegisterActivity.class, toRegister);
 
         click(register, R.id.rl_get_code);
         assertEquals("请输入手机号", toast());
         type(register, R.id.et_phone, "13900000009");
         click(register, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(toast()));
+        awaitToast("验证码已发送");
 
         // 头像：从相册选一张
         File picture = new File(photo("avatar.png"));
         click(register, R.id.civ_head);
         Dialog photo = ShadowDialog.getLatestDialog();
         photo.findViewById(R.id.tv_album).performClick();
-        Intent pick = shadowOf(register).getNextStartedActivity();
+        Intent pick = next(register);
         shadowOf(register).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         type(register, R.id.et_psd, "abc789");
@@ -184,10 +186,10 @@ public class AccountJobsTest {
     public void resetForgottenPassword() {
         LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tv_forget_psd);
-        ForgetPsdActivity forget = start(ForgetPsdActivity.class, shadowOf(login).getNextStartedActivity());
+        ForgetPsdActivity forget = start(ForgetPsdActivity.class, next(login));
         type(forget, R.id.et_phone, "13800000003");
         click(forget, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(toast()));
+        awaitToast("验证码已发送");
         click(forget, R.id.tv_next);
         assertEquals("请输入验证码", toast());
         type(forget, R.id.et_verification_code, store().settings().getString("sms_code"));
@@ -225,7 +227,7 @@ public class AccountJobsTest {
         assertEquals("请输入正确的手机号码", toast());
         type(bind, R.id.et_phone, "13900000010");
         click(bind, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(toast()));
+        awaitToast("验证码已发送");
         assertEquals("重新发送（60）", text(bind, R.id.tv_msg_txt));
         click(bind, R.id.rl_get_code);
         assertEquals("请求过于频繁，请60秒后重试！", toast());
@@ -278,14 +280,14 @@ public class AccountJobsTest {
         TestSupport.signIn(1);
         ShareSDK.getPlatform(QQ.NAME).showUser(null);
         EMClient.getInstance().login("1", sp().getString("password"), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(ShareSDK.getPlatform(QQ.NAME).isAuthValid());
         assertTrue(EMClient.getInstance().isLoggedInBefore());
         SettingActivity setting = start(SettingActivity.class);
 
         sp().saveString("token", "stale");
         click(setting, R.id.tv_sign_out);
-        TestSupport.await(() -> "登录已过期，请重新登录".equals(toast()));
+        awaitToast("登录已过期，请重新登录");
         assertEquals("seed-token-1", store().find("users", "user_id", 1).getString("token"));
 
         sp().saveString("token", "seed-token-1");
@@ -312,7 +314,7 @@ public class AccountJobsTest {
 
     static Intent awaitStarted(Activity activity) {
         Intent[] started = new Intent[1];
-        TestSupport.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        TestSupport.await(() -> (started[0] = next(activity)) != null);
         assertNotNull(started[0]);
         return started[0];
     }

@@ -1,6 +1,8 @@
 package com.lordalia.wisdomplus.account;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
@@ -73,7 +75,7 @@ public class AccountRulesTest {
         click(edit, R.id.tv_sure);
         assertEquals("请再次输入新密码", toast());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(store().rows("sms_codes").isEmpty());
         assertEquals(3, store().rows("users").size());
     }
@@ -85,7 +87,7 @@ public class AccountRulesTest {
         RegisterActivity register = start(RegisterActivity.class);
         type(register, R.id.et_phone, "13900000012");
         click(register, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(toast()));
+        awaitToast("验证码已发送");
         type(register, R.id.et_psd, "first1");
         type(register, R.id.et_verification_code, code);
         SlideWomenView women = register.findViewById(R.id.slide_view_women);
@@ -98,7 +100,7 @@ public class AccountRulesTest {
         ForgetPsdActivity forget = start(ForgetPsdActivity.class);
         type(forget, R.id.et_phone, "13900000012");
         click(forget, R.id.rl_get_code);
-        TestSupport.await(() -> "验证码已发送".equals(toast()));
+        awaitToast("验证码已发送");
         Intent toEdit = new Intent().putExtra("mobile", "13900000012").putExtra("verify_code", code);
         ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class, toEdit);
         type(edit, R.id.et_psd, "second2");

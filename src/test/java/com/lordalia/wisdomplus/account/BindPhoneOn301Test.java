@@ -1,13 +1,14 @@
 package com.lordalia.wisdomplus.account;
 
 import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class BindPhoneOn301Test {
         TestSupport.signIn(1);
         ExchangeQueryActivity query = start(ExchangeQueryActivity.class);
         query.findViewById(R.id.query_gift).performClick();
-        Intent next = shadowOf(query).getNextStartedActivity();
+        Intent next = next(query);
         assertEquals(ExchangeQueryListActivity.class.getName(), next.getComponent().getClassName());
         ExchangeQueryListActivity prizes = start(ExchangeQueryListActivity.class, next);
         RecyclerView list = prizes.findViewById(R.id.recycler_view);
@@ -62,11 +63,11 @@ public class BindPhoneOn301Test {
         assertEquals("验证码不能为空", toast());
 
         dialog.findViewById(R.id.rl_get_code).performClick();
-        TestSupport.await(() -> "获取成功".equals(toast()));
+        awaitToast("获取成功");
         String code = BackendServer.store().settings().getString("sms_code");
         ((EditText) dialog.findViewById(R.id.et_verification_code)).setText(code);
         dialog.findViewById(R.id.tv_commit).performClick();
-        TestSupport.await(() -> "绑定成功".equals(toast()));
+        awaitToast("绑定成功");
         assertFalse(dialog.isShowing());
         assertEquals("13900000009", user.getString("mobile"));
 

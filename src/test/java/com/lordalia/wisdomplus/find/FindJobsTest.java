@@ -8,6 +8,7 @@ import static com.lordalia.wisdomplus.TestSupport.find;
 import static com.lordalia.wisdomplus.TestSupport.fragment;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.layout;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
 import static com.lordalia.wisdomplus.TestSupport.popup;
 import static com.lordalia.wisdomplus.TestSupport.row;
@@ -114,7 +115,7 @@ public class FindJobsTest {
         assertEquals(2, store().findAll("follows", "user_id", 1).size());
 
         row(feed, "敏感肌换季好难").findViewById(R.id.dynamic_one_image).performClick();
-        Intent image = shadowOf(main).getNextStartedActivity();
+        Intent image = next(main);
         assertEquals(DetailImgActivity.class.getName(), image.getComponent().getClassName());
         DetailImgActivity viewer = start(DetailImgActivity.class, image);
         assertFalse(viewer.isFinishing());
@@ -127,7 +128,7 @@ public class FindJobsTest {
         main.findViewById(R.id.discover_normal).performClick();
         idle();
         main.findViewById(R.id.tv_search).performClick();
-        SearchCircleActivity search = start(SearchCircleActivity.class, shadowOf(main).getNextStartedActivity());
+        SearchCircleActivity search = start(SearchCircleActivity.class, next(main));
         TestSupport.await(() -> shows(search, "美妆圈"));   // the history strip
 
         EditText input = search.findViewById(R.id.et_input_search);
@@ -154,7 +155,7 @@ public class FindJobsTest {
         main.findViewById(R.id.discover_normal).performClick();
         idle();
         main.findViewById(R.id.ll_option_tow).performClick();
-        CircleActivity circles = start(CircleActivity.class, shadowOf(main).getNextStartedActivity());
+        CircleActivity circles = start(CircleActivity.class, next(main));
         TestSupport.await(() -> shows(circles, "时尚美妆") && shows(circles, "美妆圈") && shows(circles, "护肤研究所"));
 
         circles.findViewById(R.id.top_ranking).performClick();
@@ -172,7 +173,7 @@ public class FindJobsTest {
         assertTrue(store().find("circles", "circle_id", 3).getJSONArray("members").contains(2));
 
         ranking.getView().findViewById(R.id.iv_circle_three).performClick();
-        Intent detail = shadowOf(circles).getNextStartedActivity();
+        Intent detail = next(circles);
         assertEquals(CircleDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("3", detail.getStringExtra("circle_id"));
     }
@@ -196,12 +197,12 @@ public class FindJobsTest {
         assertEquals(1, store().findAll("circle_signins", "circle_id", 3).size());
 
         circle.findViewById(R.id.civ_sign).performClick();
-        PointListActivity points = start(PointListActivity.class, shadowOf(circle).getNextStartedActivity());
+        PointListActivity points = start(PointListActivity.class, next(circle));
         TestSupport.await(() -> shows(points, "阿慧"));
 
         circle.findViewById(R.id.btn_more).performClick();
         click(popup().getContentView(), R.id.user_circle);
-        CircleAllPersonActivity members = start(CircleAllPersonActivity.class, shadowOf(circle).getNextStartedActivity());
+        CircleAllPersonActivity members = start(CircleAllPersonActivity.class, next(circle));
         TestSupport.await(() -> shows(members, "小智") && shows(members, "大明") && shows(members, "阿慧"));
 
         circle.findViewById(R.id.btn_more).performClick();
@@ -216,7 +217,7 @@ public class FindJobsTest {
         MainActivity main = start(MainActivity.class, null);
         main.findViewById(R.id.discover_push).performClick();
         main.findViewById(R.id.post_iv).performClick();
-        NewPostNormalActivity post = start(NewPostNormalActivity.class, shadowOf(main).getNextStartedActivity());
+        NewPostNormalActivity post = start(NewPostNormalActivity.class, next(main));
         ((EditText) post.findViewById(R.id.et_content)).setText("新买的口红");
 
         post.findViewById(R.id.horizontal_topic).performClick();
@@ -274,7 +275,7 @@ public class FindJobsTest {
         awaitToast("赞成功");
         assertTrue(store().find("dynamics", "talk_id", 1).getJSONArray("likes").contains(1));
         detail.findViewById(R.id.civ_sign).performClick();
-        ZanListActivity likers = start(ZanListActivity.class, shadowOf(detail).getNextStartedActivity());
+        ZanListActivity likers = start(ZanListActivity.class, next(detail));
         awaitShows(likers, "大明", "小智");
 
         ((EditText) detail.findViewById(R.id.et_input)).setText("我也想要同款");
@@ -293,7 +294,7 @@ public class FindJobsTest {
         MainActivity main = start(MainActivity.class, null);
         main.findViewById(R.id.discover_push).performClick();
         main.findViewById(R.id.topic_iv).performClick();
-        CreateTopicActivity create = start(CreateTopicActivity.class, shadowOf(main).getNextStartedActivity());
+        CreateTopicActivity create = start(CreateTopicActivity.class, next(main));
         create.findViewById(R.id.tv_save).performClick();
         assertEquals("请输入话题标题", toast());
 
@@ -315,7 +316,7 @@ public class FindJobsTest {
         HotTopicDetailActivity detail = start(HotTopicDetailActivity.class, new Intent().putExtra("topic_id", "1"));
         awaitShows(detail, "秋冬口红推荐", "今年秋冬最爱这支枫叶红");
         detail.findViewById(R.id.civ_sign).performClick();
-        TopicUserListActivity members = start(TopicUserListActivity.class, shadowOf(detail).getNextStartedActivity());
+        TopicUserListActivity members = start(TopicUserListActivity.class, next(detail));
         awaitShows(members, "阿慧");
     }
 
@@ -349,7 +350,7 @@ public class FindJobsTest {
         DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "2"));
         awaitShows(post, "西湖边散步，天气真好");
         post.findViewById(R.id.civ_head).performClick();
-        Intent open = shadowOf(post).getNextStartedActivity();
+        Intent open = next(post);
         assertEquals(UserDetailActivity.class.getName(), open.getComponent().getClassName());
         UserDetailActivity profile = start(UserDetailActivity.class, open);
         awaitShows(profile, "大明", "西湖边散步，天气真好");
@@ -358,13 +359,13 @@ public class FindJobsTest {
         awaitToast("关注成功");
         assertEquals(1, store().where("follows", row -> row.getIntValue("user_id") == 1 && row.getIntValue("friend_user_id") == 3).size());
         profile.findViewById(R.id.ll_fund_count).performClick();
-        FansListActivity fans = start(FansListActivity.class, shadowOf(profile).getNextStartedActivity());
+        FansListActivity fans = start(FansListActivity.class, next(profile));
         awaitShows(fans, "小智");
         profile.findViewById(R.id.ll_active).performClick();
-        UserActiveActivity liveness = start(UserActiveActivity.class, shadowOf(profile).getNextStartedActivity());
+        UserActiveActivity liveness = start(UserActiveActivity.class, next(profile));
         TestSupport.await(() -> text(liveness, R.id.tv_ranking).length() > 0);
         clickText(profile, "聊天");
-        Intent chat = shadowOf(profile).getNextStartedActivity();
+        Intent chat = next(profile);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("3", chat.getStringExtra("friend_user_id"));
     }
@@ -375,16 +376,16 @@ public class FindJobsTest {
         DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "4"));
         awaitShows(post, "敏感肌换季好难");
         post.findViewById(R.id.civ_head).performClick();
-        Intent open = shadowOf(post).getNextStartedActivity();
+        Intent open = next(post);
         assertEquals(UserCenterActivity.class.getName(), open.getComponent().getClassName());
         UserCenterActivity centre = start(UserCenterActivity.class, open);
         awaitShows(centre, "小智", "敏感肌换季好难");
 
         centre.findViewById(R.id.ll_active).performClick();
-        PersonLivenessActivity ranking = start(PersonLivenessActivity.class, shadowOf(centre).getNextStartedActivity());
+        PersonLivenessActivity ranking = start(PersonLivenessActivity.class, next(centre));
         awaitShows(ranking, "阿慧", "大明");
         centre.findViewById(R.id.btn_more).performClick();
-        MyDetailCircleActivity circles = start(MyDetailCircleActivity.class, shadowOf(centre).getNextStartedActivity());
+        MyDetailCircleActivity circles = start(MyDetailCircleActivity.class, next(centre));
         awaitShows(circles, "美妆圈", "护肤研究所");
     }
 
@@ -397,7 +398,7 @@ public class FindJobsTest {
         RecyclerView feed = fragment(main, FindDynamicFragment.class).getView().findViewById(R.id.recycler_view);
         TestSupport.await(() -> row(feed, "敏感肌换季好难") != null);
         row(feed, "敏感肌换季好难").findViewById(R.id.civ_head).performClick();
-        UserCenterActivity centre = start(UserCenterActivity.class, shadowOf(main).getNextStartedActivity());
+        UserCenterActivity centre = start(UserCenterActivity.class, next(main));
         RecyclerView mine = fragment(centre, UserCenterDynamicFragment.class).getView().findViewById(R.id.recycler_view);
         TestSupport.await(() -> row(mine, "敏感肌换季好难") != null);
         row(mine, "敏感肌换季好难").findViewById(R.id.iv_delete).performClick();
@@ -411,7 +412,7 @@ public class FindJobsTest {
         MainActivity main = start(MainActivity.class, null);
         main.findViewById(R.id.discover_push).performClick();
         main.findViewById(R.id.circle_iv).performClick();
-        ApplyCircleActivity apply = start(ApplyCircleActivity.class, shadowOf(main).getNextStartedActivity());
+        ApplyCircleActivity apply = start(ApplyCircleActivity.class, next(main));
         awaitShows(apply, "时尚美妆", "同城生活");
         find(apply.getWindow().getDecorView(), EditText.class).setText("健身打卡");   // the category chips have a tv_name too
         ((EditText) apply.findViewById(R.id.tv_describe)).setText("每天运动一小时");
@@ -436,7 +437,7 @@ public class FindJobsTest {
         circle.findViewById(R.id.btn_more).performClick();
         click(popup().getContentView(), R.id.report_circle);
         circle.findViewById(R.id.report_type_2).performClick();
-        ReportActiveActivity report = start(ReportActiveActivity.class, shadowOf(circle).getNextStartedActivity());
+        ReportActiveActivity report = start(ReportActiveActivity.class, next(circle));
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入举报内容", toast());
         ((EditText) report.findViewById(R.id.et_input)).setText("发布广告信息");
@@ -473,7 +474,7 @@ public class FindJobsTest {
         awaitShows(me, "小智");
         clickText(me, "聊天");
         assertEquals("您不能和自己聊天哦！", toast());
-        for (Intent started; (started = shadowOf(me).getNextStartedActivity()) != null; ) {
+        for (Intent started; (started = next(me)) != null; ) {
             assertFalse(ChatActivity.class.getName().equals(String.valueOf(started.getComponent() == null ? null : started.getComponent().getClassName())));
         }
     }

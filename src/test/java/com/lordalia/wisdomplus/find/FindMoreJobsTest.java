@@ -10,6 +10,7 @@ import static com.lordalia.wisdomplus.TestSupport.drag;
 import static com.lordalia.wisdomplus.TestSupport.find;
 import static com.lordalia.wisdomplus.TestSupport.fragment;
 import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
 import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
@@ -97,7 +98,7 @@ public class FindMoreJobsTest {
         MainActivity main = start(MainActivity.class, null);
         main.findViewById(R.id.discover_push).performClick();
         main.findViewById(R.id.activity_iv).performClick();
-        ApplyActiveActivity apply = start(ApplyActiveActivity.class, shadowOf(main).getNextStartedActivity());
+        ApplyActiveActivity apply = start(ApplyActiveActivity.class, next(main));
         apply.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择活动封面图", toast());
 
@@ -139,14 +140,14 @@ public class FindMoreJobsTest {
         UserCenterActivity centre = start(UserCenterActivity.class, new Intent());
         awaitShows(centre, "小智");
         clickText(centre, "我的活动");
-        ActiveListActivity mine = start(ActiveListActivity.class, shadowOf(centre).getNextStartedActivity());
+        ActiveListActivity mine = start(ActiveListActivity.class, next(centre));
         TestSupport.await(() -> shows(view(mine, HavePassedFragment.class), "护肤品空瓶交换"));
         ((TabLayout) mine.findViewById(R.id.tablayout)).getTabAt(2).select();
         idle();
         TestSupport.await(() -> shows(view(mine, AuditFailureFragment.class), "活动地址不够详细"));
 
         row(list(view(mine, HavePassedFragment.class)), "护肤品空瓶交换").performClick();
-        Intent open = shadowOf(mine).getNextStartedActivity();
+        Intent open = next(mine);
         assertEquals("2", open.getStringExtra("activity_id"));
         MyActiveRegisterListActivity registrants = start(MyActiveRegisterListActivity.class, open);
         TestSupport.await(() -> shows(view(registrants, WaitingExamineFragment.class), "想学习护肤心得"));
@@ -165,7 +166,7 @@ public class FindMoreJobsTest {
         TestSupport.await(() -> shows(view(registrants, AlreadyAdoptFragment.class), "想学习护肤心得"));
 
         clickText(centre, "参与的活动");
-        Intent joined = shadowOf(centre).getNextStartedActivity();
+        Intent joined = next(centre);
         assertEquals(AlreadyJoinActivity.class.getName(), joined.getComponent().getClassName());
         TestSupport.signIn(3);
         AlreadyJoinActivity mySignUps = start(AlreadyJoinActivity.class, joined);
@@ -183,22 +184,22 @@ public class FindMoreJobsTest {
         assertTrue(near > 2000 && near < 4000);   // 西湖 → 杭州城区
 
         city.findViewById(R.id.rl_nearby).performClick();
-        MoreNearbyActivity more = start(MoreNearbyActivity.class, shadowOf(city).getNextStartedActivity());
+        MoreNearbyActivity more = start(MoreNearbyActivity.class, next(city));
         awaitShows(more, "大明", "阿慧");
         RecyclerView people = more.findViewById(R.id.recycler_view);
         assertTrue(contains(people.getChildAt(0), "大明"));   // nearest first
         assertTrue(metres(row(people, "阿慧")) > 100000);   // 上海
         row(people, "大明").performClick();
-        Intent profile = shadowOf(more).getNextStartedActivity();
+        Intent profile = next(more);
         assertEquals(UserDetailActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("3", profile.getStringExtra("friend_user_id"));
 
         city.findViewById(R.id.tv_commend).performClick();
-        TopicOrCommendActivity events = start(TopicOrCommendActivity.class, shadowOf(city).getNextStartedActivity());
+        TopicOrCommendActivity events = start(TopicOrCommendActivity.class, next(city));
         awaitShows(events, "周末彩妆分享会", "护肤品空瓶交换");
         assertFalse(shows(events, "夜跑西湖"));   // refused in audit
         row(list(events.getWindow().getDecorView()), "周末彩妆分享会").performClick();
-        Intent detail = shadowOf(events).getNextStartedActivity();
+        Intent detail = next(events);
         assertEquals(ActiveDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("activity_id"));
 

@@ -1,10 +1,12 @@
 package com.lordalia.wisdomplus.goods;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.drag;
 import static com.lordalia.wisdomplus.TestSupport.find;
 import static com.lordalia.wisdomplus.TestSupport.findText;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.popup;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
@@ -91,12 +93,12 @@ public class GoodsJobsTest {
         RecyclerView cells = item(right, 2).findViewById(R.id.shop_item_rv);
         assertEquals("沐浴露", text(cells.getChildAt(1), R.id.tv_shop_name));
         cells.getChildAt(1).performClick();
-        Intent list = shadowOf(main).getNextStartedActivity();
+        Intent list = next(main);
         assertEquals(GoodListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("222", list.getStringExtra("1001"));
 
         GoodListActivity goods = start(GoodListActivity.class, list);
-        assertEquals("沐浴露", text(goods.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("沐浴露", text(goods, R.id.tv_title));
         RecyclerView grid = goods.findViewById(R.id.grid_recycler_view);
         TestSupport.await(() -> grid.getChildCount() == 1);
         assertEquals("清泉樱花沐浴露", text(grid.getChildAt(0), R.id.goods_name));
@@ -113,7 +115,7 @@ public class GoodsJobsTest {
         spring.getChildAt(spring.getChildCount() - 1).scrollBy(0, 100000);   // the list's end, then pull up
         idle();
         drag(spring, 0, -720);
-        TestSupport.await(() -> "没有更多数据！".equals(toast()));
+        awaitToast("没有更多数据！");
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 
@@ -131,7 +133,7 @@ public class GoodsJobsTest {
         EditText input = main.findViewById(R.id.et_input_search);
         input.setText("花间集");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent search = shadowOf(main).getNextStartedActivity();
+        Intent search = next(main);
         assertEquals(SearchShopActivity.class.getName(), search.getComponent().getClassName());
 
         SearchShopActivity shop = start(SearchShopActivity.class, search);
@@ -161,7 +163,7 @@ public class GoodsJobsTest {
         RecyclerView list = detail.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getChildCount() > 0 && "清泉补水面膜10片".equals(text(list.getChildAt(0), R.id.tv_shop_name)));
         detail.findViewById(R.id.tv_add_shopcart).performClick();
-        Intent login = shadowOf(detail).getNextStartedActivity();
+        Intent login = next(detail);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(102, login.getIntExtra("entrance", 0));
 
@@ -178,7 +180,7 @@ public class GoodsJobsTest {
         pop.findViewById(R.id.tv_add).performClick();
         pop.findViewById(R.id.tv_reduce).performClick();
         pop.findViewById(R.id.tv_add_shopcart).performClick();
-        TestSupport.await(() -> "添加购物车成功".equals(toast()));
+        awaitToast("添加购物车成功");
         assertEquals("已选择 20片装 美白款 2件", text(list.getChildAt(0), R.id.tv_sku));
         JSONObject cart = cartRow(1, 105, "1052_1054");
         assertEquals(2, cart.getIntValue("goods_num"));
@@ -186,22 +188,22 @@ public class GoodsJobsTest {
         detail.findViewById(R.id.tv_buy_now).performClick();
         TestSupport.await(() -> popup.isShowing() && pop.findViewById(R.id.tv_buy_now).getVisibility() == View.VISIBLE);
         pop.findViewById(R.id.tv_buy_now).performClick();
-        Intent buy = shadowOf(detail).getNextStartedActivity();
+        Intent buy = next(detail);
         assertEquals(ConfirmOrderActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("2", buy.getStringExtra("goods_num"));
         assertEquals("1052", buy.getStringArrayExtra("spec_array")[0]);
         assertEquals("1054", buy.getStringArrayExtra("spec_array")[1]);
 
         detail.findViewById(R.id.rl_gotoshopcart).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(detail).getComponent().getClassName());
         TestSupport.await(() -> TestSupport.visible(main) instanceof ShoppingFragment);
 
         list.getChildAt(0).findViewById(R.id.tv_show_more).performClick();
-        Intent reviews = shadowOf(detail).getNextStartedActivity();
+        Intent reviews = next(detail);
         assertEquals(ShopCommodityActivity.class.getName(), reviews.getComponent().getClassName());
         ShopCommodityActivity comments = start(ShopCommodityActivity.class, reviews);
-        TestSupport.await(() -> "全部评论(1)".equals(text(comments.getWindow().getDecorView(), R.id.all_comment)));
-        assertEquals("有图评论(1)", text(comments.getWindow().getDecorView(), R.id.pci_comment));
+        TestSupport.await(() -> "全部评论(1)".equals(text(comments, R.id.all_comment)));
+        assertEquals("有图评论(1)", text(comments, R.id.pci_comment));
         RecyclerView rows = comments.findViewById(R.id.recycler_view);
         TestSupport.await(() -> rows.getChildCount() == 1);
         assertNotNull(findText(rows, "补水效果明显，会回购。"));
@@ -218,13 +220,13 @@ public class GoodsJobsTest {
         TestSupport.await(() -> BackendServer.store().where("tracks", row -> row.getIntValue("user_id") == 1
                 && row.getIntValue("goods_id") == 101 && row.getLongValue("add_time") > 1737300000L).size() == 1);
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
-        TestSupport.await(() -> "收藏成功".equals(toast()));
+        awaitToast("收藏成功");
         assertEquals("49", text(list.getChildAt(0), R.id.tv_collect_numb));
         assertTrue(list.getChildAt(0).findViewById(R.id.iv_collection).isSelected());
         assertNotNull(collection(1, 101));
         assertEquals(49, BackendServer.store().find("goods", "goods_id", 101).getIntValue("collect_count"));
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
-        TestSupport.await(() -> "取消收藏成功".equals(toast()));
+        awaitToast("取消收藏成功");
         assertNull(collection(1, 101));
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
         TestSupport.await(() -> collection(1, 101) != null);
@@ -234,7 +236,7 @@ public class GoodsJobsTest {
         GridView grid = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
         Platform wechat = (Platform) grid.getAdapter().getItem(0);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
-        TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(toast()));
+        awaitToast("分享成功，获得一次抽奖机会");
         assertEquals(chances + 1, user(1).getIntValue("lottery_chance"));
         assertTrue(String.valueOf(Shares.last(wechat, "url")).endsWith("getShareUrl?goods_id=101"));
 
@@ -253,7 +255,7 @@ public class GoodsJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class);
         intent.putExtra("brand_id", "2");
         BrandDetailActivity brand = start(BrandDetailActivity.class, intent);
-        TestSupport.await(() -> "清泉".equals(text(brand.getWindow().getDecorView(), R.id.tv_tv_brand_name)));
+        TestSupport.await(() -> "清泉".equals(text(brand, R.id.tv_tv_brand_name)));
         RecyclerView grid = brand.findViewById(R.id.grid_recycler_view);
         TestSupport.await(() -> grid.getAdapter().getItemCount() == 4);
         brand.findViewById(R.id.tv_price).performClick();
@@ -262,7 +264,7 @@ public class GoodsJobsTest {
         brand.findViewById(R.id.tv_price).performClick();
         TestSupport.await(() -> "清泉玻尿酸精华30ml".equals(text(item(grid, 0), R.id.goods_name)));
         grid.getChildAt(0).performClick();
-        Intent goods = shadowOf(brand).getNextStartedActivity();
+        Intent goods = next(brand);
         assertEquals(GoodDetailsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("106", goods.getStringExtra("1001"));
 
@@ -271,7 +273,7 @@ public class GoodsJobsTest {
         TestSupport.await(() -> findText(brand.getWindow().getDecorView(), "清泉来自高山雪水，专注温和护肤。") != null);
 
         brand.findViewById(R.id.tv_online_service).performClick();
-        Intent chat = shadowOf(brand).getNextStartedActivity();
+        Intent chat = next(brand);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("160", chat.getStringExtra("friend_user_id"));
     }

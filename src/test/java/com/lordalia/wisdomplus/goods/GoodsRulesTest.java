@@ -1,10 +1,10 @@
 package com.lordalia.wisdomplus.goods;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.findText;
 import static com.lordalia.wisdomplus.TestSupport.item;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
-import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.goods.GoodsJobsTest.awaitPopup;
 import static com.lordalia.wisdomplus.goods.GoodsJobsTest.goodsIntent;
 import static com.lordalia.wisdomplus.goods.GoodsJobsTest.keywords;
@@ -160,7 +160,7 @@ public class GoodsRulesTest {
         int recorded = keywords(1).size();
         ShadowToast.reset();
         shop.findViewById(R.id.tv_search).performClick();
-        TestSupport.await(() -> "搜索不能为空！".equals(toast()));
+        awaitToast("搜索不能为空！");
         assertEquals(recorded, keywords(1).size());
     }
 }

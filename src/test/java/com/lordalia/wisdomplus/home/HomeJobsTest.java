@@ -1,5 +1,7 @@
 package com.lordalia.wisdomplus.home;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
 import static com.lordalia.wisdomplus.TestSupport.describe;
 import static com.lordalia.wisdomplus.TestSupport.follow;
@@ -84,15 +86,15 @@ public class HomeJobsTest {
         assertEquals("已关注", text(people.getChildAt(0), R.id.tv_follow));
         assertEquals("+关注", text(people.getChildAt(1), R.id.tv_follow));
         people.getChildAt(1).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "关注成功".equals(toast()));
+        awaitToast("关注成功");
         TestSupport.await(() -> "已关注".equals(text(((RecyclerView) item(feed, 7).findViewById(R.id.interest_recyclerview)).getChildAt(1), R.id.tv_follow)));
         assertTrue(follows(1, 3));
         ((RecyclerView) item(feed, 7).findViewById(R.id.interest_recyclerview)).getChildAt(0).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "取消关注成功".equals(toast()));
+        awaitToast("取消关注成功");
         assertFalse(follows(1, 2));
 
         item(feed, 3).findViewById(R.id.ll_more).performClick();
-        Intent more = shadowOf(main).getNextStartedActivity();
+        Intent more = next(main);
         assertEquals(GoodListActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("1", more.getStringExtra("1001"));
         assertEquals("彩妆专区", more.getStringExtra("1002"));
@@ -107,11 +109,11 @@ public class HomeJobsTest {
         ViewPager banners = item(feed, 0).findViewById(R.id.home_view_pager);
         HomePagerAdapter pages = (HomePagerAdapter) banners.getAdapter();
         ((View) pages.instantiateItem(banners, 0)).performClick();
-        Intent goods = shadowOf(main).getNextStartedActivity();
+        Intent goods = next(main);
         assertEquals(GoodDetailsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("101", goods.getStringExtra("1001"));
         ((View) pages.instantiateItem(banners, 1)).performClick();
-        Intent night = shadowOf(main).getNextStartedActivity();
+        Intent night = next(main);
         assertEquals(DayDreamActivity.class.getName(), night.getComponent().getClassName());
         assertEquals(1, night.getIntExtra("type", 0));
     }
@@ -123,7 +125,7 @@ public class HomeJobsTest {
         MainActivity main = start(MainActivity.class);
         RecyclerView feed = feed(main);
         item(feed, 7).findViewById(R.id.layout_more).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = next(main);
         assertEquals(MoreSameInterestActivity.class.getName(), intent.getComponent().getClassName());
 
         MoreSameInterestActivity more = start(MoreSameInterestActivity.class, intent);
@@ -131,10 +133,10 @@ public class HomeJobsTest {
         TestSupport.await(() -> list.getChildCount() == 2);
         assertEquals("大明", text(list.getChildAt(1), R.id.tv_name));
         list.getChildAt(1).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "关注成功".equals(toast()));
+        awaitToast("关注成功");
         assertTrue(follows(1, 3));
         list.getChildAt(0).findViewById(R.id.tv_follow).performClick();
-        TestSupport.await(() -> "取消关注成功".equals(toast()));
+        awaitToast("取消关注成功");
         assertFalse(follows(1, 2));
         assertTrue(follows(1, 3));
     }
@@ -178,7 +180,7 @@ public class HomeJobsTest {
         assertEquals("支付密码错误，请重试", text(wrong, R.id.dialog_tv_title));
         wrong.findViewById(R.id.tv_cancel).performClick();
         ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
-        TestSupport.await(() -> "支付成功！".equals(toast()));
+        awaitToast("支付成功！");
         TestSupport.await(() -> "查看物流".equals(text(qian, R.id.tv_look_logistics)));
         assertEquals(3, prize.getIntValue("status"));
         assertEquals("120.50", BackendServer.store().find("users", "user_id", 1).getString("user_money"));
@@ -196,7 +198,7 @@ public class HomeJobsTest {
         QianActivity qian = startQian(main, R.id.home_banner_qian);
         TestSupport.await(() -> ((RecyclerView) qian.findViewById(R.id.recycler_view)).getAdapter() != null && ((RecyclerView) qian.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
         qian.findViewById(R.id.tv_shake).performClick();
-        Intent toShake = shadowOf(qian).getNextStartedActivity();
+        Intent toShake = next(qian);
         assertEquals(ShakeActivity.class.getName(), toShake.getComponent().getClassName());
 
         ShakeActivity shake = start(ShakeActivity.class, toShake);
@@ -219,14 +221,14 @@ public class HomeJobsTest {
 
         shake.findViewById(R.id.tv_lipin_commit).performClick();
         TestSupport.await(() -> prize.getIntValue("status") == 1);
-        Intent toAddress = shadowOf(shake).getNextStartedActivity();
+        Intent toAddress = next(shake);
         assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
         assertTrue(toAddress.getBooleanExtra("entrance", false));
         AddressBean.ResultBean address = new Gson().fromJson("{\"address_id\":\"2\",\"consignee\":\"小智妈妈\"}", AddressBean.ResultBean.class);
         shadowOf(shake).receiveResult(toAddress, 1, new Intent().putExtra("data", address));
         TestSupport.await(() -> prize.getIntValue("status") == 2);
         assertEquals("小智妈妈", prize.getJSONObject("address").getString("consignee"));
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        awaitDialog();
         assertEquals("本次需支付运费8元", text(ShadowDialog.getLatestDialog(), R.id.pay_count));
     }
 
@@ -257,7 +259,7 @@ public class HomeJobsTest {
                 DayDreamActivity.class.getName(), TryLoveActivity.class.getName(), ActiveActivity.class.getName()};
         for (int i = 0; i < targets.length; i++) {
             ((View) pages.instantiateItem(pager, i)).performClick();
-            Intent next = shadowOf(main).getNextStartedActivity();
+            Intent next = next(main);
             assertEquals(targets[i], next.getComponent().getClassName());
             if (i < 2) {
                 assertEquals(i == 0 ? "102" : "103", next.getStringExtra("1001"));
@@ -311,7 +313,7 @@ public class HomeJobsTest {
         View view = inWindows(main, tile);
         assertNotNull(view);
         view.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = next(main);
         assertEquals(QianActivity.class.getName(), intent.getComponent().getClassName());
         return start(QianActivity.class, intent);
     }

@@ -1,7 +1,10 @@
 package com.lordalia.wisdomplus.home;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.clickText;
 import static com.lordalia.wisdomplus.TestSupport.describe;
+import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.item;
 import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
@@ -87,14 +90,14 @@ public class HomeMoreJobsTest {
         assertEquals(View.VISIBLE, active.findViewById(R.id.active_my_gift).getVisibility());
         HomeJobsTest.inWindows(active, R.id.iv_commit).performClick();
         TestSupport.await(() -> islandPrize().getIntValue("status") == 1 && shadowOf(active).peekNextStartedActivity() != null);
-        Intent toAddress = shadowOf(active).getNextStartedActivity();
+        Intent toAddress = next(active);
         assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
         shadowOf(active).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("2")));
-        TestSupport.await(() -> "设置收货地址成功！".equals(toast()));
+        awaitToast("设置收货地址成功！");
         assertEquals("小智妈妈", islandPrize().getJSONObject("address").getString("consignee"));
 
         active.findViewById(R.id.active_upload).performClick();
-        Intent toUpload = shadowOf(active).getNextStartedActivity();
+        Intent toUpload = next(active);
         ActiveUploadActivity upload = start(ActiveUploadActivity.class, toUpload);
         upload.findViewById(R.id.upload).performClick();
         assertEquals("请输入幸福宣言！", toast());
@@ -113,25 +116,25 @@ public class HomeMoreJobsTest {
         assertEquals("您已经上传过自己的幸福宣言，您的编号是:003", toast());
 
         active.findViewById(R.id.active_go_vote).performClick();
-        ActiveVoteActivity vote = start(ActiveVoteActivity.class, shadowOf(active).getNextStartedActivity());
+        ActiveVoteActivity vote = start(ActiveVoteActivity.class, next(active));
         RecyclerView voteList = vote.findViewById(R.id.recycler_view);
         TestSupport.await(() -> voteList.getAdapter().getItemCount() == 3);
         View first = item(voteList, 0);
         assertEquals("1票", text(first, R.id.vote_numb));
         first.findViewById(R.id.vote_like).performClick();
-        TestSupport.await(() -> "投票成功".equals(toast()));
+        awaitToast("投票成功");
         assertEquals("2票", text(item(voteList, 0), R.id.vote_numb));
         assertTrue(BackendServer.store().find("island_elects", "elect_id", 1).getJSONArray("voters").contains(1));
 
         vote.findViewById(R.id.go_ranking).performClick();
-        ActiveVoteRankingActivity ranking = start(ActiveVoteRankingActivity.class, shadowOf(vote).getNextStartedActivity());
+        ActiveVoteRankingActivity ranking = start(ActiveVoteRankingActivity.class, next(vote));
         RecyclerView rankList = ranking.findViewById(R.id.recycler_view);
         TestSupport.await(() -> rankList.getAdapter().getItemCount() == 3);
         assertEquals("001号", text(item(rankList, 0), R.id.vote_no));
         assertEquals("003号", text(item(rankList, 2), R.id.vote_no));
 
         active.findViewById(R.id.yellow_car_page).performClick();
-        Intent rules = shadowOf(active).getNextStartedActivity();
+        Intent rules = next(active);
         assertEquals(WebActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals("活动规则", rules.getStringExtra("title"));
     }
@@ -145,7 +148,7 @@ public class HomeMoreJobsTest {
         RecyclerView feed = main.findViewById(R.id.recycler_view);
         TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 8);
         item(feed, 1).findViewById(R.id.right_pager).performClick();
-        Intent toZero = shadowOf(main).getNextStartedActivity();
+        Intent toZero = next(main);
         assertEquals(ReceiveZeroActivity.class.getName(), toZero.getComponent().getClassName());
         home.pause().stop();   // covered by the ¥0 screens, as on a device
 
@@ -157,7 +160,7 @@ public class HomeMoreJobsTest {
         help.getChildAt(0).findViewById(R.id.goods_go).performClick();
         TestSupport.await(() -> HomeJobsTest.inWindows(zero, R.id.tv_select) != null);
         HomeJobsTest.inWindows(zero, R.id.tv_select).performClick();
-        Intent toAddress = shadowOf(zero).getNextStartedActivity();
+        Intent toAddress = next(zero);
         assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
         shadowOf(zero).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("1")));
         Intent toShare = next(zero, ReceiveZeroHelpShareDetailActivity.class);
@@ -173,11 +176,11 @@ public class HomeMoreJobsTest {
 
         // 满 300 的商品没有可兑换的订单：按钮不可领，点了不动
         View notClaimable = item(list, 2).findViewById(R.id.goods_go);
-        while (shadowOf(zero).getNextStartedActivity() != null) {
+        while (next(zero) != null) {
             // 丢掉之前的界面打开记录（权限申请等）
         }
         notClaimable.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(shadowOf(zero).peekNextStartedActivity());
         item(list, 1).findViewById(R.id.goods_go).performClick();
         Intent toSelect = next(zero, ReceiveZeroSelectOrderActivity.class);
@@ -207,7 +210,7 @@ public class HomeMoreJobsTest {
         MainActivity main = start(MainActivity.class);
         RecyclerView feed = HomeJobsTest.feed(main);
         item(feed, 2).findViewById(R.id.more_v).performClick();
-        Intent toGoods = shadowOf(main).getNextStartedActivity();
+        Intent toGoods = next(main);
         assertEquals(HappinessGoodListActivity.class.getName(), toGoods.getComponent().getClassName());
         HappinessGoodListActivity goods = start(HappinessGoodListActivity.class, toGoods);
         TestSupport.await(() -> describe(goods.findViewById(android.R.id.content)).contains("清泉补水面膜10片"));
@@ -216,7 +219,7 @@ public class HomeMoreJobsTest {
         RecyclerView mine = my.findViewById(R.id.recycler_view);
         assertEquals("已放弃", text(item(mine, 0), R.id.go_finish));
         item(mine, 2).findViewById(R.id.go_detail).performClick();
-        Intent toDetail = shadowOf(my).getNextStartedActivity();
+        Intent toDetail = next(my);
         assertEquals(HappinessBuyDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("1", toDetail.getStringExtra("order_id"));
 
@@ -224,8 +227,7 @@ public class HomeMoreJobsTest {
         TestSupport.await(() -> "5/10".equals(text(detail, R.id.vertical_textView)));
         assertEquals("2人已领", text(detail, R.id.received_count));
         detail.findViewById(R.id.happiness_exchange).performClick();
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog ask = ShadowDialog.getLatestDialog();
+        Dialog ask = awaitDialog();
         assertTrue(describe(ask.getWindow().getDecorView()).contains("您未集齐商品卡片，是否自行购买剩余商品卡片？"));
         clickText(ask.getWindow().getDecorView(), "确定");
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != ask);
@@ -251,7 +253,7 @@ public class HomeMoreJobsTest {
         JSONObject real = BackendServer.store().find("orders", "order_id", order.get("exchange_order_id"));
         assertEquals("小智", real.getJSONObject("address").getString("consignee"));
         assertEquals("02 豆沙", real.getJSONArray("goods").getJSONObject(0).getString("spec_name"));
-        assertEquals(OrderDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OrderDetailActivity.class.getName(), next(detail).getComponent().getClassName());
     }
 
     /** Job 21: buy a virtual good for an account, paid from the balance. */
@@ -267,13 +269,12 @@ public class HomeMoreJobsTest {
         ((EditText) buy.findViewById(R.id.ed_input)).setText("13800000001");
         buy.findViewById(R.id.rb_balance).performClick();
         buy.findViewById(R.id.tv_pay).performClick();
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog balance = ShadowDialog.getLatestDialog();
+        Dialog balance = awaitDialog();
         assertEquals("您的钱包（剩余¥128.50）", text(balance, R.id.balance_count));
         balance.findViewById(R.id.commit_pay).performClick();
         ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
         TestSupport.await(buy::isFinishing);
-        assertEquals(PaySuccessActivity.class.getName(), shadowOf(buy).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PaySuccessActivity.class.getName(), next(buy).getComponent().getClassName());
         JSONObject order = BackendServer.store().find("orders", "account", "13800000001");
         assertEquals(2, order.getIntValue("order_status_code"));
         assertEquals("19.90", order.getString("total_amount"));

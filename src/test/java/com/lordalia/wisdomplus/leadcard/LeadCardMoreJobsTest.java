@@ -1,14 +1,21 @@
 package com.lordalia.wisdomplus.leadcard;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
+import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.drag;
 import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.page;
+import static com.lordalia.wisdomplus.TestSupport.popup;
+import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,7 +32,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.hyphenate.chat.ChatPeer;
@@ -49,12 +55,10 @@ import com.lordalia.wisdomplus.ui.me.activity.NewMsgActivity;
 import com.lordalia.wisdomplus.utils.CurrentViewPagerAdapter;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Date cards (约约卡), jobs 74, 78 and 79 (the others are in LeadCardJobsTest): each from where the
@@ -63,17 +67,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LeadCardMoreJobsTest {
 
-    @BeforeClass
-    public static void places() {
-        System.setProperty("baidu.location.lat", "31.23");
-        System.setProperty("baidu.location.lng", "121.47");
-    }
-
     @Before
     public void setUp() {
-        TestSupport.startBackend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LeadCardJobsTest.inShanghai();
     }
 
     /** 74: the date-card lists by type in the host the code names; filter the recommend tab, open a card. */
@@ -105,13 +101,13 @@ public class LeadCardMoreJobsTest {
         tabs.getTabAt(0).select();
         TestSupport.await(() -> grid(lists).getChildCount() == 3);
         View spring = (View) grid(lists).getParent();
-        pullUp(spring); // scrolls the grid to its end
-        pullUp(spring); // pulls past it: load more
-        TestSupport.await(() -> "没有更多数据了！".equals(ShadowToast.getTextOfLatestToast()));
+        drag(spring, 0, -400); // scrolls the grid to its end
+        drag(spring, 0, -400); // pulls past it: load more
+        awaitToast("没有更多数据了！");
 
         // filter: men within 3 km → 大明's dinner card, about 1.4 km away
         lists.setScreen();
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View pop = popup().getContentView();
         pop.findViewById(R.id.tv_sex_man).performClick();
         pop.findViewById(R.id.tv_distance_3).performClick();
         pop.findViewById(R.id.tv_commit).performClick();
@@ -121,7 +117,7 @@ public class LeadCardMoreJobsTest {
         assertTrue(text(grid(lists).getChildAt(0), R.id.tv_distance).matches("1\\.\\d\\dkm"));
 
         grid(lists).getChildAt(0).performClick();
-        Intent date = shadowOf(host).getNextStartedActivity();
+        Intent date = next(host);
         assertEquals(LeadCardDateActivity.class.getName(), date.getComponent().getClassName());
         assertEquals("4", date.getStringExtra("cardid"));
     }
@@ -143,7 +139,7 @@ public class LeadCardMoreJobsTest {
         // the service account first, then 阿慧 (whose card I liked)
         TestSupport.await(() -> rows.getChildCount() >= 2 && "阿慧".equals(text(rows.getChildAt(1), R.id.viptext)));
         assertEquals("商城客服", text(rows.getChildAt(0), R.id.viptext));
-        assertEquals("1", text(messages.getWindow().getDecorView(), R.id.pair_count));
+        assertEquals("1", text(messages, R.id.pair_count));
 
         // 阿慧 writes first
         EMMessage hello = EMMessage.createTxtSendMessage("你好呀", "1");
@@ -153,7 +149,7 @@ public class LeadCardMoreJobsTest {
         assertEquals("1", text(rows.getChildAt(1), R.id.msg_un_read));
 
         tap(rows.getChildAt(1).findViewById(R.id.matrix_view));
-        Intent open = shadowOf(messages).getNextStartedActivity();
+        Intent open = next(messages);
         assertEquals(NewChatActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("friend_user_id"));
         NewChatActivity chat = start(NewChatActivity.class, open);
@@ -164,7 +160,7 @@ public class LeadCardMoreJobsTest {
         EditText input = chat.findViewById(R.id.et_sendmessage);
         input.setText("   ");
         chat.findViewById(R.id.btn_send).performClick();
-        assertEquals("发送信息不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("发送信息不能为空！", toast());
         input.setText("周末一起喝咖啡吗");
         chat.findViewById(R.id.btn_send).performClick();
         // the sent message is saved on the server once the batch timer runs out
@@ -187,14 +183,14 @@ public class LeadCardMoreJobsTest {
         TestSupport.await(() -> list.getAdapter().getCount() == 3 && list.getChildCount() == 3);
         list.getChildAt(2).findViewById(com.lordalia.wisdomplus.R.id.ease_stub_bubble).performClick();
         TestSupport.await(() -> shadowOf(chat).peekNextStartedActivity() != null);
-        Intent date = shadowOf(chat).getNextStartedActivity();
+        Intent date = next(chat);
         assertEquals(LeadCardDateActivity.class.getName(), date.getComponent().getClassName());
         assertEquals("1", date.getStringExtra("cardid"));
         assertEquals(card.getMsgId(), date.getStringExtra("msg_id"));
 
         // booking there records the order against the chat message
         LeadCardDateActivity book = start(LeadCardDateActivity.class, date);
-        TestSupport.await(() -> "¥99.00".equals(text(book.getWindow().getDecorView(), R.id.tv_all_price)));
+        TestSupport.await(() -> "¥99.00".equals(text(book, R.id.tv_all_price)));
         book.findViewById(R.id.agree_rule).performClick();
         book.findViewById(R.id.tv_pay).performClick();
         TestSupport.await(() -> !BackendServer.store().rows("date_orders").isEmpty());
@@ -228,12 +224,12 @@ public class LeadCardMoreJobsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_buy).getVisibility());
 
         center.findViewById(R.id.iv_love).performClick();
-        TestSupport.await(() -> "喜欢成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("喜欢成功");
         assertEquals(View.GONE, page.findViewById(R.id.iv_love).getVisibility());
         assertEquals(1, BackendServer.store().where("date_card_likes", row -> row.getIntValue("user_id") == 1
                 && row.getIntValue("like") == 1).size());
         center.findViewById(R.id.report_iv).performClick();
-        Intent report = shadowOf(center).getNextStartedActivity();
+        Intent report = next(center);
         assertEquals(LeadCardNewReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("阿慧", report.getStringExtra("nickname"));
 
@@ -255,23 +251,23 @@ public class LeadCardMoreJobsTest {
         assertEquals(1, BackendServer.store().findAll("follows", "friend_user_id", 2).size());
 
         detail.findViewById(R.id.gifts_give).performClick();
-        assertEquals("请选择要赠送的礼物！", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择要赠送的礼物！", toast());
         // a gift dearer than my 60 coins sends nothing; a 25-coin one is sent to her
         EMClient.getInstance().login("1", BackendServer.store().find("users", "user_id", 1).getString("password"), null);
         TestSupport.await(() -> EMClient.getInstance().isLoggedInBefore());
         detail.findViewById(R.id.user_gift).performClick();
-        giftOnPage(detail, 1).findViewById(R.id.grid_type_image).performClick();   // 玫瑰永生花, 99 coins
+        click(row(page(detail, TryLoveGiftsFragment.class, 1), 0), R.id.grid_type_image);   // 玫瑰永生花, 99 coins
         detail.findViewById(R.id.gifts_give).performClick();
-        giftOnPage(detail, 2).findViewById(R.id.grid_type_image).performClick();   // 25 coins
+        click(row(page(detail, TryLoveGiftsFragment.class, 2), 0), R.id.grid_type_image);   // 25 coins
         detail.findViewById(R.id.gifts_give).performClick();
-        TestSupport.await(() -> "礼物赠送成功！".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("礼物赠送成功！");
         assertEquals("35", text(screen, R.id.gold_counts));
         assertEquals(35, BackendServer.store().find("users", "user_id", 1).getIntValue("wisdom_coin"));
         assertEquals(1, BackendServer.store().findAll("received_gifts", "user_id", 2).size());
         assertEquals(25, BackendServer.store().findAll("received_gifts", "user_id", 2).get(0).getIntValue("virtual_gift_id"));
         assertTrue(((EMTextMessageBody) ChatPeer.conversation("2", "1").getLastMessage().getBody()).getMessage().startsWith("送给阿慧「"));
         detail.findViewById(R.id.user_chat).performClick();
-        Intent talk = shadowOf(detail).getNextStartedActivity();
+        Intent talk = next(detail);
         assertNotNull(talk);
         assertEquals("2", talk.getStringExtra("friend_user_id"));
     }
@@ -289,25 +285,6 @@ public class LeadCardMoreJobsTest {
         return page == null || page.getView() == null ? new RecyclerView(lists.getContext()) : page.getView().findViewById(R.id.recycler_view);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first gift of a gift page (0–2) of the profile's gift panel. */
-    private static View giftOnPage(FragmentActivity host, int page) {
-        for (android.support.v4.app.Fragment fragment : host.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TryLoveGiftsFragment && fragment.getArguments().getInt("tab") == page) {
-                return ((RecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getChildAt(0);
-            }
-        }
-        throw new AssertionError("no gift page " + page);
-    }
-
-    private static String text(View root, int id) {
-        View view = root == null ? null : root.findViewById(id);
-        return view == null ? "" : ((TextView) view).getText().toString();
-    }
-
     /** A finger tap on a view after a frame was drawn (the chat rows take taps only once drawn). */
     private static void tap(View view) {
         view.draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)));
@@ -318,18 +295,4 @@ public class LeadCardMoreJobsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
-
-    /** A finger drag upwards over a pull-to-load view. */
-    private static void pullUp(View spring) {
-        long now = SystemClock.uptimeMillis();
-        float x = spring.getWidth() / 2f;
-        float y = spring.getHeight() - 10;
-        spring.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            spring.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
-        }
-        spring.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, y - 400, 0));
-        idle();
-    }
-
 }

@@ -1,9 +1,11 @@
 package com.lordalia.wisdomplus.main;
 
+import static com.lordalia.wisdomplus.TestSupport.fragment;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,13 +17,10 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.hyphenate.chat.ChatPeer;
 import com.hyphenate.chat.EMClient;
@@ -51,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 80 and 81 (issue 16): one-to-one chat over the IM stand-in; push notifications and the badge.
@@ -86,8 +84,7 @@ public class ChatAndPushJobsTest {
         idle();
         int notices = BackendServer.store().where("messages", row -> row.getIntValue("user_id") == 1
                 && row.getIntValue("is_read") == 0).size();
-        Fragment me = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MeFragment).findFirst().get();
+        Fragment me = fragment(main, MeFragment.class);
         TestSupport.await(() -> String.valueOf(notices + 1).equals(text(me.getView(), R.id.tv_message_count)));
 
         // the private-message list: one row for user 2, with the profile from the server
@@ -110,7 +107,7 @@ public class ChatAndPushJobsTest {
         EditText input = chat.findViewById(R.id.et_sendmessage);
         input.setText("  ");
         chat.findViewById(R.id.btn_send).performClick();
-        assertEquals("发送信息不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("发送信息不能为空！", toast());
 
         input.setText("有的，今天下单明天发货");
         chat.findViewById(R.id.btn_send).performClick();
@@ -120,7 +117,7 @@ public class ChatAndPushJobsTest {
         File photo = new File(mApp.getCacheDir(), "goods.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         chat.findViewById(R.id.btn_picture).performClick();
-        Intent pick = shadowOf(chat).getNextStartedActivity();
+        Intent pick = next(chat);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         idle();
@@ -209,24 +206,5 @@ public class ChatAndPushJobsTest {
             }
         }
         return null;
-    }
-
-    /** The next screen the activity started of the given class (the home tab also asks for permissions). */
-    private static Intent next(Activity activity, Class<?> screen) {
-        Intent intent;
-        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError(screen.getSimpleName() + " not started");
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

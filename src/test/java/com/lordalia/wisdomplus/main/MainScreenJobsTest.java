@@ -1,7 +1,10 @@
 package com.lordalia.wisdomplus.main;
 
 import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.TestSupport.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,7 +15,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -49,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 2–4 (issue 7): the five themed tabs, the search overlay, and the app update download.
@@ -117,7 +118,7 @@ public class MainScreenJobsTest {
         EditText input = main.findViewById(R.id.et_input_search);
         input.setText("   ");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(next(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_search_container).getVisibility());
 
         main.findViewById(R.id.delete_record).performClick();
@@ -149,11 +150,11 @@ public class MainScreenJobsTest {
         assertTrue(pop.isShowing());
         View content = pop.getContentView();
         JSONObject version = BackendServer.store().settings().getJSONArray("versions").getJSONObject(0);
-        assertEquals("最新版本：V1.0.1", ((TextView) content.findViewById(R.id.upload_version)).getText().toString());
-        assertEquals("新版本大小：23.6M", ((TextView) content.findViewById(R.id.upload_size)).getText().toString());
+        assertEquals("最新版本：V1.0.1", text(content, R.id.upload_version));
+        assertEquals("新版本大小：23.6M", text(content, R.id.upload_size));
 
         content.findViewById(R.id.upload_ok).performClick();
-        assertEquals("升级下载中...", ShadowToast.getTextOfLatestToast());
+        assertEquals("升级下载中...", toast());
         assertTrue(!pop.isShowing());
         Intent download = shadowOf(mApp).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
@@ -192,7 +193,7 @@ public class MainScreenJobsTest {
     }
 
     private static void assertSearch(MainActivity main, String keyword) {
-        Intent search = shadowOf(main).getNextStartedActivity();
+        Intent search = next(main);
         assertEquals(SearchShopActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(keyword, search.getStringExtra("searchKeyword"));
     }
@@ -209,9 +210,5 @@ public class MainScreenJobsTest {
         List<String> copy = new ArrayList<>(list);
         copy.sort(null);
         return copy;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,6 +1,7 @@
 package com.lordalia.wisdomplus.me;
 
 import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
 import static com.lordalia.wisdomplus.TestSupport.find;
 import static com.lordalia.wisdomplus.TestSupport.findText;
@@ -9,6 +10,7 @@ import static com.lordalia.wisdomplus.TestSupport.fragment;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
+import static com.lordalia.wisdomplus.TestSupport.popup;
 import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
@@ -139,7 +141,7 @@ public class MeJobsTest {
         GridView grid = find(platforms.getWindow().getDecorView(), GridView.class);
         grid.performItemClick(grid, 0, 0);
         TestSupport.await(() -> user(1).getIntValue("lottery_chance") == 2);
-        TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(toast()));
+        awaitToast("分享成功，获得一次抽奖机会");
     }
 
     /** 33, 35. The refund entry of the personal tab opens the refund records, my refund listed. */
@@ -190,7 +192,7 @@ public class MeJobsTest {
         pickDistrict(1);
         assertEquals("北京市  北京市  西城区", text(edit, R.id.tv_location));
         click(edit, R.id.rg_edit_person);
-        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.ll_boy);
+        click(popup().getContentView(), R.id.ll_boy);
         assertEquals("男神", text(edit, R.id.rb_man));
 
         pickPhotos(edit, edit.findViewById(R.id.rl_edit_protrait), 1);
@@ -301,15 +303,15 @@ public class MeJobsTest {
         assertNotNull(findText(row(unused, 0), "¥" + (int) Double.parseDouble(usable(1).get(0).getString("money"))));
 
         click(coupons, R.id.exchange_coupon);
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View pop = popup().getContentView();
         ((TextView) pop.findViewById(R.id.edit_code)).setText("WRONG1");
         click(pop, R.id.sure_exchange);
-        TestSupport.await(() -> "兑换码无效".equals(toast()));
+        awaitToast("兑换码无效");
 
         click(coupons, R.id.exchange_coupon);
         ((TextView) pop.findViewById(R.id.edit_code)).setText("ZHJ8888");
         click(pop, R.id.sure_exchange);
-        TestSupport.await(() -> "兑换成功".equals(toast()));
+        awaitToast("兑换成功");
         assertEquals(before + 1, unusedCoupons(1));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         TestSupport.await(() -> unused.getAdapter().getItemCount() == before + 1);
@@ -436,7 +438,7 @@ public class MeJobsTest {
         BalanceResetPasswordActivity reset = follow(next(balance), BalanceResetPasswordActivity.class);
         type(reset, R.id.et_phone, "13800000003");
         click(reset, R.id.rl_get_code);
-        TestSupport.await(() -> "短信验证码已发送".equals(toast()));
+        awaitToast("短信验证码已发送");
         type(reset, R.id.et_verification_code, "246810");
         type(reset, R.id.et_new_psd, "135790");
         type(reset, R.id.et_again_psd, "135790");
@@ -460,14 +462,14 @@ public class MeJobsTest {
         assertEquals("105", detail.getStringExtra("1001"));
         click(row(likes, 0), R.id.ll_delete);
         click(awaitDialog().getWindow().getDecorView(), R.id.tv_sure);
-        TestSupport.await(() -> "取消收藏成功".equals(toast()));
+        awaitToast("取消收藏成功");
         assertTrue(rows("collections", 1).isEmpty());
 
         MyFootprintActivity tracks = start(MyFootprintActivity.class);
         RecyclerView days = tracks.findViewById(R.id.recycler_view);
         TestSupport.await(() -> days.getAdapter().getItemCount() == 2);
         click(tracks, R.id.btn_delete);
-        TestSupport.await(() -> "请选择要删除的足迹".equals(toast())); // nothing selected yet
+        awaitToast("请选择要删除的足迹"); // nothing selected yet
         click(tracks, R.id.tv_delete);
         RecyclerView firstDay = row(days, 0).findViewById(R.id.recycler_view);
         click(row(firstDay, 0), R.id.cb);

@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.me;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
 import static com.lordalia.wisdomplus.TestSupport.fragment;
 import static com.lordalia.wisdomplus.TestSupport.idle;
@@ -165,7 +166,7 @@ public class MeRulesTest {
         assertEquals("请输入验证码", toast());
         type(reset, R.id.et_phone, "13800000002");
         click(reset, R.id.rl_get_code);
-        TestSupport.await(() -> "短信验证码已发送".equals(toast()));
+        awaitToast("短信验证码已发送");
         click(reset, R.id.rl_get_code);
         assertTrue(toast().startsWith("发送太过频繁，请等待"));
         assertEquals(1, com.lordalia.wisdomplus.stubs.backend.BackendServer.store()

@@ -1,6 +1,7 @@
 package com.lordalia.wisdomplus.orders;
 
 import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static org.junit.Assert.assertEquals;
@@ -123,7 +124,7 @@ public class OrderJobsTest {
         await(() -> main.findViewById(R.id.list_view) != null
                 && ((RecyclerView) main.findViewById(R.id.list_view)).getChildCount() == 1);
         main.findViewById(R.id.btn_submit).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = next(main);
         assertTrue(next.getBooleanExtra("entrance", false));
 
         ConfirmOrderActivity confirm = start(ConfirmOrderActivity.class, next);
@@ -151,12 +152,12 @@ public class OrderJobsTest {
         assertNull(mStore.find("cart", "cart_id", 1));
 
         Dialog pop = ShadowDialog.getLatestDialog();
-        assertEquals("您的钱包（剩余¥128.50）", ((TextView) pop.findViewById(R.id.balance_count)).getText().toString());
+        assertEquals("您的钱包（剩余¥128.50）", text(pop, R.id.balance_count));
         pop.findViewById(R.id.commit_pay).performClick();
         ((TextView) pop.findViewById(R.id.pay_psd_input)).setText("111111");
         await(() -> ShadowDialog.getLatestDialog() != pop);
         Dialog wrong = ShadowDialog.getLatestDialog();
-        assertEquals("支付密码错误，请重试", ((TextView) wrong.findViewById(R.id.dialog_tv_title)).getText().toString());
+        assertEquals("支付密码错误，请重试", text(wrong, R.id.dialog_tv_title));
         assertEquals("128.50", mStore.find("users", "user_id", 1).getString("user_money"));
 
         wrong.findViewById(R.id.tv_cancel).performClick();
@@ -186,7 +187,7 @@ public class OrderJobsTest {
         await(() -> ShadowToast.showedToast("加入成功"));
         assertTrue(mStore.find("circles", "circle_id", 3).getJSONArray("members").contains(2));
         done.findViewById(R.id.ll_go_order).performClick();
-        Intent orders = shadowOf(done).getNextStartedActivity();
+        Intent orders = next(done);
         assertEquals(MyOrderActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(0, orders.getIntExtra("position", -1));
     }
@@ -199,12 +200,12 @@ public class OrderJobsTest {
         MyOrderActivity orders = start(MyOrderActivity.class, intent);
         await(() -> visibleList(orders) != null && visibleList(orders).getChildCount() == 1);
         View row = visibleList(orders).getChildAt(0);
-        assertEquals("订单号：202501200001", ((TextView) row.findViewById(R.id.tv_order_number)).getText().toString());
+        assertEquals("订单号：202501200001", text(row, R.id.tv_order_number));
 
         row.findViewById(R.id.tv_pay).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog payWay = ShadowDialog.getLatestDialog();
-        assertEquals("您的余额为：128.50元，本次需支付129.00元", ((TextView) payWay.findViewById(R.id.tv_des)).getText().toString());
+        assertEquals("您的余额为：128.50元，本次需支付129.00元", text(payWay, R.id.tv_des));
         payWay.findViewById(R.id.cb_balace).performClick();
         payWay.findViewById(R.id.tv_sure).performClick();
         Dialog pop = ShadowDialog.getLatestDialog();
@@ -237,7 +238,7 @@ public class OrderJobsTest {
         assertEquals("202501150003", clipboard.getText().toString());
 
         detail.findViewById(R.id.tv_bottom_left_black).performClick();
-        Intent logistics = shadowOf(detail).getNextStartedActivity();
+        Intent logistics = next(detail);
         assertEquals(SeeLogisticsActivity.class.getName(), logistics.getComponent().getClassName());
         assertEquals("3", logistics.getStringExtra("order_id"));
 
@@ -274,7 +275,7 @@ public class OrderJobsTest {
         RecyclerView goods = detail.findViewById(R.id.recycler_view);
         assertEquals(3, goods.getAdapter().getItemCount());
         item(goods, 1).findViewById(R.id.tv_customer_service).performClick();
-        Intent intent = shadowOf(detail).getNextStartedActivity();
+        Intent intent = next(detail);
         ApplyRefundActivity apply = start(ApplyRefundActivity.class, intent);
         assertEquals("清泉无硅油洗发水", text(apply, R.id.tv_shop_name));
 
@@ -292,8 +293,8 @@ public class OrderJobsTest {
         RefundAndMainActivity records = start(RefundAndMainActivity.class);
         RecyclerView list = records.findViewById(R.id.recycler_view);
         await(() -> list.getChildCount() == 1);
-        assertEquals("待处理", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
-        assertEquals("202501100004", ((TextView) list.getChildAt(0).findViewById(R.id.tv_order_number)).getText().toString());
+        assertEquals("待处理", text(list.getChildAt(0), R.id.tv_state));
+        assertEquals("202501100004", text(list.getChildAt(0), R.id.tv_order_number));
     }
 
     /** 34: review the received goods from the detail: every goods needs words, then all three are reviewed. */
@@ -303,7 +304,7 @@ public class OrderJobsTest {
         OrderDetailActivity detail = detail("4");
         assertEquals("评价", text(detail, R.id.tv_bottom_right_red));
         detail.findViewById(R.id.tv_bottom_right_red).performClick();
-        Intent intent = shadowOf(detail).getNextStartedActivity();
+        Intent intent = next(detail);
         CommentActivity comment = start(CommentActivity.class, intent);
         RecyclerView items = comment.findViewById(R.id.recycler_view);
         // the grade starts at five stars; the third goods has no words yet
@@ -357,14 +358,6 @@ public class OrderJobsTest {
         return detail;
     }
 
-    /** The row view at position, scrolled into the list. */
-    private static View item(RecyclerView list, int position) {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The visible page's order list of MyOrderActivity. */
     private static RecyclerView visibleList(MyOrderActivity orders) {
         for (Fragment fragment : orders.getSupportFragmentManager().getFragments()) {
@@ -386,7 +379,7 @@ public class OrderJobsTest {
     }
 
     /** Waits for the condition, letting the main looper's clock run (layout passes, delayed posts). */
-    private static void await(BooleanSupplier condition) {
+    static void await(BooleanSupplier condition) {
         TestSupport.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return condition.getAsBoolean();
@@ -395,9 +388,5 @@ public class OrderJobsTest {
 
     private JSONObject cart(int id) {
         return mStore.find("cart", "cart_id", id);
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

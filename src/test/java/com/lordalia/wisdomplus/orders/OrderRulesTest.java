@@ -1,21 +1,20 @@
 package com.lordalia.wisdomplus.orders;
 
+import static com.lordalia.wisdomplus.TestSupport.album;
+import static com.lordalia.wisdomplus.TestSupport.answer;
 import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.orders.OrderJobsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.R;
@@ -25,11 +24,6 @@ import com.lordalia.wisdomplus.ui.me.activity.CommentActivity;
 import com.lordalia.wisdomplus.ui.me.activity.OrderDetailActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.activity.ConfirmOrderActivity;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,36 +51,34 @@ public class OrderRulesTest {
     @Test
     public void reviewImagesAreLimitedToFourPerGoods() {
         TestSupport.signIn(2);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_id", "4");
         OrderDetailActivity detail = start(OrderDetailActivity.class, detailIntent);
         await(() -> "评价".equals(text(detail, R.id.tv_bottom_right_red)));
         detail.findViewById(R.id.tv_bottom_right_red).performClick();
-        CommentActivity comment = start(CommentActivity.class, shadowOf(detail).getNextStartedActivity());
+        CommentActivity comment = start(CommentActivity.class, next(detail));
         RecyclerView items = comment.findViewById(R.id.recycler_view);
         shadowOf(comment).clearNextStartedActivities(); // the start of this screen itself is recorded too
 
-        ShadowActivity.IntentForResult picker = openAlbum(comment, items, 1);
-        assertEquals(4, picker.intent.getIntExtra("MAX_COUNT", 0));
-        pick(comment, picker, "/sdcard/Pictures/a.jpg", "/sdcard/Pictures/b.jpg", "/sdcard/Pictures/c.jpg");
-        picker = openAlbum(comment, items, 1);
-        assertEquals(1, picker.intent.getIntExtra("MAX_COUNT", 0));
-        pick(comment, picker, "/sdcard/Pictures/d.jpg");
+        Intent picker = album(comment, item(items, 1).findViewById(R.id.iv_photo));
+        assertEquals(4, picker.getIntExtra("MAX_COUNT", 0));
+        answer(comment, picker, 3);
+        picker = album(comment, item(items, 1).findViewById(R.id.iv_photo));
+        assertEquals(1, picker.getIntExtra("MAX_COUNT", 0));
+        answer(comment, picker, 1);
         await(() -> ((RecyclerView) item(items, 1).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4);
 
         // full: neither the album nor the camera opens for this goods
-        assertNull(openAlbum(comment, items, 1));
+        assertNull(album(comment, item(items, 1).findViewById(R.id.iv_photo)));
         assertTrue(ShadowToast.showedToast(LIMIT));
         ShadowToast.reset();
         shadowOf(comment).clearNextStartedActivities();
         item(items, 1).findViewById(R.id.iv_photo).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_selfie).performClick();
         assertTrue(ShadowToast.showedToast(LIMIT));
-        assertNull(shadowOf(comment).getNextStartedActivity());
+        assertNull(next(comment));
 
         // the limit is per goods: the first one still gets four
-        assertEquals(4, openAlbum(comment, items, 0).intent.getIntExtra("MAX_COUNT", 0));
+        assertEquals(4, album(comment, item(items, 0).findViewById(R.id.iv_photo)).getIntExtra("MAX_COUNT", 0));
     }
 
     /** Rule: at checkout the address picked on the address screen replaces the default one and the order ships there. */
@@ -106,7 +98,7 @@ public class OrderRulesTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         View mother = null;
         for (int i = 0; i < 2; i++) {
-            if ("小智妈妈".equals(((TextView) item(list, i).findViewById(R.id.tv_name)).getText().toString())) {
+            if ("小智妈妈".equals(text(item(list, i), R.id.tv_name))) {
                 mother = item(list, i);
             }
         }
@@ -123,37 +115,5 @@ public class OrderRulesTest {
         JSONObject shipTo = BackendServer.store().find("orders", "order_id", 5).getJSONObject("address");
         assertEquals("小智妈妈", shipTo.getString("consignee"));
         assertEquals("浙江省 杭州市 拱墅区 湖墅南路200号", shipTo.getString("address"));
-    }
-
-    /** Taps the goods' photo button and 相册; the picker request, or null when none was started. */
-    private static ShadowActivity.IntentForResult openAlbum(CommentActivity comment, RecyclerView items, int position) {
-        item(items, position).findViewById(R.id.iv_photo).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tv_album).performClick();
-        return shadowOf(comment).getNextStartedActivityForResult();
-    }
-
-    /** The picker answers with the chosen paths. */
-    private static void pick(CommentActivity comment, ShadowActivity.IntentForResult picker, String... paths) {
-        Intent data = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(paths)));
-        shadowOf(comment).receiveResult(picker.intent, Activity.RESULT_OK, data);
-    }
-
-    private static View item(RecyclerView list, int position) {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        TestSupport.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

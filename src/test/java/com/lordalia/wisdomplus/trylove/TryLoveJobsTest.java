@@ -1,6 +1,7 @@
 package com.lordalia.wisdomplus.trylove;
 
 import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
 import static com.lordalia.wisdomplus.TestSupport.find;
 import static com.lordalia.wisdomplus.TestSupport.findText;
@@ -149,7 +150,7 @@ public class TryLoveJobsTest {
         // a region without videos, then Shanghai
         TestSupport.await(() -> { click(tryLove, R.id.tv_location); return popup() != null && popup().isShowing(); });
         pickCity(0, 0);
-        TestSupport.await(() -> "所选地区没有发布过视频哦".equals(toast()));
+        awaitToast("所选地区没有发布过视频哦");
         assertEquals("北京市", text(tryLove, R.id.tv_location));
         assertEquals(1, square.getAdapter().getItemCount());
         click(tryLove, R.id.tv_location);
@@ -215,7 +216,7 @@ public class TryLoveJobsTest {
         }
         assertEquals("11.1秒", text(camera, R.id.tv_time));
         click(camera, R.id.iv_send);
-        TestSupport.await(() -> "上传成功".equals(toast()));
+        awaitToast("上传成功");
         assertTrue(camera.isFinishing());
         JSONObject uploaded = store().find("videos", "video_id", 4);
         assertEquals(1, uploaded.getIntValue("user_id"));
@@ -230,7 +231,7 @@ public class TryLoveJobsTest {
         assertEquals("5人观看", text(row(videos, 1), R.id.witch_numb));
         click(mine, R.id.tv_setting);
         click(mine, R.id.btn_delete);
-        TestSupport.await(() -> "请选择要删除的视频".equals(toast()));
+        awaitToast("请选择要删除的视频");
         click(row(videos, 1), R.id.cb);
         assertEquals("（您已选中1个视频）", text(mine, R.id.tv_discount));
         click(mine, R.id.btn_delete);
@@ -248,7 +249,7 @@ public class TryLoveJobsTest {
         TestSupport.await(() -> store().find("try_loves", "video_id", 2) != null);
 
         click(play, R.id.follow_iv);
-        TestSupport.await(() -> "关注成功！".equals(toast()));
+        awaitToast("关注成功！");
         assertEquals(1, store().where("follows", r -> r.getIntValue("user_id") == 1 && r.getIntValue("friend_user_id") == 3).size());
 
         click(play, R.id.user_gift);
@@ -261,7 +262,7 @@ public class TryLoveJobsTest {
         assertEquals(TryLoveRechargeActivity.class.getName(), next(play).getComponent().getClassName());
         click(row(page(play, TryLoveGiftsFragment.class, 2), 0), R.id.grid_type_image);   // 毛绒玩具, 25 coins
         click(play, R.id.gifts_give);
-        TestSupport.await(() -> "礼物赠送成功！".equals(toast()));
+        awaitToast("礼物赠送成功！");
         assertEquals("35", text(play, R.id.gold_counts));
         assertEquals(35, user(1).getIntValue("wisdom_coin"));
         assertEquals(25, store().findAll("received_gifts", "user_id", 3).get(0).getIntValue("virtual_gift_id"));
@@ -287,7 +288,7 @@ public class TryLoveJobsTest {
         TestSupport.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("双方已匹配成功，来互撩吧！", text(row(list, 0), R.id.love_text));
         click(row(list, 0), R.id.delete_item);
-        TestSupport.await(() -> "取消试恋成功".equals(toast()));
+        awaitToast("取消试恋成功");
         assertEquals(0, list.getAdapter().getItemCount());
         assertNull(store().find("try_loves", "user_id", 3));
     }
@@ -304,7 +305,7 @@ public class TryLoveJobsTest {
         click(row(types, 1), R.id.recharge_iv);
         click(recharge, R.id.sure_recharge);
         Dialog payWay = ShadowDialog.getLatestDialog();
-        assertEquals("支付金额30.00元", text(payWay.getWindow().getDecorView(), R.id.pay_count));
+        assertEquals("支付金额30.00元", text(payWay, R.id.pay_count));
         click(payWay.getWindow().getDecorView(), R.id.tv_sure);
         TestSupport.await(() -> "2".equals(store().find("wisdom_coin_orders", "order_id", 2) == null ? null
                 : store().find("wisdom_coin_orders", "order_id", 2).getString("pay_type")));
@@ -418,7 +419,7 @@ public class TryLoveJobsTest {
         assertEquals("已收到大明「爱的抱抱熊」\uD83C\uDF81", ((EMTextMessageBody) theirs.getLastMessage().getBody()).getMessage());
 
         click(chat, R.id.iv_setting);
-        View settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View settings = popup().getContentView();
         click(settings, R.id.black_list);
         assertEquals("拉黑成功", toast());
         click(chat, R.id.iv_setting);
