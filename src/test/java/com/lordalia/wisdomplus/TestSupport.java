@@ -11,6 +11,7 @@ import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +32,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.utils.SPUtils;
 
 import org.robolectric.Robolectric;
@@ -427,6 +429,25 @@ public final class TestSupport {
     /** Picks n photos through a photo button: its dialog's 相册, then the picker. */
     public static void pickPhotos(Activity screen, View button, int n) {
         answer(screen, album(screen, button), n);
+    }
+
+    /**
+     * On the address screen the caller opened to pick one (the request): taps the consignee's address;
+     * the screen closes and the pick goes back to the caller.
+     */
+    public static void pickAddress(Activity caller, Intent request, String consignee) {
+        Activity pick = follow(request, AddressManagActivity.class);
+        RecyclerView list = pick.findViewById(R.id.address_rv);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        int i = 0;
+        while (!consignee.equals(text(row(list, i), R.id.tv_name))) {
+            i++;
+        }
+        row(list, i).performClick();
+        idle();
+        assertTrue(pick.isFinishing());
+        shadowOf(caller).receiveResult(request, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        idle();
     }
 
     /** A finger drag from the middle of a view by dx, dy (a swipe, or a pull to refresh or load more). */

@@ -7,6 +7,7 @@ import static com.lordalia.wisdomplus.TestSupport.describe;
 import static com.lordalia.wisdomplus.TestSupport.follow;
 import static com.lordalia.wisdomplus.TestSupport.item;
 import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.pickAddress;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
@@ -44,7 +45,6 @@ import com.lordalia.wisdomplus.ui.home.activity.child.QianActivity;
 import com.lordalia.wisdomplus.ui.home.adapter.child.HomePagerAdapter;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCarouselBean;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
-import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
 import com.lordalia.wisdomplus.ui.find.activity.TryLoveActivity;
 
 import org.junit.Before;
@@ -224,8 +224,7 @@ public class HomeJobsTest {
         Intent toAddress = next(shake);
         assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
         assertTrue(toAddress.getBooleanExtra("entrance", false));
-        AddressBean.ResultBean address = new Gson().fromJson("{\"address_id\":\"2\",\"consignee\":\"小智妈妈\"}", AddressBean.ResultBean.class);
-        shadowOf(shake).receiveResult(toAddress, 1, new Intent().putExtra("data", address));
+        pickAddress(shake, toAddress, "小智妈妈");
         TestSupport.await(() -> prize.getIntValue("status") == 2);
         assertEquals("小智妈妈", prize.getJSONObject("address").getString("consignee"));
         awaitDialog();

@@ -7,6 +7,7 @@ import static com.lordalia.wisdomplus.TestSupport.describe;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.item;
 import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.pickAddress;
 import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
@@ -26,7 +27,6 @@ import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.google.gson.Gson;
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
@@ -48,7 +48,6 @@ import com.lordalia.wisdomplus.ui.home.activity.ReceiveZeroSelectOrderActivity;
 import com.lordalia.wisdomplus.ui.home.bean.ReceiveZeroSelectOrderBean;
 import com.lordalia.wisdomplus.ui.me.activity.OrderDetailActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
-import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
 import com.lordalia.wisdomplus.ui.shoppingcart.activity.PaySuccessActivity;
 
 import org.junit.Before;
@@ -90,9 +89,7 @@ public class HomeMoreJobsTest {
         assertEquals(View.VISIBLE, active.findViewById(R.id.active_my_gift).getVisibility());
         HomeJobsTest.inWindows(active, R.id.iv_commit).performClick();
         TestSupport.await(() -> islandPrize().getIntValue("status") == 1 && shadowOf(active).peekNextStartedActivity() != null);
-        Intent toAddress = next(active);
-        assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
-        shadowOf(active).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("2")));
+        pickAddress(active, next(active), "小智妈妈");
         awaitToast("设置收货地址成功！");
         assertEquals("小智妈妈", islandPrize().getJSONObject("address").getString("consignee"));
 
@@ -160,9 +157,7 @@ public class HomeMoreJobsTest {
         help.getChildAt(0).findViewById(R.id.goods_go).performClick();
         TestSupport.await(() -> HomeJobsTest.inWindows(zero, R.id.tv_select) != null);
         HomeJobsTest.inWindows(zero, R.id.tv_select).performClick();
-        Intent toAddress = next(zero);
-        assertEquals(AddressManagActivity.class.getName(), toAddress.getComponent().getClassName());
-        shadowOf(zero).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("data", address("1")));
+        pickAddress(zero, next(zero), "小智");
         Intent toShare = next(zero, ReceiveZeroHelpShareDetailActivity.class);
         JSONObject helpOrder = BackendServer.store().find("help_orders", "goods_id", "107");
         assertEquals(toShare.getStringExtra("order_sn"), helpOrder.getString("order_id"));
@@ -187,8 +182,7 @@ public class HomeMoreJobsTest {
         ReceiveZeroSelectOrderBean orders = (ReceiveZeroSelectOrderBean) toSelect.getSerializableExtra("data");
         assertEquals(1, orders.getResult().size());
         shadowOf(zero).receiveResult(toSelect, Activity.RESULT_OK, new Intent().putExtra("data", orders.getResult().get(0)));
-        Intent toAddress2 = next(zero, AddressManagActivity.class);
-        shadowOf(zero).receiveResult(toAddress2, Activity.RESULT_OK, new Intent().putExtra("data", address("2")));
+        pickAddress(zero, next(zero, AddressManagActivity.class), "小智妈妈");
         next(zero, OrderDetailActivity.class);
         assertEquals("5", BackendServer.store().find("orders", "order_id", 2).getString("exchanged_by"));
         JSONObject exchanged = BackendServer.store().find("orders", "order_id", 5);
@@ -369,9 +363,5 @@ public class HomeMoreJobsTest {
             }
         }
         return null;
-    }
-
-    private static AddressBean.ResultBean address(String id) {
-        return new Gson().fromJson("{\"address_id\":\"" + id + "\"}", AddressBean.ResultBean.class);
     }
 }

@@ -9,6 +9,7 @@ import static com.lordalia.wisdomplus.TestSupport.follow;
 import static com.lordalia.wisdomplus.TestSupport.fragment;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.pickAddress;
 import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
 import static com.lordalia.wisdomplus.TestSupport.popup;
 import static com.lordalia.wisdomplus.TestSupport.row;
@@ -583,12 +584,7 @@ public class MeJobsTest {
         click(row(list, 0), R.id.tv_sure); // 填写地址 → the address list in pick mode
         Intent pickIntent = next(prizes);
         assertTrue(pickIntent.getBooleanExtra("entrance", false));
-        AddressManagActivity pick = follow(pickIntent, AddressManagActivity.class);
-        RecyclerView addresses = pick.findViewById(R.id.address_rv);
-        TestSupport.await(() -> addresses.getAdapter().getItemCount() == 2);
-        row(addresses, 0).performClick();
-        idle();
-        shadowOf(prizes).receiveResult(pickIntent, 1003, shadowOf(pick).getResultIntent());
+        pickAddress(prizes, pickIntent, "小智");
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 2);
         assertEquals("文三路90号", BackendServer.store().find("prizes", "prize_id", 1).getJSONObject("address").getString("address"));
 

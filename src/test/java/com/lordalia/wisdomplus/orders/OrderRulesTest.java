@@ -4,6 +4,7 @@ import static com.lordalia.wisdomplus.TestSupport.album;
 import static com.lordalia.wisdomplus.TestSupport.answer;
 import static com.lordalia.wisdomplus.TestSupport.item;
 import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.pickAddress;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.orders.OrderJobsTest.await;
@@ -22,7 +23,6 @@ import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
 import com.lordalia.wisdomplus.ui.me.activity.CommentActivity;
 import com.lordalia.wisdomplus.ui.me.activity.OrderDetailActivity;
-import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.activity.ConfirmOrderActivity;
 
 import org.junit.Before;
@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,20 +90,9 @@ public class OrderRulesTest {
         assertEquals("小智", text(confirm, R.id.tv_name));
 
         confirm.findViewById(R.id.ll_address).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(confirm).getNextStartedActivityForResult();
-        assertTrue(request.intent.getBooleanExtra("entrance", false));
-        AddressManagActivity addresses = start(AddressManagActivity.class, request.intent);
-        RecyclerView list = addresses.findViewById(R.id.address_rv);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        View mother = null;
-        for (int i = 0; i < 2; i++) {
-            if ("小智妈妈".equals(text(item(list, i), R.id.tv_name))) {
-                mother = item(list, i);
-            }
-        }
-        mother.performClick();
-        assertTrue(addresses.isFinishing());
-        shadowOf(confirm).receiveResult(request.intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        Intent request = next(confirm);
+        assertTrue(request.getBooleanExtra("entrance", false));
+        pickAddress(confirm, request, "小智妈妈");
         assertEquals("小智妈妈", text(confirm, R.id.tv_name));
         assertEquals("13900000001", text(confirm, R.id.tv_phone));
         assertEquals(View.GONE, confirm.findViewById(R.id.tv_is_default).getVisibility());
