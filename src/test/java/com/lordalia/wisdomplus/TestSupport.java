@@ -27,6 +27,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -230,7 +231,21 @@ public final class TestSupport {
     }
 
     public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    public static void type(Dialog dialog, int id, String text) {
+        type(dialog.getWindow().getDecorView(), id, text);
+    }
+
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    /** Types a word and presses the keyboard's search key. */
+    public static void search(TextView input, String word) {
+        input.setText(word);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     public static String text(Activity activity, int id) {

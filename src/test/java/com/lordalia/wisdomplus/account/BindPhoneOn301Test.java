@@ -7,13 +7,13 @@ import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.R;
@@ -58,14 +58,14 @@ public class BindPhoneOn301Test {
         assertEquals(0, BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status"));
 
         // mistake: commit without a code
-        ((EditText) dialog.findViewById(R.id.et_phone)).setText("13900000009");
+        type(dialog, R.id.et_phone, "13900000009");
         dialog.findViewById(R.id.tv_commit).performClick();
         assertEquals("验证码不能为空", toast());
 
         dialog.findViewById(R.id.rl_get_code).performClick();
         awaitToast("获取成功");
         String code = BackendServer.store().settings().getString("sms_code");
-        ((EditText) dialog.findViewById(R.id.et_verification_code)).setText(code);
+        type(dialog, R.id.et_verification_code, code);
         dialog.findViewById(R.id.tv_commit).performClick();
         awaitToast("绑定成功");
         assertFalse(dialog.isShowing());

@@ -12,9 +12,11 @@ import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.pickPhotos;
 import static com.lordalia.wisdomplus.TestSupport.popup;
 import static com.lordalia.wisdomplus.TestSupport.row;
+import static com.lordalia.wisdomplus.TestSupport.search;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -49,7 +51,6 @@ import com.lordalia.wisdomplus.ui.find.activity.NewPostNormalActivity;
 import com.lordalia.wisdomplus.ui.find.activity.SearchUserActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ZanListActivity;
 import java.util.Arrays;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.lordalia.wisdomplus.ui.find.activity.CircleActivity;
 import com.lordalia.wisdomplus.ui.find.activity.CircleAllPersonActivity;
@@ -132,15 +133,12 @@ public class FindJobsTest {
         TestSupport.await(() -> shows(search, "美妆圈"));   // the history strip
 
         EditText input = search.findViewById(R.id.et_input_search);
-        input.setText("   ");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(input, "   ");
         assertEquals("搜索不能为空！", toast());
 
-        input.setText("护肤");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(input, "护肤");
         TestSupport.await(() -> shows(search, "敏感肌护肤") && shows(search, "护肤研究所"));
-        input.setText("阿");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(input, "阿");
         TestSupport.await(() -> shows(search, "阿慧"));
         assertEquals(1, store().where("search_history", row -> "护肤".equals(row.getString("keywords"))
                 && row.getIntValue("type") == 1 && row.getIntValue("user_id") == 1).size());
@@ -218,7 +216,7 @@ public class FindJobsTest {
         main.findViewById(R.id.discover_push).performClick();
         main.findViewById(R.id.post_iv).performClick();
         NewPostNormalActivity post = start(NewPostNormalActivity.class, next(main));
-        ((EditText) post.findViewById(R.id.et_content)).setText("新买的口红");
+        type(post, R.id.et_content, "新买的口红");
 
         post.findViewById(R.id.horizontal_topic).performClick();
         assertEquals("参与话题，请先选择圈子", toast());
@@ -240,11 +238,11 @@ public class FindJobsTest {
         post.findViewById(R.id.horizontal_friend).performClick();
         Intent pickUsers = shadowOf(post).getNextStartedActivityForResult().intent;
         SearchUserActivity users = start(SearchUserActivity.class, pickUsers);
-        ((EditText) users.findViewById(R.id.et_search)).setText("阿");
+        type(users, R.id.et_search, "阿");
         users.findViewById(R.id.tv_search_user).performClick();
         awaitShows(users, "阿慧");
         row(users.findViewById(R.id.recycler_view), "阿慧").findViewById(R.id.cb).performClick();
-        ((EditText) users.findViewById(R.id.et_search)).setText("大");
+        type(users, R.id.et_search, "大");
         users.findViewById(R.id.tv_search_user).performClick();
         awaitShows(users, "大明");
         row(users.findViewById(R.id.recycler_view), "大明").findViewById(R.id.cb).performClick();
@@ -278,7 +276,7 @@ public class FindJobsTest {
         ZanListActivity likers = start(ZanListActivity.class, next(detail));
         awaitShows(likers, "大明", "小智");
 
-        ((EditText) detail.findViewById(R.id.et_input)).setText("我也想要同款");
+        type(detail, R.id.et_input, "我也想要同款");
         pickPhotos(detail, detail.findViewById(R.id.select_img), 2);
         detail.findViewById(R.id.tv_send).performClick();
         awaitToast("评论成功");
@@ -298,8 +296,8 @@ public class FindJobsTest {
         create.findViewById(R.id.tv_save).performClick();
         assertEquals("请输入话题标题", toast());
 
-        ((EditText) create.findViewById(R.id.et_imput_title)).setText("平价好物");
-        ((EditText) create.findViewById(R.id.et_sub_title)).setText("分享你的宝藏单品");
+        type(create, R.id.et_imput_title, "平价好物");
+        type(create, R.id.et_sub_title, "分享你的宝藏单品");
         pickPhotos(create, create.findViewById(R.id.iv_main_img), 1);
         create.findViewById(R.id.select_circle_tv).performClick();
         Intent pickCircle = shadowOf(create).getNextStartedActivityForResult().intent;
@@ -328,10 +326,10 @@ public class FindJobsTest {
         detail.findViewById(R.id.tv_sign_up).performClick();
         Intent signUp = shadowOf(detail).getNextStartedActivityForResult().intent;
         SignInActiveActivity form = start(SignInActiveActivity.class, signUp);
-        ((EditText) form.findViewById(R.id.et_input)).setText("想学");
+        type(form, R.id.et_input, "想学");
         form.findViewById(R.id.tv_submit).performClick();
         assertEquals("理由不能少于五个字", toast());
-        ((EditText) form.findViewById(R.id.et_input)).setText("想学习秋冬妆容");
+        type(form, R.id.et_input, "想学习秋冬妆容");
         form.findViewById(R.id.tv_submit).performClick();
         awaitToast("报名成功，请等待审核");
         shadowOf(detail).receiveResult(signUp, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
@@ -415,7 +413,7 @@ public class FindJobsTest {
         ApplyCircleActivity apply = start(ApplyCircleActivity.class, next(main));
         awaitShows(apply, "时尚美妆", "同城生活");
         find(apply.getWindow().getDecorView(), EditText.class).setText("健身打卡");   // the category chips have a tv_name too
-        ((EditText) apply.findViewById(R.id.tv_describe)).setText("每天运动一小时");
+        type(apply, R.id.tv_describe, "每天运动一小时");
         apply.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择圈子分类", toast());
         row(apply.findViewById(R.id.category_recyclerView), "同城生活").performClick();
@@ -440,7 +438,7 @@ public class FindJobsTest {
         ReportActiveActivity report = start(ReportActiveActivity.class, next(circle));
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入举报内容", toast());
-        ((EditText) report.findViewById(R.id.et_input)).setText("发布广告信息");
+        type(report, R.id.et_input, "发布广告信息");
         pickPhotos(report, report.findViewById(R.id.iv_take_photo), 1);
         report.findViewById(R.id.tv_submit).performClick();
         awaitToast("举报成功，我们会尽快处理");
@@ -454,10 +452,10 @@ public class FindJobsTest {
     @Test
     public void formRulesAndNoChatWithOneself() throws Exception {
         CreateTopicActivity topic = start(CreateTopicActivity.class, new Intent());
-        ((EditText) topic.findViewById(R.id.et_imput_title)).setText("话题");
+        type(topic, R.id.et_imput_title, "话题");
         topic.findViewById(R.id.tv_save).performClick();
         assertEquals("请输入话题导语", toast());
-        ((EditText) topic.findViewById(R.id.et_sub_title)).setText("导语");
+        type(topic, R.id.et_sub_title, "导语");
         topic.findViewById(R.id.tv_save).performClick();
         assertEquals("请选择主图", toast());
         pickPhotos(topic, topic.findViewById(R.id.iv_main_img), 1);

@@ -16,6 +16,7 @@ import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static com.lordalia.wisdomplus.find.FindJobsTest.awaitShows;
 import static com.lordalia.wisdomplus.find.FindJobsTest.contains;
 import static com.lordalia.wisdomplus.find.FindJobsTest.row;
@@ -32,7 +33,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -103,7 +103,7 @@ public class FindMoreJobsTest {
         assertEquals("请选择活动封面图", toast());
 
         pickPhotos(apply, apply.findViewById(R.id.iv_active_img), 1);
-        ((EditText) apply.findViewById(R.id.et_title_value)).setText("春日野餐会");
+        type(apply, R.id.et_title_value, "春日野餐会");
         apply.findViewById(R.id.one_time_start_tv).performClick();
         pickDate(2030, 5, 1);
         apply.findViewById(R.id.one_time_end_tv).performClick();
@@ -115,11 +115,11 @@ public class FindMoreJobsTest {
         TestSupport.await(() -> contains(awaitDialog().getWindow().getDecorView(), "城市选择"));
         clickText(awaitDialog().getWindow().getDecorView(), "确定");   // the first province / city / district
         assertEquals("北京市  北京市  东城区", text(apply, R.id.tv_location_value));
-        ((EditText) apply.findViewById(R.id.et_place_value)).setText("朝阳公园南门");
-        ((EditText) apply.findViewById(R.id.et_person_value)).setText("王小智");
-        ((EditText) apply.findViewById(R.id.et_phone_value)).setText("13800000001");
-        ((EditText) apply.findViewById(R.id.et_cost_value)).setText("30");
-        ((EditText) apply.findViewById(R.id.et_detail_value)).setText("自带餐垫，一起晒太阳");
+        type(apply, R.id.et_place_value, "朝阳公园南门");
+        type(apply, R.id.et_person_value, "王小智");
+        type(apply, R.id.et_phone_value, "13800000001");
+        type(apply, R.id.et_cost_value, "30");
+        type(apply, R.id.et_detail_value, "自带餐垫，一起晒太阳");
         apply.findViewById(R.id.tv_submit).performClick();
         awaitToast("发布成功，请等待审核");
         assertTrue(apply.isFinishing());

@@ -16,6 +16,7 @@ import static com.lordalia.wisdomplus.TestSupport.popup;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.R;
@@ -154,7 +154,7 @@ public class LeadCardJobsTest {
         LeadCardCreateNameActivity name = start(LeadCardCreateNameActivity.class, next(main));
         name.findViewById(R.id.tv_sure).performClick();
         assertEquals("昵称不能为空！", toast());
-        ((EditText) name.findViewById(R.id.edit_name)).setText("小智约");
+        type(name, R.id.edit_name, "小智约");
         name.findViewById(R.id.tv_sure).performClick();
         asks(page, "请选择性别！");
         page.findViewById(R.id.ll_sex).performClick();
@@ -208,11 +208,11 @@ public class LeadCardJobsTest {
         pickPhoto(setting, setting.findViewById(R.id.iv_img));
         setting.findViewById(R.id.ll_price).performClick();
         LeadCardCreatePriceAndTimeActivity price = start(LeadCardCreatePriceAndTimeActivity.class, next(setting));
-        ((EditText) price.findViewById(R.id.ed_price)).setText("1200");
+        type(price, R.id.ed_price, "1200");
         price.findViewById(R.id.tv_sure).performClick();
         assertEquals("小潮温馨提醒，价格999以内会有更多人来撩哦~", toast());
-        ((EditText) price.findViewById(R.id.ed_price)).setText("120.5");
-        ((EditText) price.findViewById(R.id.ed_time)).setText("20");
+        type(price, R.id.ed_price, "120.5");
+        type(price, R.id.ed_time, "20");
         price.findViewById(R.id.tv_sure).performClick();
         idle();
         assertEquals("20分钟", text(setting, R.id.tv_time));
@@ -258,11 +258,11 @@ public class LeadCardJobsTest {
         Dialog balance = ShadowDialog.getLatestDialog();
         assertEquals("¥99.00", text(balance, R.id.order_price));
         balance.findViewById(R.id.commit_pay).performClick();
-        ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("654321");
+        type(balance, R.id.pay_psd_input, "654321");
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != balance);
         assertEquals(0, order.getIntValue("status"));
         clickText(awaitDialog().getWindow().getDecorView(), "重试");
-        ((EditText) balance.findViewById(R.id.pay_psd_input)).setText("123456");
+        type(balance, R.id.pay_psd_input, "123456");
         awaitToast("支付成功");
         assertEquals(1, order.getIntValue("status"));
         assertEquals("29.50", BackendServer.store().find("users", "user_id", 1).getString("user_money"));
@@ -303,7 +303,7 @@ public class LeadCardJobsTest {
         assertEquals("请选择或创建举报理由！", toast());
 
         report.findViewById(R.id.rl_2).performClick();
-        ((EditText) report.findViewById(R.id.ed_report)).setText("一直发广告链接");
+        type(report, R.id.ed_report, "一直发广告链接");
         RecyclerView photos = report.findViewById(R.id.recycler_view);
         TestSupport.await(() -> photos.getChildCount() == 1);
         pickPhotos(report, photos.getChildAt(0), 2);

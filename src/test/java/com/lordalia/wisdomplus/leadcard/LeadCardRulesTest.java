@@ -3,6 +3,7 @@ package com.lordalia.wisdomplus.leadcard;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static com.lordalia.wisdomplus.leadcard.LeadCardJobsTest.deck;
 import static com.lordalia.wisdomplus.leadcard.LeadCardJobsTest.homeLeadCard;
 import static com.lordalia.wisdomplus.leadcard.LeadCardJobsTest.openFilter;
@@ -102,7 +103,7 @@ public class LeadCardRulesTest {
     @Test
     public void durationRules() {
         LeadCardCreatePriceAndTimeActivity chat = priceScreen(1);
-        ((EditText) chat.findViewById(R.id.ed_price)).setText("50");
+        type(chat, R.id.ed_price, "50");
         EditText minutes = chat.findViewById(R.id.ed_time);
         assertEquals("15", minutes.getText().toString());
         minutes.setText("");
@@ -116,7 +117,7 @@ public class LeadCardRulesTest {
         assertEquals("分钟", mResult.last.getEnd());
 
         LeadCardCreatePriceAndTimeActivity travel = priceScreen(4);
-        ((EditText) travel.findViewById(R.id.ed_price)).setText("300");
+        type(travel, R.id.ed_price, "300");
         EditText days = travel.findViewById(R.id.ed_time);
         assertEquals("3", days.getText().toString());
         days.setText("40");

@@ -2,6 +2,7 @@ package com.lordalia.wisdomplus.main;
 
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.search;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
@@ -17,7 +18,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -116,8 +116,7 @@ public class MainScreenJobsTest {
         assertEquals(Arrays.asList("面膜", "口红", "香水", "精华液", "防晒霜"), texts(hot));
 
         EditText input = main.findViewById(R.id.et_input_search);
-        input.setText("   ");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(input, "   ");
         assertNull(next(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_search_container).getVisibility());
 
@@ -129,8 +128,7 @@ public class MainScreenJobsTest {
         assertEquals(1, rows.size());
         assertEquals("美妆圈", rows.get(0).getString("keywords"));
 
-        input.setText("精华 ");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(input, "精华 ");
         assertSearch(main, "精华");
         assertEquals(View.GONE, main.findViewById(R.id.ll_search_container).getVisibility());
 

@@ -305,12 +305,12 @@ public class MeJobsTest {
 
         click(coupons, R.id.exchange_coupon);
         View pop = popup().getContentView();
-        ((TextView) pop.findViewById(R.id.edit_code)).setText("WRONG1");
+        type(pop, R.id.edit_code, "WRONG1");
         click(pop, R.id.sure_exchange);
         awaitToast("兑换码无效");
 
         click(coupons, R.id.exchange_coupon);
-        ((TextView) pop.findViewById(R.id.edit_code)).setText("ZHJ8888");
+        type(pop, R.id.edit_code, "ZHJ8888");
         click(pop, R.id.sure_exchange);
         awaitToast("兑换成功");
         assertEquals(before + 1, unusedCoupons(1));
@@ -597,7 +597,7 @@ public class MeJobsTest {
         View payView = pay.getWindow().getDecorView();
         payView.findViewById(R.id.commit_pay).performClick();
         idle();
-        ((TextView) payView.findViewById(R.id.pay_psd_input)).setText("654321");
+        type(payView, R.id.pay_psd_input, "654321");
         TestSupport.await(() -> {
             View title = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.dialog_tv_title);
             return title != null && "支付密码错误，请重试".contentEquals(((TextView) title).getText());
@@ -605,7 +605,7 @@ public class MeJobsTest {
         assertEquals("128.50", user(1).getString("user_money"));
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_cancel).performClick();
         idle();
-        ((TextView) payView.findViewById(R.id.pay_psd_input)).setText("123456");
+        type(payView, R.id.pay_psd_input, "123456");
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 3);
         assertEquals("120.50", user(1).getString("user_money"));
 

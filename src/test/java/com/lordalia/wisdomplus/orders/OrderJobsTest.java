@@ -4,6 +4,7 @@ import static com.lordalia.wisdomplus.TestSupport.item;
 import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -154,14 +155,14 @@ public class OrderJobsTest {
         Dialog pop = ShadowDialog.getLatestDialog();
         assertEquals("您的钱包（剩余¥128.50）", text(pop, R.id.balance_count));
         pop.findViewById(R.id.commit_pay).performClick();
-        ((TextView) pop.findViewById(R.id.pay_psd_input)).setText("111111");
+        type(pop, R.id.pay_psd_input, "111111");
         await(() -> ShadowDialog.getLatestDialog() != pop);
         Dialog wrong = ShadowDialog.getLatestDialog();
         assertEquals("支付密码错误，请重试", text(wrong, R.id.dialog_tv_title));
         assertEquals("128.50", mStore.find("users", "user_id", 1).getString("user_money"));
 
         wrong.findViewById(R.id.tv_cancel).performClick();
-        ((TextView) pop.findViewById(R.id.pay_psd_input)).setText("123456");
+        type(pop, R.id.pay_psd_input, "123456");
         await(() -> {
             Intent started = shadowOf(confirm).peekNextStartedActivity();
             return started != null && started.getComponent().getClassName().equals(PaySuccessActivity.class.getName());
@@ -210,7 +211,7 @@ public class OrderJobsTest {
         payWay.findViewById(R.id.tv_sure).performClick();
         Dialog pop = ShadowDialog.getLatestDialog();
         pop.findViewById(R.id.commit_pay).performClick();
-        ((TextView) pop.findViewById(R.id.pay_psd_input)).setText("123456");
+        type(pop, R.id.pay_psd_input, "123456");
         await(() -> ShadowToast.showedToast("余额不足"));
         assertEquals(1, mStore.find("orders", "order_id", 1).getIntValue("order_status_code"));
         assertEquals("128.50", mStore.find("users", "user_id", 1).getString("user_money"));
@@ -282,7 +283,7 @@ public class OrderJobsTest {
         apply.findViewById(R.id.tv_submit).performClick();
         assertTrue(ShadowToast.showedToast("请输入描述信息"));
         apply.findViewById(R.id.tv_refund).performClick();
-        ((TextView) apply.findViewById(R.id.et_problem_des)).setText("瓶盖漏液，申请退款");
+        type(apply, R.id.et_problem_des, "瓶盖漏液，申请退款");
         apply.findViewById(R.id.tv_submit).performClick();
         await(apply::isFinishing);
         JSONObject refund = mStore.find("refunds", "order_id", 4);
