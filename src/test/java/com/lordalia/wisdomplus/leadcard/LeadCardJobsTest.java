@@ -88,6 +88,12 @@ public class LeadCardJobsTest {
         return homeLeadCard(main);
     }
 
+    /** Likes the deck's top card: a swipe to the right, and the card flies out. */
+    static void swipeRight(HomeLeadCardFragment deck) {
+        drag(deck.getView().findViewById(R.id.swipe_view), 400, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
     /** The deck's filter pop. */
     static View openFilter(HomeLeadCardFragment deck) {
         click(deck.getView(), R.id.ll_card_change);
@@ -107,8 +113,7 @@ public class LeadCardJobsTest {
         assertEquals("约她", text(page, R.id.tv_yue));
 
         // like the top card (swipe right)
-        drag(page.findViewById(R.id.swipe_view), 400, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));   // the card flies out
+        swipeRight(deck);
         TestSupport.await(() -> !BackendServer.store().findAll("date_card_likes", "user_id", 1).isEmpty());
         JSONObject like = BackendServer.store().findAll("date_card_likes", "user_id", 1).get(0);
         assertEquals(1, like.getIntValue("card_id"));

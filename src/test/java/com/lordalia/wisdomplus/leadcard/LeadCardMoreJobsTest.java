@@ -3,6 +3,8 @@ package com.lordalia.wisdomplus.leadcard;
 import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
 import static com.lordalia.wisdomplus.TestSupport.drag;
+import static com.lordalia.wisdomplus.TestSupport.follow;
+import static com.lordalia.wisdomplus.TestSupport.fragment;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.next;
 import static com.lordalia.wisdomplus.TestSupport.page;
@@ -51,7 +53,9 @@ import com.lordalia.wisdomplus.ui.leadCard.activity.NewChatActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.NewUserCenterActivity;
 import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardListFragment;
 import com.lordalia.wisdomplus.ui.leadCard.fragment.LeadCardListItemFragment;
+import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.me.activity.NewMsgActivity;
+import com.lordalia.wisdomplus.ui.me.fragment.MeFragment;
 import com.lordalia.wisdomplus.utils.CurrentViewPagerAdapter;
 
 import org.junit.Before;
@@ -126,15 +130,16 @@ public class LeadCardMoreJobsTest {
     @Test
     public void dateCardChat() {
         TestSupport.signIn(1);
-        JSONObject like = new JSONObject(true);
-        like.put("user_id", 1);
-        like.put("card_id", 1);
-        like.put("like", 1);
-        BackendServer.store().insert("date_card_likes", "like_id", like);
+        MainActivity main = start(MainActivity.class);
+        LeadCardJobsTest.swipeRight(LeadCardJobsTest.deck(main));   // I like 阿慧's card
+        TestSupport.await(() -> !BackendServer.store().findAll("date_card_likes", "user_id", 1).isEmpty());
         EMClient.getInstance().login("1", BackendServer.store().find("users", "user_id", 1).getString("password"), null);
         idle();
 
-        NewMsgActivity messages = start(NewMsgActivity.class);
+        // my messages, from the me tab
+        click(main, R.id.personal_ll);
+        click(fragment(main, MeFragment.class).getView(), R.id.iv_msg);
+        NewMsgActivity messages = follow(next(main, NewMsgActivity.class), NewMsgActivity.class);
         RecyclerView rows = messages.findViewById(R.id.lv);
         // the service account first, then 阿慧 (whose card I liked)
         TestSupport.await(() -> rows.getChildCount() >= 2 && "阿慧".equals(text(rows.getChildAt(1), R.id.viptext)));

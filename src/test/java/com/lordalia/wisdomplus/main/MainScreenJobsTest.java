@@ -32,7 +32,6 @@ import com.lordalia.wisdomplus.ui.category.fragment.CategoryFragment;
 import com.lordalia.wisdomplus.ui.find.view.XHHFlowLayout;
 import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
 import com.lordalia.wisdomplus.ui.home.fragment.HomeNewFragment;
-import com.lordalia.wisdomplus.ui.me.event.ShopCartEvent;
 import com.lordalia.wisdomplus.ui.shoppingcart.fragment.ShoppingFragment;
 import com.lordalia.wisdomplus.utils.DownloadService;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
@@ -44,7 +43,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +64,9 @@ public class MainScreenJobsTest {
         mApp = RuntimeEnvironment.getApplication();
     }
 
-    /** Job 2: tabs switch, the chosen tab takes the theme's colour and icon; ShopCartEvent switches too. */
+    /** Job 2: tabs switch, the chosen tab takes the theme's colour and icon (goods detail's "go to cart": GoodsJobsTest, job 24). */
     @Test
-    public void tabsFollowTheThemeAndShopCartEvents() {
+    public void tabsFollowTheTheme() {
         ThemeHelper.setTheme(mApp, 8);
         MainActivity main = start(MainActivity.class);
         int red = mApp.getResources().getColor(R.color.red);
@@ -88,11 +86,6 @@ public class MainScreenJobsTest {
         idle();
         assertTrue(visible(main) instanceof HomeNewFragment);
         assertTab(main, R.id.home_iv, R.id.home_tv, R.drawable.home_page_red3x, red);
-
-        // what GoodDetails' "go to cart" posts
-        EventBus.getDefault().post(new ShopCartEvent(3));
-        idle();
-        assertTrue(visible(main) instanceof ShoppingFragment);
     }
 
     /** Job 3: history and hot words, an empty search that does nothing, a search, clearing history. */
