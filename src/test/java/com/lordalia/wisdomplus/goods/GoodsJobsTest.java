@@ -1,5 +1,17 @@
 package com.lordalia.wisdomplus.goods;
 
+import static com.lordalia.wisdomplus.TestSupport.awaitToast;
+import static com.lordalia.wisdomplus.TestSupport.drag;
+import static com.lordalia.wisdomplus.TestSupport.find;
+import static com.lordalia.wisdomplus.TestSupport.findText;
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.popup;
+import static com.lordalia.wisdomplus.TestSupport.search;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +23,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
@@ -35,16 +46,13 @@ import com.lordalia.wisdomplus.ui.shoppingcart.fragment.ShoppingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,9 +66,6 @@ import cn.sharesdk.framework.Shares;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest {
 
-    /** Screens started by a test, destroyed after it (so none stays subscribed to EventBus). */
-    private final List<ActivityController<?>> mStarted = new ArrayList<>();
-
     @Before
     public void setUp() {
         TestSupport.startBackend();
@@ -68,15 +73,7 @@ public class GoodsJobsTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : mStarted) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        mStarted.add(controller);
-        return controller.get();
+        TestSupport.leaveAll();
     }
 
     /** Job 22: tab 1 → a third-level category → its goods list, sorted and paged. */
@@ -96,12 +93,12 @@ public class GoodsJobsTest {
         RecyclerView cells = item(right, 2).findViewById(R.id.shop_item_rv);
         assertEquals("沐浴露", text(cells.getChildAt(1), R.id.tv_shop_name));
         cells.getChildAt(1).performClick();
-        Intent list = shadowOf(main).getNextStartedActivity();
+        Intent list = next(main);
         assertEquals(GoodListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("222", list.getStringExtra("1001"));
 
         GoodListActivity goods = start(GoodListActivity.class, list);
-        assertEquals("沐浴露", text(goods.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("沐浴露", text(goods, R.id.tv_title));
         RecyclerView grid = goods.findViewById(R.id.grid_recycler_view);
         TestSupport.await(() -> grid.getChildCount() == 1);
         assertEquals("清泉樱花沐浴露", text(grid.getChildAt(0), R.id.goods_name));
@@ -114,8 +111,11 @@ public class GoodsJobsTest {
         ShadowToast.reset();
         goods.findViewById(R.id.iv_style).performClick();
         assertEquals(View.VISIBLE, goods.findViewById(R.id.linear_spring_view).getVisibility());
-        pullUp(goods.findViewById(R.id.linear_spring_view));
-        TestSupport.await(() -> "没有更多数据！".equals(ShadowToast.getTextOfLatestToast()));
+        ViewGroup spring = goods.findViewById(R.id.linear_spring_view);
+        spring.getChildAt(spring.getChildCount() - 1).scrollBy(0, 100000);   // the list's end, then pull up
+        idle();
+        drag(spring, 0, -720);
+        awaitToast("没有更多数据！");
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 
@@ -131,9 +131,8 @@ public class GoodsJobsTest {
         TestSupport.await(() -> history.getChildCount() == 2);
         assertEquals("面膜", ((TextView) history.getChildAt(0)).getText().toString());
         EditText input = main.findViewById(R.id.et_input_search);
-        input.setText("花间集");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent search = shadowOf(main).getNextStartedActivity();
+        search(input, "花间集");
+        Intent search = next(main);
         assertEquals(SearchShopActivity.class.getName(), search.getComponent().getClassName());
 
         SearchShopActivity shop = start(SearchShopActivity.class, search);
@@ -141,11 +140,9 @@ public class GoodsJobsTest {
         TestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
         TestSupport.await(() -> keywords(1).contains("花间集"));
         EditText word = shop.findViewById(R.id.et_input_search);
-        word.setText("  ");
-        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("搜索不能为空！", ShadowToast.getTextOfLatestToast());
-        word.setText("清泉");
-        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(word, "  ");
+        assertEquals("搜索不能为空！", toast());
+        search(word, "清泉");
         TestSupport.await(() -> grid.getAdapter().getItemCount() == 4 && "清泉补水面膜10片".equals(text(grid.getChildAt(0), R.id.goods_name)));
         TestSupport.await(() -> keywords(1).contains("清泉"));
         assertEquals(5, keywords(1).size());
@@ -163,7 +160,7 @@ public class GoodsJobsTest {
         RecyclerView list = detail.findViewById(R.id.recycler_view);
         TestSupport.await(() -> list.getChildCount() > 0 && "清泉补水面膜10片".equals(text(list.getChildAt(0), R.id.tv_shop_name)));
         detail.findViewById(R.id.tv_add_shopcart).performClick();
-        Intent login = shadowOf(detail).getNextStartedActivity();
+        Intent login = next(detail);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(102, login.getIntExtra("entrance", 0));
 
@@ -180,7 +177,7 @@ public class GoodsJobsTest {
         pop.findViewById(R.id.tv_add).performClick();
         pop.findViewById(R.id.tv_reduce).performClick();
         pop.findViewById(R.id.tv_add_shopcart).performClick();
-        TestSupport.await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("添加购物车成功");
         assertEquals("已选择 20片装 美白款 2件", text(list.getChildAt(0), R.id.tv_sku));
         JSONObject cart = cartRow(1, 105, "1052_1054");
         assertEquals(2, cart.getIntValue("goods_num"));
@@ -188,22 +185,22 @@ public class GoodsJobsTest {
         detail.findViewById(R.id.tv_buy_now).performClick();
         TestSupport.await(() -> popup.isShowing() && pop.findViewById(R.id.tv_buy_now).getVisibility() == View.VISIBLE);
         pop.findViewById(R.id.tv_buy_now).performClick();
-        Intent buy = shadowOf(detail).getNextStartedActivity();
+        Intent buy = next(detail);
         assertEquals(ConfirmOrderActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("2", buy.getStringExtra("goods_num"));
         assertEquals("1052", buy.getStringArrayExtra("spec_array")[0]);
         assertEquals("1054", buy.getStringArrayExtra("spec_array")[1]);
 
         detail.findViewById(R.id.rl_gotoshopcart).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(detail).getComponent().getClassName());
         TestSupport.await(() -> TestSupport.visible(main) instanceof ShoppingFragment);
 
         list.getChildAt(0).findViewById(R.id.tv_show_more).performClick();
-        Intent reviews = shadowOf(detail).getNextStartedActivity();
+        Intent reviews = next(detail);
         assertEquals(ShopCommodityActivity.class.getName(), reviews.getComponent().getClassName());
         ShopCommodityActivity comments = start(ShopCommodityActivity.class, reviews);
-        TestSupport.await(() -> "全部评论(1)".equals(text(comments.getWindow().getDecorView(), R.id.all_comment)));
-        assertEquals("有图评论(1)", text(comments.getWindow().getDecorView(), R.id.pci_comment));
+        TestSupport.await(() -> "全部评论(1)".equals(text(comments, R.id.all_comment)));
+        assertEquals("有图评论(1)", text(comments, R.id.pci_comment));
         RecyclerView rows = comments.findViewById(R.id.recycler_view);
         TestSupport.await(() -> rows.getChildCount() == 1);
         assertNotNull(findText(rows, "补水效果明显，会回购。"));
@@ -220,23 +217,23 @@ public class GoodsJobsTest {
         TestSupport.await(() -> BackendServer.store().where("tracks", row -> row.getIntValue("user_id") == 1
                 && row.getIntValue("goods_id") == 101 && row.getLongValue("add_time") > 1737300000L).size() == 1);
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
-        TestSupport.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("收藏成功");
         assertEquals("49", text(list.getChildAt(0), R.id.tv_collect_numb));
         assertTrue(list.getChildAt(0).findViewById(R.id.iv_collection).isSelected());
         assertNotNull(collection(1, 101));
         assertEquals(49, BackendServer.store().find("goods", "goods_id", 101).getIntValue("collect_count"));
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
-        TestSupport.await(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("取消收藏成功");
         assertNull(collection(1, 101));
         list.getChildAt(0).findViewById(R.id.ll_collect).performClick();
         TestSupport.await(() -> collection(1, 101) != null);
 
         int chances = user(1).getIntValue("lottery_chance");
         list.getChildAt(0).findViewById(R.id.share_ll).performClick();
-        GridView grid = findView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
+        GridView grid = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
         Platform wechat = (Platform) grid.getAdapter().getItem(0);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
-        TestSupport.await(() -> "分享成功，获得一次抽奖机会".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("分享成功，获得一次抽奖机会");
         assertEquals(chances + 1, user(1).getIntValue("lottery_chance"));
         assertTrue(String.valueOf(Shares.last(wechat, "url")).endsWith("getShareUrl?goods_id=101"));
 
@@ -255,7 +252,7 @@ public class GoodsJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class);
         intent.putExtra("brand_id", "2");
         BrandDetailActivity brand = start(BrandDetailActivity.class, intent);
-        TestSupport.await(() -> "清泉".equals(text(brand.getWindow().getDecorView(), R.id.tv_tv_brand_name)));
+        TestSupport.await(() -> "清泉".equals(text(brand, R.id.tv_tv_brand_name)));
         RecyclerView grid = brand.findViewById(R.id.grid_recycler_view);
         TestSupport.await(() -> grid.getAdapter().getItemCount() == 4);
         brand.findViewById(R.id.tv_price).performClick();
@@ -264,7 +261,7 @@ public class GoodsJobsTest {
         brand.findViewById(R.id.tv_price).performClick();
         TestSupport.await(() -> "清泉玻尿酸精华30ml".equals(text(item(grid, 0), R.id.goods_name)));
         grid.getChildAt(0).performClick();
-        Intent goods = shadowOf(brand).getNextStartedActivity();
+        Intent goods = next(brand);
         assertEquals(GoodDetailsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("106", goods.getStringExtra("1001"));
 
@@ -273,7 +270,7 @@ public class GoodsJobsTest {
         TestSupport.await(() -> findText(brand.getWindow().getDecorView(), "清泉来自高山雪水，专注温和护肤。") != null);
 
         brand.findViewById(R.id.tv_online_service).performClick();
-        Intent chat = shadowOf(brand).getNextStartedActivity();
+        Intent chat = next(brand);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("160", chat.getStringExtra("friend_user_id"));
     }
@@ -292,77 +289,14 @@ public class GoodsJobsTest {
         return intent;
     }
 
-    /** Drags the content of a pull-to-refresh container up past its footer (load more). */
-    static void pullUp(ViewGroup spring) {
-        RecyclerView content = (RecyclerView) spring.getChildAt(spring.getChildCount() - 1);
-        content.scrollBy(0, 100000);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        long time = android.os.SystemClock.uptimeMillis();
-        float x = spring.getWidth() / 2f;
-        float y = spring.getHeight() - 10f;
-        spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 12; i++) {
-            y -= 60;
-            spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        spring.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 300, android.view.MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     static PopupWindow awaitPopup() {
-        TestSupport.await(() -> latestPopup() != null && latestPopup().isShowing());
-        return latestPopup();
-    }
-
-    static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** The item view at an adapter position (scrolled into view). */
-    static View item(RecyclerView list, int position) {
-        if (list.getAdapter() == null || position >= list.getAdapter().getItemCount()) {
-            return null;
-        }
-        list.scrollToPosition(position);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
+        TestSupport.await(() -> popup() != null && popup().isShowing());
+        return popup();
     }
 
     static int childCount(Activity activity, int id) {
         View view = activity.findViewById(id);
         return view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() : -1;
-    }
-
-    static String text(View root, int id) {
-        View view = root == null ? null : root.findViewById(id);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
-
-    static View findText(View root, String text) {
-        return find(root, view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T findView(View root, Class<T> type) {
-        return (T) find(root, type::isInstance);
-    }
-
-    static View find(View root, Predicate<View> test) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static List<String> keywords(int userId) {

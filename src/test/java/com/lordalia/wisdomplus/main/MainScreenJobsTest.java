@@ -1,5 +1,11 @@
 package com.lordalia.wisdomplus.main;
 
+import static com.lordalia.wisdomplus.TestSupport.idle;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.search;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.TestSupport.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,10 +16,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -28,7 +32,6 @@ import com.lordalia.wisdomplus.ui.category.fragment.CategoryFragment;
 import com.lordalia.wisdomplus.ui.find.view.XHHFlowLayout;
 import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
 import com.lordalia.wisdomplus.ui.home.fragment.HomeNewFragment;
-import com.lordalia.wisdomplus.ui.me.event.ShopCartEvent;
 import com.lordalia.wisdomplus.ui.shoppingcart.fragment.ShoppingFragment;
 import com.lordalia.wisdomplus.utils.DownloadService;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
@@ -40,14 +43,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 2–4 (issue 7): the five themed tabs, the search overlay, and the app update download.
@@ -63,11 +64,11 @@ public class MainScreenJobsTest {
         mApp = RuntimeEnvironment.getApplication();
     }
 
-    /** Job 2: tabs switch, the chosen tab takes the theme's colour and icon; ShopCartEvent switches too. */
+    /** Job 2: tabs switch, the chosen tab takes the theme's colour and icon (goods detail's "go to cart": GoodsJobsTest, job 24). */
     @Test
-    public void tabsFollowTheThemeAndShopCartEvents() {
+    public void tabsFollowTheTheme() {
         ThemeHelper.setTheme(mApp, 8);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         int red = mApp.getResources().getColor(R.color.red);
         int black = mApp.getResources().getColor(R.color.black_6);
         assertTab(main, R.id.home_iv, R.id.home_tv, R.drawable.home_page_red3x, red);
@@ -85,11 +86,6 @@ public class MainScreenJobsTest {
         idle();
         assertTrue(visible(main) instanceof HomeNewFragment);
         assertTab(main, R.id.home_iv, R.id.home_tv, R.drawable.home_page_red3x, red);
-
-        // what GoodDetails' "go to cart" posts
-        EventBus.getDefault().post(new ShopCartEvent(3));
-        idle();
-        assertTrue(visible(main) instanceof ShoppingFragment);
     }
 
     /** Job 3: history and hot words, an empty search that does nothing, a search, clearing history. */
@@ -98,7 +94,7 @@ public class MainScreenJobsTest {
         TestSupport.signIn(1);
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.classify_ll).performClick();
         idle();
         Fragment category = visible(main);
@@ -113,9 +109,8 @@ public class MainScreenJobsTest {
         assertEquals(Arrays.asList("面膜", "口红", "香水", "精华液", "防晒霜"), texts(hot));
 
         EditText input = main.findViewById(R.id.et_input_search);
-        input.setText("   ");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertNull(shadowOf(main).getNextStartedActivity());
+        search(input, "   ");
+        assertNull(next(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_search_container).getVisibility());
 
         main.findViewById(R.id.delete_record).performClick();
@@ -126,8 +121,7 @@ public class MainScreenJobsTest {
         assertEquals(1, rows.size());
         assertEquals("美妆圈", rows.get(0).getString("keywords"));
 
-        input.setText("精华 ");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(input, "精华 ");
         assertSearch(main, "精华");
         assertEquals(View.GONE, main.findViewById(R.id.ll_search_container).getVisibility());
 
@@ -141,17 +135,17 @@ public class MainScreenJobsTest {
     public void newerVersionIsOfferedAndDownloaded() throws Exception {
         // storage allowed before: the prompt shows as soon as the version answer arrives
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start(MainActivity.class);
         TestSupport.await(() -> shadowOf(mApp).getLatestPopupWindow() != null);
         PopupWindow pop = shadowOf(mApp).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         View content = pop.getContentView();
         JSONObject version = BackendServer.store().settings().getJSONArray("versions").getJSONObject(0);
-        assertEquals("最新版本：V1.0.1", ((TextView) content.findViewById(R.id.upload_version)).getText().toString());
-        assertEquals("新版本大小：23.6M", ((TextView) content.findViewById(R.id.upload_size)).getText().toString());
+        assertEquals("最新版本：V1.0.1", text(content, R.id.upload_version));
+        assertEquals("新版本大小：23.6M", text(content, R.id.upload_size));
 
         content.findViewById(R.id.upload_ok).performClick();
-        assertEquals("升级下载中...", ShadowToast.getTextOfLatestToast());
+        assertEquals("升级下载中...", toast());
         assertTrue(!pop.isShowing());
         Intent download = shadowOf(mApp).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
@@ -172,7 +166,7 @@ public class MainScreenJobsTest {
     @Test
     public void presenterDropsTheShareStringFromResults() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.showSearch();
         View history = main.findViewById(R.id.ll_search_history);
         TestSupport.await(() -> history.getVisibility() == View.VISIBLE);
@@ -190,7 +184,7 @@ public class MainScreenJobsTest {
     }
 
     private static void assertSearch(MainActivity main, String keyword) {
-        Intent search = shadowOf(main).getNextStartedActivity();
+        Intent search = next(main);
         assertEquals(SearchShopActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(keyword, search.getStringExtra("searchKeyword"));
     }
@@ -207,9 +201,5 @@ public class MainScreenJobsTest {
         List<String> copy = new ArrayList<>(list);
         copy.sort(null);
         return copy;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,10 @@
 package com.lordalia.wisdomplus.orders;
 
+import static com.lordalia.wisdomplus.TestSupport.item;
+import static com.lordalia.wisdomplus.TestSupport.next;
+import static com.lordalia.wisdomplus.TestSupport.start;
+import static com.lordalia.wisdomplus.TestSupport.text;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +44,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,7 +67,7 @@ public class OrderJobsTest {
     @Test
     public void manageTheCart() {
         TestSupport.signIn(3);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.cart_ll).performClick();
         await(() -> main.findViewById(R.id.list_view) != null
                 && ((RecyclerView) main.findViewById(R.id.list_view)).getChildCount() == 2);
@@ -116,15 +120,15 @@ public class OrderJobsTest {
     @Test
     public void checkOutAndPayFromTheBalance() {
         TestSupport.signIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.cart_ll).performClick();
         await(() -> main.findViewById(R.id.list_view) != null
                 && ((RecyclerView) main.findViewById(R.id.list_view)).getChildCount() == 1);
         main.findViewById(R.id.btn_submit).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = next(main);
         assertTrue(next.getBooleanExtra("entrance", false));
 
-        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, next).setup().get();
+        ConfirmOrderActivity confirm = start(ConfirmOrderActivity.class, next);
         await(() -> text(confirm, R.id.tv_count_price).equals("¥198.00"));
         assertEquals("小智", text(confirm, R.id.tv_name));
 
@@ -132,7 +136,7 @@ public class OrderJobsTest {
         confirm.findViewById(R.id.rl_coupon).performClick();
         Intent couponIntent = shadowOf(confirm).getNextStartedActivityForResult().intent;
         assertEquals("198.0", couponIntent.getStringExtra("total_price"));
-        CouponSelectActivity coupons = Robolectric.buildActivity(CouponSelectActivity.class, couponIntent).setup().get();
+        CouponSelectActivity coupons = start(CouponSelectActivity.class, couponIntent);
         RecyclerView couponList = coupons.findViewById(R.id.recycler_view);
         await(() -> couponList.getChildCount() == 1);
         couponList.getChildAt(0).performClick();
@@ -149,16 +153,16 @@ public class OrderJobsTest {
         assertNull(mStore.find("cart", "cart_id", 1));
 
         Dialog pop = ShadowDialog.getLatestDialog();
-        assertEquals("您的钱包（剩余¥128.50）", ((TextView) pop.findViewById(R.id.balance_count)).getText().toString());
+        assertEquals("您的钱包（剩余¥128.50）", text(pop, R.id.balance_count));
         pop.findViewById(R.id.commit_pay).performClick();
-        ((TextView) pop.findViewById(R.id.pay_psd_input)).setText("111111");
+        type(pop, R.id.pay_psd_input, "111111");
         await(() -> ShadowDialog.getLatestDialog() != pop);
         Dialog wrong = ShadowDialog.getLatestDialog();
-        assertEquals("支付密码错误，请重试", ((TextView) wrong.findViewById(R.id.dialog_tv_title)).getText().toString());
+        assertEquals("支付密码错误，请重试", text(wrong, R.id.dialog_tv_title));
         assertEquals("128.50", mStore.find("users", "user_id", 1).getString("user_money"));
 
         wrong.findViewById(R.id.tv_cancel).performClick();
-        ((TextView) pop.findViewById(R.id.pay_psd_input)).setText("123456");
+        type(pop, R.id.pay_psd_input, "123456");
         await(() -> {
             Intent started = shadowOf(confirm).peekNextStartedActivity();
             return started != null && started.getComponent().getClassName().equals(PaySuccessActivity.class.getName());
@@ -174,7 +178,7 @@ public class OrderJobsTest {
         TestSupport.signIn(2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class);
         intent.putExtra("data", payResult(2, 3));
-        PaySuccessActivity done = Robolectric.buildActivity(PaySuccessActivity.class, intent).setup().get();
+        PaySuccessActivity done = start(PaySuccessActivity.class, intent);
         assertEquals("202501150003", text(done, R.id.tv_order_number_value));
         assertEquals("¥168.00", text(done, R.id.tv_pay_amount_value));
         RecyclerView circles = done.findViewById(R.id.recycler_view);
@@ -184,7 +188,7 @@ public class OrderJobsTest {
         await(() -> ShadowToast.showedToast("加入成功"));
         assertTrue(mStore.find("circles", "circle_id", 3).getJSONArray("members").contains(2));
         done.findViewById(R.id.ll_go_order).performClick();
-        Intent orders = shadowOf(done).getNextStartedActivity();
+        Intent orders = next(done);
         assertEquals(MyOrderActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(0, orders.getIntExtra("position", -1));
     }
@@ -194,20 +198,20 @@ public class OrderJobsTest {
     public void payAgainOrCancelFromTheOrderList() {
         TestSupport.signIn(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("position", 1);
-        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        MyOrderActivity orders = start(MyOrderActivity.class, intent);
         await(() -> visibleList(orders) != null && visibleList(orders).getChildCount() == 1);
         View row = visibleList(orders).getChildAt(0);
-        assertEquals("订单号：202501200001", ((TextView) row.findViewById(R.id.tv_order_number)).getText().toString());
+        assertEquals("订单号：202501200001", text(row, R.id.tv_order_number));
 
         row.findViewById(R.id.tv_pay).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog payWay = ShadowDialog.getLatestDialog();
-        assertEquals("您的余额为：128.50元，本次需支付129.00元", ((TextView) payWay.findViewById(R.id.tv_des)).getText().toString());
+        assertEquals("您的余额为：128.50元，本次需支付129.00元", text(payWay, R.id.tv_des));
         payWay.findViewById(R.id.cb_balace).performClick();
         payWay.findViewById(R.id.tv_sure).performClick();
         Dialog pop = ShadowDialog.getLatestDialog();
         pop.findViewById(R.id.commit_pay).performClick();
-        ((TextView) pop.findViewById(R.id.pay_psd_input)).setText("123456");
+        type(pop, R.id.pay_psd_input, "123456");
         await(() -> ShadowToast.showedToast("余额不足"));
         assertEquals(1, mStore.find("orders", "order_id", 1).getIntValue("order_status_code"));
         assertEquals("128.50", mStore.find("users", "user_id", 1).getString("user_money"));
@@ -235,7 +239,7 @@ public class OrderJobsTest {
         assertEquals("202501150003", clipboard.getText().toString());
 
         detail.findViewById(R.id.tv_bottom_left_black).performClick();
-        Intent logistics = shadowOf(detail).getNextStartedActivity();
+        Intent logistics = next(detail);
         assertEquals(SeeLogisticsActivity.class.getName(), logistics.getComponent().getClassName());
         assertEquals("3", logistics.getStringExtra("order_id"));
 
@@ -251,7 +255,7 @@ public class OrderJobsTest {
     public void trackLogistics() {
         TestSupport.signIn(2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeeLogisticsActivity.class).putExtra("order_id", "3");
-        SeeLogisticsActivity logistics = Robolectric.buildActivity(SeeLogisticsActivity.class, intent).setup().get();
+        SeeLogisticsActivity logistics = start(SeeLogisticsActivity.class, intent);
         await(() -> text(logistics, R.id.tv_company).equals("承运公司：顺丰速运"));
         assertEquals("运单编号：SF1234567890", text(logistics, R.id.tv_number));
         assertEquals("运输中", text(logistics, R.id.tv_logistics_state_value));
@@ -260,7 +264,7 @@ public class OrderJobsTest {
 
         TestSupport.signIn(1);
         Intent notShipped = new Intent(RuntimeEnvironment.getApplication(), SeeLogisticsActivity.class).putExtra("order_id", "2");
-        Robolectric.buildActivity(SeeLogisticsActivity.class, notShipped).setup();
+        start(SeeLogisticsActivity.class, notShipped);
         await(() -> ShadowToast.showedToast("该订单还未发货"));
     }
 
@@ -272,14 +276,14 @@ public class OrderJobsTest {
         RecyclerView goods = detail.findViewById(R.id.recycler_view);
         assertEquals(3, goods.getAdapter().getItemCount());
         item(goods, 1).findViewById(R.id.tv_customer_service).performClick();
-        Intent intent = shadowOf(detail).getNextStartedActivity();
-        ApplyRefundActivity apply = Robolectric.buildActivity(ApplyRefundActivity.class, intent).setup().get();
+        Intent intent = next(detail);
+        ApplyRefundActivity apply = start(ApplyRefundActivity.class, intent);
         assertEquals("清泉无硅油洗发水", text(apply, R.id.tv_shop_name));
 
         apply.findViewById(R.id.tv_submit).performClick();
         assertTrue(ShadowToast.showedToast("请输入描述信息"));
         apply.findViewById(R.id.tv_refund).performClick();
-        ((TextView) apply.findViewById(R.id.et_problem_des)).setText("瓶盖漏液，申请退款");
+        type(apply, R.id.et_problem_des, "瓶盖漏液，申请退款");
         apply.findViewById(R.id.tv_submit).performClick();
         await(apply::isFinishing);
         JSONObject refund = mStore.find("refunds", "order_id", 4);
@@ -287,11 +291,11 @@ public class OrderJobsTest {
         assertEquals(0, refund.getIntValue("type"));
         assertEquals("瓶盖漏液，申请退款", refund.getString("reason"));
 
-        RefundAndMainActivity records = Robolectric.buildActivity(RefundAndMainActivity.class).setup().get();
+        RefundAndMainActivity records = start(RefundAndMainActivity.class);
         RecyclerView list = records.findViewById(R.id.recycler_view);
         await(() -> list.getChildCount() == 1);
-        assertEquals("待处理", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
-        assertEquals("202501100004", ((TextView) list.getChildAt(0).findViewById(R.id.tv_order_number)).getText().toString());
+        assertEquals("待处理", text(list.getChildAt(0), R.id.tv_state));
+        assertEquals("202501100004", text(list.getChildAt(0), R.id.tv_order_number));
     }
 
     /** 34: review the received goods from the detail: every goods needs words, then all three are reviewed. */
@@ -301,8 +305,8 @@ public class OrderJobsTest {
         OrderDetailActivity detail = detail("4");
         assertEquals("评价", text(detail, R.id.tv_bottom_right_red));
         detail.findViewById(R.id.tv_bottom_right_red).performClick();
-        Intent intent = shadowOf(detail).getNextStartedActivity();
-        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, intent).setup().get();
+        Intent intent = next(detail);
+        CommentActivity comment = start(CommentActivity.class, intent);
         RecyclerView items = comment.findViewById(R.id.recycler_view);
         // the grade starts at five stars; the third goods has no words yet
         ((TextView) item(items, 0).findViewById(R.id.et_content)).setText("颜色很正");
@@ -350,17 +354,9 @@ public class OrderJobsTest {
 
     private OrderDetailActivity detail(String orderId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_id", orderId);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        OrderDetailActivity detail = start(OrderDetailActivity.class, intent);
         await(() -> text(detail, R.id.tv_order_number).startsWith("订单编号："));
         return detail;
-    }
-
-    /** The row view at position, scrolled into the list. */
-    private static View item(RecyclerView list, int position) {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The visible page's order list of MyOrderActivity. */
@@ -384,7 +380,7 @@ public class OrderJobsTest {
     }
 
     /** Waits for the condition, letting the main looper's clock run (layout passes, delayed posts). */
-    private static void await(BooleanSupplier condition) {
+    static void await(BooleanSupplier condition) {
         TestSupport.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return condition.getAsBoolean();
@@ -393,9 +389,5 @@ public class OrderJobsTest {
 
     private JSONObject cart(int id) {
         return mStore.find("cart", "cart_id", id);
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
