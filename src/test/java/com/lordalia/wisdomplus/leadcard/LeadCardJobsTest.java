@@ -295,13 +295,14 @@ public class LeadCardJobsTest {
         assertEquals(missing, toast());
     }
 
-    /** 77: report the other side of a date: no reason first, then a reason, text and two images. */
+    /** 77: report the deck's top card's owner: no reason first, then a reason, text and two images. */
     @Test
     public void reportADate() throws Exception {
         TestSupport.signIn(1);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), LeadCardNewReportActivity.class)
-                .putExtra("user_id", "2").putExtra("nickname", "阿慧").putExtra("user_headimg", "");
-        LeadCardNewReportActivity report = start(LeadCardNewReportActivity.class, start);
+        MainActivity main = start(MainActivity.class);
+        click(deck(main).getView(), R.id.iv_report);
+        click(popup().getContentView(), R.id.tv_report);
+        LeadCardNewReportActivity report = follow(next(main), LeadCardNewReportActivity.class);
         idle();
         report.findViewById(R.id.tv_sure).performClick();
         clickText(awaitDialog().getWindow().getDecorView(), "确定");

@@ -538,7 +538,9 @@ public class MeJobsTest {
         TestSupport.signIn(1);
         new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin").createNewFile();
         java.nio.file.Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin").toPath(), new byte[4096]);
-        SettingActivity setting = start(SettingActivity.class);
+        MainActivity main = start(MainActivity.class);
+        meTab(main).getView().findViewById(R.id.rl_setting).performClick();
+        SettingActivity setting = follow(next(main), SettingActivity.class);
         assertTrue(text(setting, R.id.crush_tv).endsWith("KB"));
         click(setting, R.id.siv_clear_crush);
         assertEquals("0", text(setting, R.id.crush_tv));
