@@ -14,6 +14,7 @@ import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -194,7 +195,11 @@ public class HomeMoreJobsTest {
         zero.findViewById(R.id.my_helping).performClick();
         ReceiveZeroHelpingListActivity helping = start(ReceiveZeroHelpingListActivity.class, next(zero, ReceiveZeroHelpingListActivity.class));
         TestSupport.await(() -> describe(helping.findViewById(android.R.id.content)).contains("清泉无硅油洗发水"));
-
+        View running = item(helping.findViewById(R.id.recycler_view), 1);
+        assertNotEquals("00:00:00", text(running, R.id.count_down_time));
+        assertEquals("邀请好友助力", text(running, R.id.share_again));
+        running.findViewById(R.id.share_again).performClick();
+        assertEquals(helpOrder.getString("order_id"), next(helping, ReceiveZeroHelpShareDetailActivity.class).getStringExtra("order_sn"));
     }
 
     /** Job 20: happiness goods from the home; buy the missing cards from the balance and exchange. */
@@ -297,7 +302,7 @@ public class HomeMoreJobsTest {
             helpers.add(helper);
         }
         help.put("helpers", helpers);
-        help.put("status", 0);
+        help.put("status", 1);
         help.put("end_time", 2000000000L);
         BackendServer.store().insert("help_orders", "order_id", help);
         JSONArray orders = BackendServer.store().table("orders");
@@ -334,7 +339,7 @@ public class HomeMoreJobsTest {
             assertEquals(code == 3 ? View.VISIBLE : View.GONE, row.findViewById(R.id.tv_confirm_receipt).getVisibility());
             assertEquals(code == 3 || code == 4 ? View.VISIBLE : View.GONE, row.findViewById(R.id.tv_see_logistics).getVisibility());
         }
-        assertEquals(1, help.getIntValue("status"));
+        assertEquals(100, help.getIntValue("status"));
         assertEquals("清泉无硅油洗发水", text(item(list, 1), R.id.goods_name));
         assertEquals(1, BackendServer.store().find("orders", "order_id", help.get("out_trans_id")).getIntValue("no_money"));
 

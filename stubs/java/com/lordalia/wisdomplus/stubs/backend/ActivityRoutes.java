@@ -9,7 +9,8 @@
  *  - "0元领" ("no_money_goods": receive_type 1 每日赠送 goods won with need_people friends' help,
  *    receive_type 2 集卡兑换 goods exchanged for one of the user's paid orders of at least
  *    price_range): help orders ("help_orders": helpers are added by the friends' share page, not
- *    by the app; once enough have helped the help order succeeds and becomes a ¥0 order) and
+ *    by the app; status 1 helping, 100 succeeded, 103 expired; once enough have helped the help
+ *    order succeeds and becomes a ¥0 order) and
  *    exchanges both end as ¥0 rows of OrderRoutes' "orders" (no_money 1 or 2), listed as my
  *    exchanges and shipped, confirmed and reminded there;
  *  - happiness fragments ("happiness_orders": a goods split into `fragment` cards that friends
@@ -32,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import static com.lordalia.wisdomplus.stubs.backend.Reply.result;
 
@@ -40,10 +42,10 @@ final class ActivityRoutes implements Routes {
     private static final String ISLAND = "island";
     /** prizes.status (WalletRoutes) → prize_info.status ActiveActivity reads (0 to claim, 1 address, 3 done). */
     private static final int[] ISLAND_STEP = {0, 1, 3, 3, 3};
-    private static final int HELPING = 0;
-    private static final int HELP_SUCCESS = 1;
-    private static final int HELP_FAILED = 2;
-    private static final String[] HELP_STATUS_NAME = {"邀请好友助力", "助力成功", "助力失败"};
+    private static final int HELPING = 1;
+    private static final int HELP_SUCCESS = 100;
+    private static final int HELP_EXPIRED = 103;
+    private static final Map<Integer, String> HELP_STATUS_NAME = Map.of(HELPING, "邀请好友助力", HELP_SUCCESS, "助力成功", HELP_EXPIRED, "助力失败");
     private static final long HELP_SECONDS = 24 * 3600;
     private static final int COLLECTING = 1;
     private static final int GAVE_UP = 101;
@@ -341,7 +343,7 @@ final class ActivityRoutes implements Routes {
                 item.put("order_id", help.getString("order_id"));
                 item.put("need_people", String.valueOf(Math.max(0, help.getIntValue("need_people") - help.getJSONArray("helpers").size())));
                 item.put("status", help.getIntValue("status"));
-                item.put("status_name", HELP_STATUS_NAME[help.getIntValue("status")]);
+                item.put("status_name", HELP_STATUS_NAME.get(help.getIntValue("status")));
                 item.put("out_trans_id", help.getString("out_trans_id") == null ? "" : help.getString("out_trans_id"));
                 item.put("end_time", help.getLongValue("end_time"));
                 list.add(item);
@@ -663,7 +665,7 @@ final class ActivityRoutes implements Routes {
 
     /**
      * Brings a help order up to date: enough helpers → success and its ¥0 order (once); past its
-     * end time without them → failed. Returns the status.
+     * end time without them → expired. Returns the status.
      */
     private static int settle(Store store, JSONObject help) {
         if (help.getIntValue("status") != HELPING) {
@@ -680,7 +682,7 @@ final class ActivityRoutes implements Routes {
             help.put("out_trans_id", order.getString("order_id"));
             row.put("receive_count", row.getIntValue("receive_count") + 1);
         } else if (Accounts.now() > help.getLongValue("end_time")) {
-            help.put("status", HELP_FAILED);
+            help.put("status", HELP_EXPIRED);
         }
         return help.getIntValue("status");
     }
