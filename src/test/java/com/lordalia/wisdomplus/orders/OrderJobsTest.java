@@ -27,6 +27,7 @@ import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
 import com.lordalia.wisdomplus.stubs.backend.Store;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
+import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.me.activity.CommentActivity;
 import com.lordalia.wisdomplus.ui.me.activity.CouponSelectActivity;
 import com.lordalia.wisdomplus.ui.me.activity.MyOrderActivity;
@@ -298,7 +299,10 @@ public class OrderJobsTest {
         assertEquals("202501100004", text(list.getChildAt(0), R.id.tv_order_number));
     }
 
-    /** 34: review the received goods from the detail: every goods needs words, then all three are reviewed. */
+    /**
+     * 34: review the received goods from the detail: every goods needs words, then all three are reviewed;
+     * the anonymous one shows unnamed on its goods page.
+     */
     @Test
     public void reviewPurchasedGoods() {
         TestSupport.signIn(2);
@@ -312,6 +316,7 @@ public class OrderJobsTest {
         ((TextView) item(items, 0).findViewById(R.id.et_content)).setText("颜色很正");
         ((TextView) item(items, 1).findViewById(R.id.et_content)).setText("洗完很顺滑");
         item(items, 1).findViewById(R.id.iv_start_04).performClick();
+        item(items, 1).findViewById(R.id.cb).performClick();
         comment.findViewById(R.id.tv_release).performClick();
         assertTrue(ShadowToast.showedToast("请填写评论内容"));
         ((TextView) item(items, 2).findViewById(R.id.et_content)).setText("香味淡雅");
@@ -325,6 +330,12 @@ public class OrderJobsTest {
         assertEquals("洗完很顺滑", shampoo.getString("content"));
         assertEquals(4, shampoo.getIntValue("goods_grade"));
         assertEquals(3, mStore.where("comments", row -> row.getIntValue("order_id") == 4).size());
+        // the anonymous review shows on the goods page without the author's name
+        GoodDetailsActivity goods = start(GoodDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodDetailsActivity.class).putExtra("1001", "107"));
+        RecyclerView page = goods.findViewById(R.id.recycler_view);
+        await(() -> page.getChildCount() > 0 && "洗完很顺滑".equals(text(page.getChildAt(0), R.id.tv_content)));
+        assertEquals("匿名用户", text(page.getChildAt(0), R.id.tv_username));
     }
 
     /** Rules: the detail's buttons follow order_status_code (1 pending pay, 2 pending shipment, 6 cancelled). */

@@ -55,9 +55,7 @@ final class CatalogRoutes implements Routes {
                 JSONObject item = Store.pick(comment, "content", "goods_grade");
                 item.put("add_time", comment.getString("add_time"));
                 item.put("img", comment.getJSONArray("img") == null ? new JSONArray() : comment.getJSONArray("img"));
-                JSONObject author = store.find("users", "user_id", comment.get("user_id"));
-                item.put("nickname", author == null ? "匿名用户" : author.getString("nickname"));
-                item.put("headimg", author == null ? "" : author.getString("headimg"));
+                Shop.author(store, comment, item);
                 JSONObject service = new JSONObject(true);
                 service.put("content", comment.getString("reply") == null ? "" : comment.getString("reply"));
                 item.put("service", service);

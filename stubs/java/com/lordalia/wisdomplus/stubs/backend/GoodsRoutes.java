@@ -253,9 +253,7 @@ final class GoodsRoutes implements Routes {
         JSONObject comment = comments.get(0);
         JSONObject best = Store.pick(comment, "content", "goods_grade", "img");
         best.put("add_time", comment.getString("add_time"));
-        JSONObject author = store.find("users", "user_id", comment.get("user_id"));
-        best.put("nickname", author == null ? "匿名用户" : author.getString("nickname"));
-        best.put("headimg", author == null ? "" : author.getString("headimg"));
+        Shop.author(store, comment, best);
         return best;
     }
 }

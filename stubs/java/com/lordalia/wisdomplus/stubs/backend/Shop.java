@@ -162,4 +162,11 @@ public final class Shop {
         order.put("order_sn", new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", order.getLongValue("order_id")));
         return order;
     }
+
+    /** A comment's author on a comment answer: 匿名用户 and the default avatar for an anonymous review. */
+    public static void author(Store store, JSONObject comment, JSONObject item) {
+        JSONObject author = comment.getIntValue("is_anonymous") == 1 ? null : store.find("users", "user_id", comment.get("user_id"));
+        item.put("nickname", author == null ? "匿名用户" : author.getString("nickname"));
+        item.put("headimg", author == null ? store.url("/img/users/default.png") : author.getString("headimg"));
+    }
 }
