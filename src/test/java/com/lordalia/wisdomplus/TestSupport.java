@@ -83,7 +83,8 @@ public final class TestSupport {
     /**
      * Starts a fresh backend stand-in from the seed data and points the network layer at it, and the
      * uploads at the object store stand-in (system properties wisdomplus.ossEndpoint and
-     * wisdomplus.ossBucket: the OSS SDK refuses the screens' placeholder bucket names). Called
+     * wisdomplus.ossBucket: the OSS SDK refuses the screens' placeholder bucket names; wisdomplus.ossUrl,
+     * the host of the uploaded files' addresses: the stand-in's address of the bucket). Called
      * from @Before, it also drops the EventBus subscriptions that earlier tests' screens left behind
      * (Robolectric keeps them alive), so only this test's MyApp and screens answer events.
      */
@@ -97,6 +98,7 @@ public final class TestSupport {
         }
         System.setProperty("wisdomplus.ossEndpoint", sOss.getEndpoint());
         System.setProperty("wisdomplus.ossBucket", "zhj-oss");
+        System.setProperty("wisdomplus.ossUrl", sOss.getEndpoint() + "/zhj-oss/");
         EventBus bus = EventBus.getDefault();
         try {
             Field field = EventBus.class.getDeclaredField("typesBySubscriber");

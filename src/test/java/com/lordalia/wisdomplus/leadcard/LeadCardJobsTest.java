@@ -17,6 +17,7 @@ import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.TestSupport.type;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +53,10 @@ import com.lordalia.wisdomplus.ui.view.rangeSeekBar.RangeSeekBar;
 import java.time.Duration;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -188,7 +193,7 @@ public class LeadCardJobsTest {
         assertEquals(1, profile.getIntValue("sex"));
         assertEquals("1,3", profile.getString("hobby"));
         assertEquals("121.47,31.23", profile.getString("location"));
-        assertNotNull(stored(profile.getString("image")));
+        assertArrayEquals(uploaded(main), stored(profile.getString("image")));
         assertEquals(6, BackendServer.store().findAll("date_cards", "user_id", 1).size());
         assertEquals(1, SPUtils.getInstance(main).getInt("lead_card", 0));
         // the create page is gone and the home tab shows its date-card page
@@ -321,9 +326,7 @@ public class LeadCardJobsTest {
         assertEquals("骚扰广告", appeal.getString("reason"));
         assertEquals("一直发广告链接", appeal.getString("content"));
         assertEquals(2, appeal.getString("img_url").split(",").length);
-        for (String url : appeal.getString("img_url").split(",")) {
-            assertNotNull(stored(url));
-        }
+        assertArrayEquals(uploaded(report), stored(appeal.getString("img_url").split(",")[0]));
         awaitToast("举报成功，我们会尽快处理");
     }
 
@@ -386,9 +389,16 @@ public class LeadCardJobsTest {
         shadowOf(host).receiveResult(clip, Activity.RESULT_OK, clip);
     }
 
-    /** What the store stand-in holds for an uploaded file's address. */
-    private static byte[] stored(String url) {
-        return TestSupport.oss().getObject("zhj-oss", url.substring("http://bucket.oss.example/".length()));
+    /** What an uploaded file's address answers over HTTP (from the store stand-in). */
+    private static byte[] stored(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** The photo the app uploaded: its compressed copy in the external cache. */
+    private static byte[] uploaded(Activity host) throws IOException {
+        return Files.readAllBytes(host.getExternalCacheDir().listFiles((dir, name) -> name.endsWith(".jpg"))[0].toPath());
     }
 
     private static String clipOutputKey(Intent clip) {

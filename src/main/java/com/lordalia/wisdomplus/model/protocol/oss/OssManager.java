@@ -32,6 +32,7 @@ public class OssManager {
 
   private OSS oss;
   private String bucketName;
+  private String ossUrl;
   private UploadListener uploadListener;
   List<String> urlList = new ArrayList<String>();
   private UploadImgsListener uploadImgsListener;
@@ -65,6 +66,7 @@ public class OssManager {
       oss = new OSSClient(context, System.getProperty("wisdomplus.ossEndpoint", endpoint), credentialProvider);
     }
     this.bucketName = System.getProperty("wisdomplus.ossBucket", bucketName);
+    ossUrl = System.getProperty("wisdomplus.ossUrl", "http://bucket.oss.example/");
     return OssInstance.instance;
   }
 
@@ -115,8 +117,8 @@ public class OssManager {
       public void onSuccess(PutObjectRequest request, PutObjectResult result) {
 
         Log.e("PutObject", "UploadSuccess");
-        // The URL is built from the fixed host plus the key, not read from the result.
-        listener.fileUploadSuccessListen("http://bucket.oss.example/"+urlName);
+        // The URL is built from the host (wisdomplus.ossUrl) plus the key, not read from the result.
+        listener.fileUploadSuccessListen(ossUrl+urlName);
       }
 
       @Override
@@ -202,7 +204,7 @@ public class OssManager {
       oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
         @Override
         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-          String imgUrl = "http://bucket.oss.example/" + urlName;
+          String imgUrl = ossUrl + urlName;
           urlList.add(imgUrl);
           //移除第一个位置的数据;
           urls.remove(0);
@@ -273,7 +275,7 @@ public class OssManager {
       public void onSuccess(PutObjectRequest request, PutObjectResult result) {
 
         Log.e("PutObject", "UploadSuccess");
-        listener.fileUploadCommentSuccessListen("http://bucket.oss.example/"+urlName,outside,inside);
+        listener.fileUploadCommentSuccessListen(ossUrl+urlName,outside,inside);
       }
 
       @Override
