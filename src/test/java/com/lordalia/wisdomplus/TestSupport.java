@@ -75,11 +75,6 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** The object store stand-in that the app's uploads go to. */
-    public static OssStoreServer oss() {
-        return sOss;
-    }
-
     /**
      * Starts a fresh backend stand-in from the seed data and points the network layer at it, and the
      * uploads at the object store stand-in (system properties wisdomplus.ossEndpoint and

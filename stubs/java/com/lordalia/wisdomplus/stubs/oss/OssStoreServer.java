@@ -7,7 +7,8 @@
  *
  * Pointing the app at it: set the system property wisdomplus.ossEndpoint to getEndpoint() before
  * any screen builds OssManager's client (and wisdomplus.ossBucket to a bucket name the SDK accepts:
- * it refuses the screens' placeholders). Objects are kept under whatever bucket the requests name.
+ * it refuses the screens' placeholders; wisdomplus.ossUrl to getEndpoint() + "/<bucket>/" so the
+ * addresses OssManager hands back are fetched from here). Objects are kept under whatever bucket the requests name.
  * With an IP-address endpoint the SDK uses path-style URLs
  * (http://127.0.0.1:<port>/<bucket>/<key>); with a host name endpoint it sends /<key> (bucket "").
  */
@@ -58,20 +59,6 @@ public class OssStoreServer {
     /** The endpoint to give OSSClient, e.g. "http://127.0.0.1:41234". */
     public String getEndpoint() {
         return "http://127.0.0.1:" + mSocket.getLocalPort();
-    }
-
-    /** The stored bytes of bucket/key, or null. */
-    public byte[] getObject(String bucket, String key) {
-        return mObjects.get(bucket + "/" + key);
-    }
-
-    public void stop() {
-        try {
-            mSocket.close();
-        } catch (IOException ignored) {
-            // already closed
-        }
-        mWorkers.shutdownNow();
     }
 
     private void acceptLoop() {
