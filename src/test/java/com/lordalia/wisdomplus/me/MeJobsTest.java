@@ -43,6 +43,7 @@ import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ChatActivity;
+import com.lordalia.wisdomplus.ui.find.activity.DynamicDetailActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.login.activity.LoginActivity;
 import com.lordalia.wisdomplus.ui.me.activity.AboutZhjActivity;
@@ -110,6 +111,12 @@ public class MeJobsTest {
     private static MeFragment meTab(MainActivity main) {
         click(main, R.id.personal_ll);
         return fragment(main, MeFragment.class);
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        TestSupport.layout(screen.getWindow().getDecorView());
+        return find(screen.getWindow().getDecorView(), view -> view instanceof TextView
+                && ((TextView) view).getText().toString().contains(text)) != null;
     }
 
     /** 35. My centre: header, order counters, message count, a menu entry and sharing the app. */
@@ -617,23 +624,43 @@ public class MeJobsTest {
         TestSupport.await(() -> BackendServer.store().find("prizes", "prize_id", 1).getIntValue("status") == 4);
     }
 
-    /** 49. Messages: counts, a child list marked read, notices and a notice's detail. */
+    /** 49. Messages: a comment and a like of user 2 reach user 1, counts, a child list marked read, a row opens its post, notices and a notice's detail. */
     @Test
     public void readMessages() {
+        // user 2 comments on user 1's post and likes it (liked in the seed: the first tap takes that like back)
+        TestSupport.signIn(2);
+        DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "4"));
+        TestSupport.await(() -> shows(post, "敏感肌换季好难"));
+        type(post, R.id.et_input, "试试温和的精华");
+        click(post, R.id.tv_send);
+        awaitToast("评论成功");
+        click(post, R.id.tv_zan);
+        awaitToast("取消赞");
+        click(post, R.id.tv_zan);
+        awaitToast("赞成功");
+
         TestSupport.signIn(1);
         MyMsgActivity msg = start(MyMsgActivity.class);
         TestSupport.await(() -> msg.findViewById(R.id.tv_comment_count) != null
-                && "1".equals(text(msg, R.id.tv_comment_count))
+                && "2".equals(text(msg, R.id.tv_comment_count))
                 && msg.findViewById(R.id.tv_comment_count).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, msg.findViewById(R.id.tv_zan_count).getVisibility());
+        assertEquals("2", text(msg, R.id.tv_zan_count));
         assertEquals(View.GONE, msg.findViewById(R.id.tv_at_me_count).getVisibility());
 
+        click(msg, R.id.ll_comment);
+        MsgChildActivity comments = follow(next(msg), MsgChildActivity.class);
+        RecyclerView commentList = comments.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> commentList.getAdapter().getItemCount() == 2);
+        assertEquals("评论了你的动态：试试温和的精华", text(row(commentList, 0), R.id.tv_content));
         click(msg, R.id.ll_zan);
         MsgChildActivity likes = follow(next(msg), MsgChildActivity.class);
         RecyclerView list = likes.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> list.getAdapter().getItemCount() == 2);
+        TestSupport.await(() -> list.getAdapter().getItemCount() == 3);
         TestSupport.await(() -> BackendServer.store().find("messages", "msg_id", 2).getIntValue("is_read") == 1);
-        assertEquals(0, BackendServer.store().find("messages", "msg_id", 1).getIntValue("is_read"));
+        assertEquals("阿慧", text(row(list, 0), R.id.tv_user_name));
+        row(list, 0).performClick();
+        DynamicDetailActivity liked = follow(next(likes), DynamicDetailActivity.class);
+        TestSupport.await(() -> shows(liked, "敏感肌换季好难"));
 
         android.support.v4.view.ViewPager pager = msg.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);

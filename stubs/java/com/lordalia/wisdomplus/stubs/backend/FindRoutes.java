@@ -72,6 +72,9 @@ final class FindRoutes implements Routes {
                 throw ApiError.bad("您已经点过赞了");
             }
             likes.add(user.getIntValue("user_id"));
+            int postId = talk.getIntValue("parent_id");
+            message(talk.get("user_id"), user, 3, postId == 0 ? talk.getIntValue("talk_id") : postId,
+                    postId == 0 ? "赞了你的动态" : "赞了你的评论");
             return Reply.msg("点赞成功");
         });
 
@@ -194,6 +197,9 @@ final class FindRoutes implements Routes {
             talk.put("topic_id", topicId.isEmpty() ? 0 : Integer.parseInt(topicId));
             talk.put("at_user_ids", at);
             talk.put("location", request.param("location", ""));
+            for (Object id : at) {
+                message(id, user, 1, talk.getIntValue("talk_id"), "在动态中@了你：" + content);
+            }
             return Reply.msg("发布成功");
         });
 
@@ -247,6 +253,7 @@ final class FindRoutes implements Routes {
             if (!to.isEmpty() && store.find("users", "user_id", to) != null) {
                 review.put("reply_user_id", Integer.parseInt(to));
             }
+            message(talk.get("user_id"), user, 0, talk.getIntValue("talk_id"), "评论了你的动态：" + content);
             return Reply.msg("评论成功");
         });
 
@@ -901,6 +908,22 @@ final class FindRoutes implements Routes {
         talk.put("likes", new JSONArray());
         talk.put("add_time", Accounts.now());
         return store.insert("dynamics", "talk_id", talk);
+    }
+
+    /** An unread message (msg_type 0 comment, 1 @me, 3 like) to the user concerned, none for one's own action. */
+    private void message(Object toUserId, JSONObject from, int type, int talkId, String content) {
+        if (Store.same(toUserId, from.get("user_id"))) {
+            return;
+        }
+        JSONObject row = new JSONObject(true);
+        row.put("user_id", toUserId);
+        row.put("msg_type", type);
+        row.put("from_user_id", from.getIntValue("user_id"));
+        row.put("talk_id", talkId);
+        row.put("content", content);
+        row.put("is_read", 0);
+        row.put("add_time", Accounts.now());
+        store.insert("messages", "msg_id", row);
     }
 
     /** Posts (not comments), newest first. */
