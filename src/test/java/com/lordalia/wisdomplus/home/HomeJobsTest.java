@@ -44,6 +44,9 @@ import com.lordalia.wisdomplus.ui.home.activity.child.MoreSameInterestActivity;
 import com.lordalia.wisdomplus.ui.home.activity.child.QianActivity;
 import com.lordalia.wisdomplus.ui.home.adapter.child.HomePagerAdapter;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCarouselBean;
+import com.lordalia.wisdomplus.ui.me.activity.ExchangeQueryActivity;
+import com.lordalia.wisdomplus.ui.me.activity.ExchangeQueryListActivity;
+import com.lordalia.wisdomplus.ui.me.activity.logistics.SeeLogisticsActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.find.activity.TryLoveActivity;
 
@@ -184,6 +187,12 @@ public class HomeJobsTest {
         TestSupport.await(() -> "查看物流".equals(text(qian, R.id.tv_look_logistics)));
         assertEquals(3, prize.getIntValue("status"));
         assertEquals("120.50", BackendServer.store().find("users", "user_id", 1).getString("user_money"));
+
+        qian.findViewById(R.id.tv_look_logistics).performClick();
+        SeeLogisticsActivity logistics = follow(next(qian), SeeLogisticsActivity.class);
+        TestSupport.await(() -> "承运公司：顺丰速运".equals(text(logistics, R.id.tv_company)));
+        assertEquals("已揽件", text(logistics, R.id.tv_logistics_state_value));
+        assertTrue(describe(logistics.findViewById(R.id.logistics_recycler_view)).contains("【杭州】卖家已发货"));
     }
 
     /** Job 16: from the register gift page (the home gift tile's first), shake the phone, win a gift, claim it and give the address. */
@@ -207,12 +216,7 @@ public class HomeJobsTest {
         shake.findViewById(R.id.tv_tv_my_gift).performClick();
         assertEquals("你还没有礼品哟", toast());
 
-        float[][] moves = {{0f, 0f, 9.8f}, {60f, 48f, 9.8f}, {-60f, -48f, 9.8f}};
-        for (float[] move : moves) {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, move).build());
-            // ShakeListener times the readings by the wall clock
-            TestSupport.sleep(100);
-        }
+        shakePhone(sensors, accelerometer);
         TestSupport.await(() -> myPrize(1, "1") != null);
         TestSupport.await(() -> shake.findViewById(R.id.tv_lipin_commit).getVisibility() == View.VISIBLE);
         JSONObject prize = myPrize(1, "1");
@@ -229,6 +233,25 @@ public class HomeJobsTest {
         assertEquals("小智妈妈", prize.getJSONObject("address").getString("consignee"));
         awaitDialog();
         assertEquals("本次需支付运费8元", text(ShadowDialog.getLatestDialog(), R.id.pay_count));
+
+        // a red packet: claimed on its shake page, it leaves nothing to do in my prizes
+        TestSupport.leaveAll();
+        MainActivity again = start(MainActivity.class);
+        click(item(feed(again), 1), R.id.left_pager);
+        QianActivity hongBao = startQian(again, R.id.home_banner_hong_bao);
+        hongBao.findViewById(R.id.tv_shake).performClick();
+        ShakeActivity packetShake = follow(next(hongBao), ShakeActivity.class);
+        TestSupport.await(() -> ((TextView) packetShake.findViewById(R.id.tv_alreadry_winning)).getText().length() > 0);
+        shakePhone(sensors, accelerometer);
+        TestSupport.await(() -> myPrize(1, "4") != null);
+        packetShake.findViewById(R.id.tv_commit).performClick();
+        TestSupport.await(() -> myPrize(1, "4").getIntValue("status") == 4);
+        ExchangeQueryActivity query = start(ExchangeQueryActivity.class);
+        click(query, R.id.query_gift);
+        RecyclerView prizes = follow(next(query), ExchangeQueryListActivity.class).findViewById(R.id.recycler_view);
+        TestSupport.await(() -> prizes.getAdapter().getItemCount() == 4);
+        String shown = describe(prizes);
+        assertTrue(shown, shown.contains("[5元]") && shown.contains("[已完成]") && !shown.contains("填写地址"));
     }
 
     /** Job 18: the night activity from its banner shows this week's goods by category. */
@@ -315,6 +338,16 @@ public class HomeJobsTest {
         Intent intent = next(main);
         assertEquals(QianActivity.class.getName(), intent.getComponent().getClassName());
         return start(QianActivity.class, intent);
+    }
+
+    /** Shakes the phone once (three accelerometer readings). */
+    private static void shakePhone(SensorManager sensors, Sensor accelerometer) {
+        float[][] moves = {{0f, 0f, 9.8f}, {60f, 48f, 9.8f}, {-60f, -48f, 9.8f}};
+        for (float[] move : moves) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, move).build());
+            // ShakeListener times the readings by the wall clock
+            TestSupport.sleep(100);
+        }
     }
 
     private static JSONObject myPrize(int userId, String typeId) {

@@ -6,7 +6,9 @@
  * at once), the six-digit pay password (users.pay_password, the MD5 the app sends); coupons
  * ("coupons": status 0 unused / 1 used; rows with user_id 0 and a code are redeemable templates);
  * and prizes / exchanged gifts ("prizes": kind 0 prize, 1 exchange; status 0 待领取, 1 待填写地址,
- * 2 待支付运费, 3 已发货, 4 已完成; freight paid from the balance ships the prize).
+ * 2 待支付运费, 3 已发货, 4 已完成; freight paid from the balance ships the prize, a prize with no
+ * freight ships when its address is set, a red packet (type_id 4) is done when claimed; a shipped
+ * prize carries "express" {com, nu, state, data} as OrderRoutes' orders do).
  */
 package com.lordalia.wisdomplus.stubs.backend;
 
@@ -28,6 +30,7 @@ final class WalletRoutes implements Routes {
     private static final int PRIZE_UNPAID_FREIGHT = 2;
     private static final int PRIZE_SHIPPED = 3;
     private static final int PRIZE_FINISHED = 4;
+    private static final String RED_PACKET = "4";
 
     @Override
     public void register(Router router, Store store) {
@@ -215,7 +218,8 @@ final class WalletRoutes implements Routes {
             if (user.getString("mobile") == null || user.getString("mobile").isEmpty()) {
                 throw new ApiError(ApiError.PHONE_NOT_BOUND, "未绑定手机");
             }
-            prize.put("status", PRIZE_NO_ADDRESS);
+            // 红包领取即完成（不发货，也不记金额）
+            prize.put("status", RED_PACKET.equals(prize.getString("type_id")) ? PRIZE_FINISHED : PRIZE_NO_ADDRESS);
             return result(Store.pick(prize, "prize_id", "status"));
         });
 
@@ -224,7 +228,11 @@ final class WalletRoutes implements Routes {
             JSONObject prize = prize(store, user, request, PRIZE_NO_ADDRESS, "该礼品已填写地址");
             JSONObject address = store.owned(user, "addresses", "address_id", request.require("address_id", "请选择收货地址！"), "请选择收货地址！");
             prize.put("address", Store.pick(address, "consignee", "mobile", "area", "address"));
-            prize.put("status", PRIZE_UNPAID_FREIGHT);
+            if (new BigDecimal(prize.getString("freight")).signum() == 0) {
+                ship(prize);
+            } else {
+                prize.put("status", PRIZE_UNPAID_FREIGHT);
+            }
             return result(Store.pick(prize, "prize_id", "status"));
         });
 
@@ -255,12 +263,7 @@ final class WalletRoutes implements Routes {
             }
             Accounts.bill(store, user, "支付礼品运费", freight.negate());
             prize.put("pay_type", "balance");
-            prize.put("status", PRIZE_SHIPPED);
-            JSONObject express = new JSONObject(true);
-            express.put("shipping_name", "顺丰速运");
-            express.put("invoice_no", "SF" + (1000000000L + prize.getLongValue("prize_id")));
-            express.put("send_time", Accounts.now());
-            prize.put("express", express);
+            ship(prize);
             return Reply.msg("支付成功");
         });
 
@@ -284,6 +287,22 @@ final class WalletRoutes implements Routes {
             list.add(item);
         }
         return result(list);
+    }
+
+    /** Ships the prize: 已发货, with the express (com, nu, state, data) User/queryPrizeExpress answers. */
+    private static void ship(JSONObject prize) {
+        prize.put("status", PRIZE_SHIPPED);
+        JSONObject express = new JSONObject(true);
+        express.put("com", "顺丰速运");
+        express.put("nu", "SF" + (1000000000L + prize.getLongValue("prize_id")));
+        express.put("state", "1");
+        JSONObject trace = new JSONObject(true);
+        trace.put("context", "【杭州】卖家已发货");
+        trace.put("time", Accounts.time(Accounts.now()));
+        JSONArray data = new JSONArray();
+        data.add(trace);
+        express.put("data", data);
+        prize.put("express", express);
     }
 
     private static Object confirmReceipt(Store store, Request request, int kind) {
