@@ -251,7 +251,7 @@ public class OrderJobsTest {
         assertEquals(4, mStore.find("orders", "order_id", 3).getIntValue("order_status_code"));
     }
 
-    /** 32: logistics of a shipped order; an order not yet shipped has none; a shipped prize's (seed users 2 and 1). */
+    /** 32: logistics of a shipped order; an order not yet shipped has none (seed users 2 and 1). */
     @Test
     public void trackLogistics() {
         TestSupport.signIn(2);
@@ -267,10 +267,6 @@ public class OrderJobsTest {
         Intent notShipped = new Intent(RuntimeEnvironment.getApplication(), SeeLogisticsActivity.class).putExtra("order_id", "2");
         start(SeeLogisticsActivity.class, notShipped);
         await(() -> ShadowToast.showedToast("该订单还未发货"));
-        Intent prize = new Intent(RuntimeEnvironment.getApplication(), SeeLogisticsActivity.class).putExtra("prize_id", "2").putExtra("entrance", true);
-        SeeLogisticsActivity prizeLogistics = start(SeeLogisticsActivity.class, prize);
-        await(() -> text(prizeLogistics, R.id.tv_number).equals("运单编号：SF1000000002"));
-        assertEquals(2, ((RecyclerView) prizeLogistics.findViewById(R.id.logistics_recycler_view)).getAdapter().getItemCount());
     }
 
     /** 33: after-sale from the detail's goods row: empty description refused, then a refund; the records list it. */

@@ -218,7 +218,7 @@ final class WalletRoutes implements Routes {
             if (user.getString("mobile") == null || user.getString("mobile").isEmpty()) {
                 throw new ApiError(ApiError.PHONE_NOT_BOUND, "未绑定手机");
             }
-            // 红包领取即完成（不发货，也不记金额）
+            // a red packet is done once claimed: nothing to ship, no amount credited
             prize.put("status", RED_PACKET.equals(prize.getString("type_id")) ? PRIZE_FINISHED : PRIZE_NO_ADDRESS);
             return result(Store.pick(prize, "prize_id", "status"));
         });
