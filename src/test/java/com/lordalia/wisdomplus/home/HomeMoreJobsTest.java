@@ -25,6 +25,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -77,11 +78,16 @@ public class HomeMoreJobsTest {
         TestSupport.startBackend();
     }
 
-    /** Job 17: lottery, claim with an address, upload a declaration, vote, ranking and the rules page. */
+    /** Job 17: from the home's island banner (type 5): lottery, claim with an address, upload a declaration, vote, ranking and the rules page. */
     @Test
     public void takePartInIslandActivity() {
         TestSupport.signIn(1);
-        ActiveActivity active = start(ActiveActivity.class);
+        MainActivity main = start(MainActivity.class);
+        RecyclerView feed = main.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() >= 6);
+        ViewPager banners = item(feed, 0).findViewById(R.id.home_view_pager);
+        ((View) banners.getAdapter().instantiateItem(banners, 3)).performClick();
+        ActiveActivity active = follow(next(main), ActiveActivity.class);
         RecyclerView videos = active.findViewById(R.id.active_video_list);
         TestSupport.await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, active.findViewById(R.id.active_my_gift).getVisibility());
