@@ -5,7 +5,8 @@
  * events (publish, sign up, review registrants), user profiles and liveness, nearby people and
  * reports (search history is AccountRoutes'). Posts and comments are one table, "dynamics" (a comment has parent_id = the post's
  * talk_id), so a like (likes = user ids) works on both. Circles keep their member ids in
- * "members"; follows are rows user_id → friend_user_id.
+ * "members"; follows are rows user_id → friend_user_id. A like, a comment or an @ leaves an unread
+ * message for the user concerned in ProfileRoutes' "messages" (with the post's talk_id).
  */
 package com.lordalia.wisdomplus.stubs.backend;
 

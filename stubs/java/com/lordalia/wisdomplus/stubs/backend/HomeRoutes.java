@@ -158,7 +158,7 @@ final class HomeRoutes implements Routes {
         return null;
     }
 
-    /** A prize (kind 0, to be claimed) of the gift activity typeId, added to WalletRoutes' "prizes". */
+    /** A prize (kind 0, to be claimed) of typeId (a gift type, or ActivityRoutes' "island"), added to WalletRoutes' "prizes". */
     static JSONObject win(Store store, JSONObject user, String typeId, String giftId, String name, String image, String freight) {
         JSONObject prize = new JSONObject(true);
         prize.put("user_id", user.get("user_id"));

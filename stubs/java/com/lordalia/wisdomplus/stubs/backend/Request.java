@@ -130,15 +130,6 @@ public final class Request {
         return values;
     }
 
-    /** All field names and their first values (for routes that echo or store a whole form). */
-    public Map<String, String> params() {
-        Map<String, String> params = new LinkedHashMap<>();
-        for (Map.Entry<String, List<String>> entry : mFields.entrySet()) {
-            params.put(entry.getKey(), entry.getValue().get(0));
-        }
-        return params;
-    }
-
     public Upload file(String name) {
         return mFiles.get(name);
     }

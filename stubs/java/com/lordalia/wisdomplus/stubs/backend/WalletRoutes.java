@@ -357,5 +357,4 @@ final class WalletRoutes implements Routes {
         String password = user.getString("pay_password");
         return password != null && !password.isEmpty();
     }
-
 }
