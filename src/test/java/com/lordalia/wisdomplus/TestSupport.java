@@ -1,14 +1,5 @@
 package com.lordalia.wisdomplus;
 
-import static com.lordalia.wisdomplus.TestSupport.click;
-import static com.lordalia.wisdomplus.TestSupport.follow;
-import static com.lordalia.wisdomplus.TestSupport.idle;
-import static com.lordalia.wisdomplus.TestSupport.item;
-import static com.lordalia.wisdomplus.TestSupport.next;
-import static com.lordalia.wisdomplus.TestSupport.row;
-import static com.lordalia.wisdomplus.TestSupport.start;
-import static com.lordalia.wisdomplus.TestSupport.text;
-import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

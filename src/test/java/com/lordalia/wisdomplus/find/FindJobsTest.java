@@ -368,7 +368,7 @@ public class FindJobsTest {
         assertEquals("3", chat.getStringExtra("friend_user_id"));
     }
 
-    /** Job 62: my own social centre from my post's avatar — my posts, liveness ranking, my circles. */
+    /** Job 62: my own social centre from my post's avatar — my posts, liveness ranking, my circles; delete my post. */
     @Test
     public void viewMySocialCentre() {
         DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "4"));
@@ -385,18 +385,8 @@ public class FindJobsTest {
         centre.findViewById(R.id.btn_more).performClick();
         MyDetailCircleActivity circles = start(MyDetailCircleActivity.class, next(centre));
         awaitShows(circles, "美妆圈", "护肤研究所");
-    }
 
-    /** Job 62: delete my own post in my social centre (reached from its avatar in the feed): confirm, it is gone. */
-    @Test
-    public void deleteMyPostInSocialCentre() {
-        MainActivity main = start(MainActivity.class, null);
-        main.findViewById(R.id.discover_normal).performClick();
-        idle();
-        RecyclerView feed = fragment(main, FindDynamicFragment.class).getView().findViewById(R.id.recycler_view);
-        TestSupport.await(() -> row(feed, "敏感肌换季好难") != null);
-        row(feed, "敏感肌换季好难").findViewById(R.id.civ_head).performClick();
-        UserCenterActivity centre = start(UserCenterActivity.class, next(main));
+        // delete my post: confirm, it is gone
         RecyclerView mine = fragment(centre, UserCenterDynamicFragment.class).getView().findViewById(R.id.recycler_view);
         TestSupport.await(() -> row(mine, "敏感肌换季好难") != null);
         row(mine, "敏感肌换季好难").findViewById(R.id.iv_delete).performClick();

@@ -195,7 +195,7 @@ public class HomeJobsTest {
         assertTrue(describe(logistics.findViewById(R.id.logistics_recycler_view)).contains("【杭州】卖家已发货"));
     }
 
-    /** Job 16: from the register gift page (the home gift tile's first), shake the phone, win a gift, claim it and give the address. */
+    /** Job 16: from the register gift page (the home gift tile's first), shake the phone, win a gift, claim it and give the address; a red packet won is done at once. */
     @Test
     public void shakeToWinAPrize() {
         TestSupport.signIn(1);

@@ -19,7 +19,6 @@ import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,7 +229,7 @@ public class LeadCardJobsTest {
         awaitToast("修改成功");
         assertEquals("120.50", card(1).getString("price"));
         assertEquals("20", card(1).getString("time_long"));
-        assertNotNull(stored(card(1).getString("image")));
+        assertArrayEquals(uploaded(setting), stored(card(1).getString("image")));
 
         TestSupport.await(() -> "120.50/分钟".equals(text(cards.getChildAt(0), R.id.tv_card_price)));
         cards.getChildAt(0).findViewById(R.id.tv_switch).performClick();

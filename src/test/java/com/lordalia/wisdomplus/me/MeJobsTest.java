@@ -3,6 +3,7 @@ package com.lordalia.wisdomplus.me;
 import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
 import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.click;
+import static com.lordalia.wisdomplus.TestSupport.describe;
 import static com.lordalia.wisdomplus.TestSupport.find;
 import static com.lordalia.wisdomplus.TestSupport.findText;
 import static com.lordalia.wisdomplus.TestSupport.follow;
@@ -113,13 +114,7 @@ public class MeJobsTest {
         return fragment(main, MeFragment.class);
     }
 
-    private static boolean shows(Activity screen, String text) {
-        TestSupport.layout(screen.getWindow().getDecorView());
-        return find(screen.getWindow().getDecorView(), view -> view instanceof TextView
-                && ((TextView) view).getText().toString().contains(text)) != null;
-    }
-
-    /** 35. My centre: header, order counters, message count, a menu entry and sharing the app. */
+    /** 35. My centre: header, order counters, message count, menu entries (the refund records among them) and sharing the app. */
     @Test
     public void viewMyCentre() {
         MainActivity main = start(MainActivity.class);
@@ -141,6 +136,12 @@ public class MeJobsTest {
 
         tab.findViewById(R.id.me_coupon).performClick();
         assertEquals(CouponActivity.class.getName(), next(main).getComponent().getClassName());
+        // (33) the refund entry opens the refund records, my refund listed
+        tab.findViewById(R.id.refund).performClick();
+        RecyclerView refunds = follow(next(main), RefundAndMainActivity.class).findViewById(R.id.recycler_view);
+        TestSupport.await(() -> refunds.getAdapter().getItemCount() == 1);
+        assertEquals("202501180002", text(row(refunds, 0), R.id.tv_order_number));
+        assertEquals("清泉补水面膜10片", text(row(refunds, 0), R.id.tv_shop_name));
 
         // share the app: the platform page, the logo written to the cache, then a share chance
         tab.findViewById(R.id.iv_share).performClick();
@@ -150,19 +151,6 @@ public class MeJobsTest {
         grid.performItemClick(grid, 0, 0);
         TestSupport.await(() -> user(1).getIntValue("lottery_chance") == 2);
         awaitToast("分享成功，获得一次抽奖机会");
-    }
-
-    /** 33, 35. The refund entry of the personal tab opens the refund records, my refund listed. */
-    @Test
-    public void refundEntryListsMyRefunds() {
-        TestSupport.signIn(1);
-        MainActivity main = start(MainActivity.class);
-        meTab(main).getView().findViewById(R.id.refund).performClick();
-        RefundAndMainActivity records = follow(next(main), RefundAndMainActivity.class);
-        RecyclerView list = records.findViewById(R.id.recycler_view);
-        TestSupport.await(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("202501180002", text(row(list, 0), R.id.tv_order_number));
-        assertEquals("清泉补水面膜10片", text(row(list, 0), R.id.tv_shop_name));
     }
 
     /** 35. On a 1080×1920 screen every entry of the personal tab has a size and its word. */
@@ -630,7 +618,7 @@ public class MeJobsTest {
         // user 2 comments on user 1's post and likes it (liked in the seed: the first tap takes that like back)
         TestSupport.signIn(2);
         DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "4"));
-        TestSupport.await(() -> shows(post, "敏感肌换季好难"));
+        TestSupport.await(() -> describe(post.getWindow().getDecorView()).contains("敏感肌换季好难"));
         type(post, R.id.et_input, "试试温和的精华");
         click(post, R.id.tv_send);
         awaitToast("评论成功");
@@ -660,7 +648,7 @@ public class MeJobsTest {
         assertEquals("阿慧", text(row(list, 0), R.id.tv_user_name));
         row(list, 0).performClick();
         DynamicDetailActivity liked = follow(next(likes), DynamicDetailActivity.class);
-        TestSupport.await(() -> shows(liked, "敏感肌换季好难"));
+        TestSupport.await(() -> describe(liked.getWindow().getDecorView()).contains("敏感肌换季好难"));
 
         android.support.v4.view.ViewPager pager = msg.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
