@@ -368,15 +368,16 @@ public class FindJobsTest {
         assertEquals("3", chat.getStringExtra("friend_user_id"));
     }
 
-    /** Job 62: my own social centre from my post's avatar — my posts, liveness ranking, my circles; delete my post. */
+    /** Job 62: my own social centre from my post's avatar in the discover feed — my posts, liveness ranking, my circles; delete my post. */
     @Test
     public void viewMySocialCentre() {
-        DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "4"));
-        awaitShows(post, "敏感肌换季好难");
-        post.findViewById(R.id.civ_head).performClick();
-        Intent open = next(post);
-        assertEquals(UserCenterActivity.class.getName(), open.getComponent().getClassName());
-        UserCenterActivity centre = start(UserCenterActivity.class, open);
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.discover_normal).performClick();
+        idle();
+        RecyclerView feed = fragment(main, FindDynamicFragment.class).getView().findViewById(R.id.recycler_view);
+        TestSupport.await(() -> row(feed, "敏感肌换季好难") != null);
+        row(feed, "敏感肌换季好难").findViewById(R.id.civ_head).performClick();
+        UserCenterActivity centre = start(UserCenterActivity.class, next(main));
         awaitShows(centre, "小智", "敏感肌换季好难");
 
         centre.findViewById(R.id.ll_active).performClick();
