@@ -159,10 +159,9 @@ public interface NetService {
     Observable<ResponseBody> uploadVideoAndParames(@Url String url, @PartMap Map<String, RequestBody> values, @Part MultipartBody.Part files, @Part MultipartBody.Part photo);
 
 
-    @FormUrlEncoded
     @Multipart
     @POST
-    Observable<ResponseBody> uploadFlie(@Url String url, @FieldMap Map<String, String> values, @Part MultipartBody.Part files);
+    Observable<ResponseBody> uploadFlie(@Url String url, @PartMap Map<String, RequestBody> values, @Part MultipartBody.Part files);
 
 
     /**
@@ -198,7 +197,7 @@ public interface NetService {
 
     @Multipart
     @POST
-    Observable<ResponseBody> uploadParamesAndFiles(@Url String url, @FieldMap Map<String, String> requestBodyMap, @PartMap Map<String, RequestBody> requestBodyGif);
+    Observable<ResponseBody> uploadParamesAndFiles(@Url String url, @PartMap Map<String, RequestBody> requestBodyMap, @PartMap Map<String, RequestBody> requestBodyGif);
 
     /**
      * The value is substituted into the relative path, and the body is serialized by the converter
