@@ -87,7 +87,7 @@ public class OssManager {
     }
     String fileSuffix = "";
     // Suffix runs from the last dot, so "a.b.jpg" keeps ".jpg"; a directory path gets no suffix.
-    if (file.isFile()) {
+    if (file.isFile() && file.getName().lastIndexOf(".") >= 0) {
       fileSuffix = file.getName().substring(file.getName().lastIndexOf("."));
     }
 
@@ -182,7 +182,7 @@ public class OssManager {
         return;
       }
       String fileSuffix = "";
-      if (file.isFile()) {
+      if (file.isFile() && file.getName().lastIndexOf(".") >= 0) {
         fileSuffix = file.getName().substring(file.getName().lastIndexOf("."));
       }
 
@@ -247,7 +247,7 @@ public class OssManager {
       return;
     }
     String fileSuffix = "";
-    if (file.isFile()) {
+    if (file.isFile() && file.getName().lastIndexOf(".") >= 0) {
       fileSuffix = file.getName().substring(file.getName().lastIndexOf("."));
     }
 
