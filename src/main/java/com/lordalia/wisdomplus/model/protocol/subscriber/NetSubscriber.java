@@ -87,7 +87,7 @@ public class NetSubscriber<T> extends BaseSubscriber<ResponseBody> {
             // ConnectException is a SocketException, so it must be tested before that branch or it
             // would get the "connection closed" message.
             if (e instanceof ConnectException){
-                callBack.onError(new Throwable("证书验证失败"));
+                callBack.onError(new Throwable("连接失败"));
             }else if(e instanceof HttpException  ){
                 callBack.onError(new Throwable("连接失败"));
 
@@ -137,7 +137,7 @@ public class NetSubscriber<T> extends BaseSubscriber<ResponseBody> {
                         // get throws if "data" is absent, which also ends as a FormatException.
                         Object one = jsonObj.get("data");
 
-                        if (one == null) {
+                        if (one == null || one == JSONObject.NULL) {
                             throw new FormatException();
                         }
 
