@@ -54,7 +54,7 @@ public class SignParamesUtil {
             Iterator<String> iterator = parames.keySet().iterator();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                if (parames.get(key).equals("sign") || parames.get(key).equals("debug")) {
+                if ("sign".equals(parames.get(key)) || "debug".equals(parames.get(key))) {
                     iterator.remove();
                     parames.remove(key);
                 }
@@ -84,7 +84,7 @@ public class SignParamesUtil {
             String signStr = MD5Utils.encrypt(newstr);
             Log.e("status", "status: " + signStr + "  " + hashSign);
             success = !TextUtils.isEmpty(hashSign) && signStr != null && signStr.equalsIgnoreCase(hashSign);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return success;
