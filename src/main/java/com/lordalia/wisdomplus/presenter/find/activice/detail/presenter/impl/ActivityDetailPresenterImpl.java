@@ -52,7 +52,7 @@ public class ActivityDetailPresenterImpl extends BasePresenter<ActivityDetailVie
     }
     @Override
     public void onCancelFollow(boolean isRefresh, Map<String, String> parames) {
-        mActivityDetailInterceptor.onCancelFollow(isRefresh, parames, this);
+        mSubscription = mActivityDetailInterceptor.onCancelFollow(isRefresh, parames, this);
     }
     @Override
     public void onSuccess(boolean isRefresh, Object data) {
