@@ -27,8 +27,8 @@ public class ActiveRecommPresenterImpl extends BasePresenter<ActiveRecommendView
 
     @Override
     public void onLoaadActiveRecommendData(boolean pullToRefresh, int page) {
-        // The returned subscription is not kept, so mSubscription is left unchanged by this load.
-        mActiveRecommImterceptor.onLoaadActiveRecommendData(pullToRefresh, page, this);
+        // The returned subscription is kept in mSubscription so the request can be cancelled.
+        mSubscription = mActiveRecommImterceptor.onLoaadActiveRecommendData(pullToRefresh, page, this);
     }
 
     @Override
