@@ -28,7 +28,7 @@ public class CircleAllPersonPresenterImpl extends BasePresenter<CircleAllPersonV
 
     @Override
     public void onLoadCircleAllPersonData(boolean pullToRefresh, Map<String, String> parames) {
-        mCircleAllPersonInterceptor.onLoadCircleAllPersonData(pullToRefresh,parames,this);
+        mSubscription = mCircleAllPersonInterceptor.onLoadCircleAllPersonData(pullToRefresh,parames,this);
     }
 
     @Override
