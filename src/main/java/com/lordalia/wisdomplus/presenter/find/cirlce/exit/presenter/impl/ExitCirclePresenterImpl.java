@@ -16,6 +16,7 @@ import javax.inject.Inject;
  */
 public class ExitCirclePresenterImpl extends BasePresenter<CircleDetailsSettingView, Object> implements ExitCirclePresenter, RequestCallBack<Object> {
     private ExitCircleInterceptorImpl mExitCircleInterceptor;
+    private boolean mExitRequested;
 
     @Inject
     public ExitCirclePresenterImpl(ExitCircleInterceptorImpl exitCircleInterceptor) {
@@ -24,11 +25,13 @@ public class ExitCirclePresenterImpl extends BasePresenter<CircleDetailsSettingV
 
     @Override
     public void onExitCircle(boolean showProgress, Map<String, String> parames) {
-        mExitCircleInterceptor.onExitCircle(showProgress, parames, this);
+        mExitRequested = true;
+        mSubscription = mExitCircleInterceptor.onExitCircle(showProgress, parames, this);
     }
 
     @Override
     public void onChanceByShare(boolean showProgress, Map<String, String> parames) {
+        mExitRequested = false;
         // Assignment replaces whatever Subscription was held in mSubscription before.
         mSubscription = mExitCircleInterceptor.onChanceByShare(showProgress, parames, this);
 
@@ -36,11 +39,11 @@ public class ExitCirclePresenterImpl extends BasePresenter<CircleDetailsSettingV
 
     /**
      * Both requests deliver a plain String with nothing marking which call it came from. Any
-     * String goes to both view callbacks, and other types are ignored.
+     * String goes to the view callback of the request made last, and other types are ignored.
      */
     @Override
     public void onSuccess(boolean showProgress, Object data) {
-        if (data instanceof String) {
+        if (data instanceof String && mExitRequested) {
             String result = (String) data;
             // The view is touched only while attached, so a response arriving after detach is
             // dropped.
@@ -49,7 +52,7 @@ public class ExitCirclePresenterImpl extends BasePresenter<CircleDetailsSettingV
             }
 
         }
-        if (data instanceof String) {
+        if (data instanceof String && !mExitRequested) {
             String result = (String) data;
             if (isViewAttached()) {
                 mView.get().onChanceByShareSuccess(showProgress, result);
