@@ -25,8 +25,11 @@ public class UserCenterCircleListPresenterImpl extends
 
     @Override
     public void onLoadCircleList(boolean pullToRefresh, Map<String, String> parames) {
-        // Only the latest request is kept: each call replaces the inherited mSubscription
-        // reference with the new one.
+        // Only the latest request is kept: any earlier request still pending is unsubscribed
+        // before the inherited mSubscription reference is replaced with the new one.
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
         mSubscription = mCircleListInterceptor.onLoadCircleList(pullToRefresh, parames, this);
     }
 
