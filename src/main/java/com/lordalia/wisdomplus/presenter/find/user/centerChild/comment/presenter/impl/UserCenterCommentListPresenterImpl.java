@@ -21,8 +21,11 @@ public class UserCenterCommentListPresenterImpl extends BasePresenter<UserDetail
 
     @Override
     public void onLoadCommentList(boolean pullToRefresh, Map<String, String> parames) {
-        // Only the latest request is kept: each call replaces the inherited mSubscription
-        // reference with the new one.
+        // Only the latest request is kept: each call unsubscribes the inherited mSubscription
+        // and replaces it with the new one.
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
         mSubscription = commentListInterceptor.onLoadCommentList(pullToRefresh, parames, this);
     }
 
