@@ -25,7 +25,7 @@ public class PersonLivenessPresenterImpl extends BasePresenter<PersonLivenessVie
 
     @Override
     public void onLoadUserPersonLiveness(boolean isShowDialog, Map<String, String> parames) {
-        mPersonLivenessInterceptor.onLoadUserPersonLiveness(isShowDialog, parames, this);
+        mSubscription = mPersonLivenessInterceptor.onLoadUserPersonLiveness(isShowDialog, parames, this);
     }
 
     @Override
