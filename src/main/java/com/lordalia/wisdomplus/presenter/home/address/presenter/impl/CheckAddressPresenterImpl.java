@@ -19,8 +19,11 @@ public class CheckAddressPresenterImpl extends BasePresenter<CheckAddressView,Ob
     }
     @Override
     public void onLoadAllAddressData(boolean isPullRefresh, Map<String, String> parames) {
-        // Stores the Subscription in the inherited mSubscription. A second call overwrites the
-        // reference to the earlier one.
+        // Stores the Subscription in the inherited mSubscription. A second call unsubscribes
+        // the earlier one before replacing it.
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
         mSubscription = mCheckAddressInterceptor.onLoadAllAddressData(isPullRefresh,parames,this);
     }
     @Override
