@@ -83,7 +83,8 @@ public class BalanceRechargePresenterImpl extends BasePresenter<BalanceRechargeV
 
     @Override
     public void onError(String errorMsg, boolean isPullRefresh) {
-        mView.get().onError(errorMsg);
+        if (isViewAttached())
+            mView.get().onError(errorMsg);
     }
 
 
