@@ -20,8 +20,8 @@ public class ForgetPsdPresenterImpl extends BasePresenter<ForgetPsdView, String>
     private ForgetPsdInterceptorImpl mForgetPsdInterceptor;
 
     /**
-     * Set by onForgetPassNext and not cleared in this class. onSuccess reads it to choose the view
-     * callbacks.
+     * Set by onForgetPassNext and cleared by onGetVerificationCode. onSuccess reads it to choose the view
+     * callback.
      */
     private boolean isForget = false;
 
@@ -32,6 +32,7 @@ public class ForgetPsdPresenterImpl extends BasePresenter<ForgetPsdView, String>
 
     @Override
     public void onGetVerificationCode(boolean isPullRefresh, Map<String, String> parames) {
+        isForget = false;
         mSubscription = mForgetPsdInterceptor.onGetVerificationCode(isPullRefresh, parames, this);
     }
 
@@ -44,12 +45,11 @@ public class ForgetPsdPresenterImpl extends BasePresenter<ForgetPsdView, String>
     @Override
     public void onSuccess(boolean isPullRefresh, String data) {
 
-        // Every success reaches onGetVerificationCode, whichever request produced it.
-        if (isViewAttached()) {
+        // A verification-code success reaches onGetVerificationCode only.
+        if (isViewAttached() && !isForget) {
             mView.get().onGetVerificationCode(isPullRefresh, data);
         }
-        // Once isForget is set, the same data also goes to onForgetPassNext, so the view receives
-        // two calls for that success.
+        // A next-step success reaches onForgetPassNext only.
         if (isViewAttached() && isForget) {
             mView.get().onForgetPassNext(isPullRefresh, data);
         }
