@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity implements MainView {
         }
         if (SPUtils.getInstance(this).getInt("lead_card", 0) == 1) {
             setLeadCartChange();
-        } else {
+        } else if (mLeadCardCreateFragment == null) {
             mLeadCardCreateFragment = new LeadCardNewCreateFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mLeadCardCreateFragment).commitAllowingStateLoss();
         }
