@@ -119,6 +119,9 @@ public class BrandSettledActivity extends BaseActivity {
         @Override
         public void onClick(View v) {
             switch (v.getId()) {
+                case R.id.iv_trademark:
+                    showPhotoDialog();
+                    break;
                 // All three qualification slots open the same dialog, and nothing records which
                 // slot was tapped.
                 case R.id.iv_qualifications_files01:
