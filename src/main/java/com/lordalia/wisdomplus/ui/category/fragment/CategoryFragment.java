@@ -92,6 +92,9 @@ public class CategoryFragment extends BaseFragment implements CategoryBaseView {
             mCategoryPresenter.getCategory(false);
         } else {
             showContentView();
+            mResultBeenList.get(mCurrentPos).setSelect(false);
+            mResultBeenList.get(0).setSelect(true);
+            mCurrentPos = 0;
             initLeftCategory(mResultBeenList);
             initRightCategory(mResultBeenList.get(0).getChildren());
         }
