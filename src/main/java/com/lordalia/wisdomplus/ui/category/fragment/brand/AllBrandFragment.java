@@ -108,8 +108,8 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
         public void onClick(View v) {
             //如果重新排序，就将第一页赋值给page
             mPage = 1;
-            // Sort keys go only into this local map. mParames, used by refresh and load-more,
-            // never gets "sort" or "value".
+            // Sort keys go into this local map and are copied into mParames, used by refresh
+            // and load-more, before the request.
             HashMap<String, String> parames = new HashMap<>();
             parames.put("brand_id", mBrandId);
             parames.put("page", mPage + "");
@@ -240,6 +240,8 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
             }
             // pull is true, so on success the list is replaced by page 1. mPage was reset above,
             // so the next load-more asks for page 2.
+            mParames.remove("value");
+            mParames.putAll(parames);
             mBrandDetailPresenter.getBrandDetailData(true,parames);
             if (mLlPbLoading!= null) {
                 mLlPbLoading.setVisibility(View.VISIBLE);
@@ -420,18 +422,18 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
 
         List<BrandDetailBean.ResultBean.BrandGoodsBean> brandGoods = brandDetailBean.getResult().getBrand_goods();
 
-        // A null or empty page shows only a toast. The list and mPage stay as they are, and no
-        // adapter is notified.
+        // A null or empty page shows a toast and steps mPage back, and both adapters are
+        // notified.
         if (null == brandGoods || brandGoods.size() == 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mDatas.addAll(brandGoods);
-            if (mDatas.size() <= 0) {
-                showDataEmptry();
-            } else {
-                mGridItemAdapter.notifyDataSetChanged();
-                mListItemAdapter.notifyDataSetChanged();
-            }
+        }
+        mGridItemAdapter.notifyDataSetChanged();
+        mListItemAdapter.notifyDataSetChanged();
+        if (mDatas.size() <= 0) {
+            showDataEmptry();
         }
     }
 }
