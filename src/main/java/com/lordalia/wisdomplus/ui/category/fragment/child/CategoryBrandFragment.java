@@ -150,7 +150,7 @@ public class CategoryBrandFragment extends BaseFragment implements BrandMuseumVi
     }
 
     /**
-     * Only lists of one, two or three brands change the logo slots. Unused slots are set
+     * Up to the first three brands fill the logo slots, in order. Unused slots are set
      * INVISIBLE, which keeps their space in the layout.
      */
     private void initBrandLogo(BrandMuseumBean.ResultBean rightBean) {
@@ -178,7 +178,7 @@ public class CategoryBrandFragment extends BaseFragment implements BrandMuseumVi
                     .placeholder(R.drawable.huantu)
                     .error(R.drawable.huantu)
                     .into(mIvBrand02);
-        } else if (mBrandList.size() == 3) {
+        } else if (mBrandList.size() >= 3) {
             mIvBrand01.setVisibility(View.VISIBLE);
             mIvBrand02.setVisibility(View.VISIBLE);
             mIvBrand03.setVisibility(View.VISIBLE);
@@ -197,6 +197,10 @@ public class CategoryBrandFragment extends BaseFragment implements BrandMuseumVi
                     .placeholder(R.drawable.huantu)
                     .error(R.drawable.huantu)
                     .into(mIvBrand03);
+        } else {
+            mIvBrand01.setVisibility(View.INVISIBLE);
+            mIvBrand02.setVisibility(View.INVISIBLE);
+            mIvBrand03.setVisibility(View.INVISIBLE);
         }
     }
 
