@@ -84,7 +84,7 @@ public class CategoryChildFragment extends BaseFragment implements CategoryBaseV
         } else {
             showContentView();
             initLeftCategory(mResultBeenList);
-            initRightCategory(mResultBeenList.get(0).getChildren());
+            initRightCategory(mResultBeenList.get(mCurrentPos).getChildren());
         }
     }
 
