@@ -58,13 +58,14 @@ public class GoodsListItemHolder extends BaseHolderRV<BrandDetailBean.ResultBean
         mTvShopDes.setText(bean.getGoods_remark());
         mTvPrice.setText("¥" + bean.getPrice());
         // Strike-through marks the market price as the comparison price.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
         // Count and suffix are joined as text, e.g. 12 gives "12条评论".
         mTvComment.setText(bean.getComment_count() + "条评论");
-        // parseInt needs a whole-number string: "4" sets progress 4, while "4.5", an empty string
-        // or null throws.
-        mProgress.setProgress(Integer.parseInt(bean.getAverage_score()));//评分
+        // The score is parsed as a number and truncated: "4" and "4.5" set progress 4, while an
+        // empty string or null sets 0.
+        String score = bean.getAverage_score();
+        mProgress.setProgress(score == null || score.trim().isEmpty() ? 0 : (int) Float.parseFloat(score.trim()));//评分
     }
 
     /**
