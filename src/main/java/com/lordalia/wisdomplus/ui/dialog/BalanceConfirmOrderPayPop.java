@@ -132,6 +132,7 @@ public class BalanceConfirmOrderPayPop {
 
     public void showGave(String orderPrice, String balancePrice, String orderId) {
         this.orderId = orderId;
+        this.fragment = 0;
         if (mOrderPrice != null) {
             mOrderPrice.setText("¥" + orderPrice);
         }
