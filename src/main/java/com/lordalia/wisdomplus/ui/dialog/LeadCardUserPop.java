@@ -176,6 +176,8 @@ public class LeadCardUserPop {
                 if (popupWindow.isShowing()) {
                     popupWindow.dismiss();
                 } else {
+                    bgImg.clearAnimation();
+                    people.clearAnimation();
                     ViewGroup.LayoutParams bgLayoutParams = bg.getLayoutParams();
                     bgLayoutParams.width = bigW / 3;
                     bgLayoutParams.height = bigH / 3;
