@@ -2,6 +2,7 @@ package com.lordalia.wisdomplus.ui.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,6 +35,7 @@ public class VerifyPhoneEncapsulationDialog implements View.OnClickListener {
     private TextView mTvMsgTxt;
     private int sendAgainTime = 0;
     private VerifyPhoneSuccessListen mVerifyPhoneSuccessListen;
+    private Runnable mCountdownRunnable;
     Handler handler = new Handler();
     public VerifyPhoneEncapsulationDialog(Context activity) {
         mContext = activity;
@@ -57,6 +59,21 @@ public class VerifyPhoneEncapsulationDialog implements View.OnClickListener {
         mDialog.show();
         mDialog.setCancelable(true);
         mDialog.setCanceledOnTouchOutside(true);
+        mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                handler.removeCallbacksAndMessages(null);
+            }
+        });
+        mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialog) {
+                if (sendAgainTime > 0 && mCountdownRunnable != null) {
+                    handler.removeCallbacks(mCountdownRunnable);
+                    handler.postDelayed(mCountdownRunnable, 1000);
+                }
+            }
+        });
         iv_close.setOnClickListener(this);
         rl_get_code.setOnClickListener(this);
         tv_commit.setOnClickListener(this);
@@ -115,7 +132,7 @@ public class VerifyPhoneEncapsulationDialog implements View.OnClickListener {
                                             Global.showToast(response.getMsg());
                                             mTvMsgTxt.setText("重新发送（" + sendAgainTime + "）");
                                             mTvMsgTxt.setTextColor(mContext.getResources().getColor(R.color.black_6));
-                                            handler.postDelayed(new Runnable() {
+                                            mCountdownRunnable = new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     sendAgainTime--;
@@ -129,7 +146,8 @@ public class VerifyPhoneEncapsulationDialog implements View.OnClickListener {
                                                         handler.postDelayed(this, 1000);
                                                     }
                                                 }
-                                            }, 1000);
+                                            };
+                                            handler.postDelayed(mCountdownRunnable, 1000);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
