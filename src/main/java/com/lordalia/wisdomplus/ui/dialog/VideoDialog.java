@@ -50,18 +50,24 @@ public class VideoDialog extends Dialog {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         //中间展示
         params.gravity = Gravity.CENTER;
-        params.verticalMargin = Global.dp2px((int) 30);
-        params.horizontalMargin = Global.dp2px((int) 30);
+        params.verticalMargin = Global.dp2px((int) 30) / (float) getContext().getResources().getDisplayMetrics().heightPixels;
+        params.horizontalMargin = Global.dp2px((int) 30) / (float) getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
     private void initView() {
         mTvSelfir = (TextView) mContentView.findViewById(R.id.tv_selfie);
         mTvAlbum = (TextView) mContentView.findViewById(R.id.tv_album);
         mTvCancel = (TextView) mContentView.findViewById(R.id.tv_cancel);
+        mTvSelfir.setOnClickListener(mOnClickListener);
+        mTvAlbum.setOnClickListener(mOnClickListener);
+        mTvCancel.setOnClickListener(mOnClickListener);
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
         this.mOnClickListener = onClickListener;
+        if (mTvSelfir == null) {
+            return;
+        }
         mTvSelfir.setOnClickListener(mOnClickListener);
         mTvAlbum.setOnClickListener(mOnClickListener);
         mTvCancel.setOnClickListener(mOnClickListener);
