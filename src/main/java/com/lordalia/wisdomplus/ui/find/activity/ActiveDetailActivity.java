@@ -151,6 +151,7 @@ public class ActiveDetailActivity extends BaseActivity implements ActivityDetail
             // onLoadSignListSuccess appends rather than replaces.
             mPage = 1;
             mDatas.clear();
+            mActiveDetailAdapter.notifyDataSetChanged();
             loadData(true);
         }
 
@@ -416,6 +417,7 @@ public class ActiveDetailActivity extends BaseActivity implements ActivityDetail
             if (signUpListBean.getResult() != null && signUpListBean.getResult().size() > 0) {
                 mActiveDetailAdapter.notifyDataSetChanged();
             } else {
+                if (mPage > 1) { mPage--; }
                 Global.showToast("没有更多数据");
             }
         }
