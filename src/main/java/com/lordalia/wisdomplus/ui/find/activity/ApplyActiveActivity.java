@@ -126,6 +126,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
     public ApplyActivePresenterImpl mApplyActivePresenter;
     private PhotoDialog mDialog;
     private File mTakePhotoImgFile;
+    private File mPrevImgFile;
     /**
      * Which date field the next picker result goes to: 1/2 first row start/end, 3/4 second row,
      * 5/6 third row. Set just before checkBirthday is called.
@@ -179,6 +180,10 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
                     checkBirthday();
                     break;
                 case R.id.two_time_delete_tv:
+                    mActiveTwoStartTime = 0;
+                    mActiveTwoEndTime = 0;
+                    twoTimeStartTv.setText("");
+                    twoTimeEndTv.setText("");
                     twoTimeLl.setVisibility(View.GONE);
                     addTimeTv.setVisibility(View.VISIBLE);
                     break;
@@ -191,6 +196,10 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
                     checkBirthday();
                     break;
                 case R.id.three_time_delete_tv:
+                    mActiveThreeStartTime = 0;
+                    mActiveThreeEndTime = 0;
+                    threeTimeStartTv.setText("");
+                    threeTimeEndTv.setText("");
                     threeTimeLl.setVisibility(View.GONE);
                     addTimeTv.setVisibility(View.VISIBLE);
                     break;
@@ -297,6 +306,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
      */
     private void TakePhoto() {
         Intent getImageByCamera = new Intent("android.media.action.IMAGE_CAPTURE");
+        mPrevImgFile = mTakePhotoImgFile;
         // Fixed name in the external storage root, so each capture overwrites the previous one.
         mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory().getPath(), "take_photo.png");
         Uri uri = Uri.fromFile(mTakePhotoImgFile);
@@ -381,7 +391,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
             if (resultCode == RESULT_OK) {
                 GlideUtils.loadImageIntoView(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu, R.drawable.huantu, mIvActiveImg);
             } else if (resultCode == 0) {
-                mTakePhotoImgFile = null;
+                mTakePhotoImgFile = mPrevImgFile;
             }
             // The dialog stays open while the camera runs and is closed here on any result.
             mDialog.dismiss();
