@@ -70,9 +70,9 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     private ImageView iv_remove;
     private ImageView iv_send;
     private ImageView iv_facing;
-    private boolean recordFlag = false;  //是否录制中
-    private boolean autoPausing = false;
-    private boolean pausing = false;
+    private volatile boolean recordFlag = false;  //是否录制中
+    private volatile boolean autoPausing = false;
+    private volatile boolean pausing = false;
     /**
      * Milliseconds per loop tick; 11000 / 100 gives 110 ticks for a full recording.
      */
@@ -97,6 +97,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     private int recordSecond;
     private int height;
     private MediaPlayerManager playerManager;
+    private SurfaceHolder.Callback surfaceCallback;
 
     @Override
     protected void onStart() {
@@ -159,6 +160,9 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onFocus() {
                 Log.e(TAG, "onFocus: sssss");
+                if (mCameraView.getCameraId() == 1) {
+                    return;
+                }
                 DisplayMetrics mDisplayMetrics = getApplicationContext().getResources()
                         .getDisplayMetrics();
                 final int screenWidth = mDisplayMetrics.widthPixels;
@@ -249,6 +253,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                 recordFlag = false;
                 mCameraView.stopRecord();
             } catch (Exception e) {
+                recordFlag = false;
                 e.printStackTrace();
             }
             // A full run ends with timeCount 11100 >= 11000. A run stopped by back press ends
@@ -442,7 +447,10 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
 
                 // Playback starts when the surface is created. A surface recreated after returning
                 // from the background therefore starts a new player from the file.
-                mSurfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+                if (surfaceCallback != null) {
+                    mSurfaceView.getHolder().removeCallback(surfaceCallback);
+                }
+                surfaceCallback = new SurfaceHolder.Callback() {
                     @Override
                     public void surfaceCreated(SurfaceHolder holder) {
                         initMediaPlayer(path);
@@ -460,7 +468,8 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                             mMediaPlayer = null;
                         }
                     }
-                });
+                };
+                mSurfaceView.getHolder().addCallback(surfaceCallback);
             }
 
 
