@@ -53,9 +53,20 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered after super.onCreate and paired with the unregister in onDestroy, so follow
-        // events reach this screen only while it exists.
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Registered here and paired with the unregister in onPause, so follow events reach this
+        // screen only while it is in front, not when a fans list opened from it posts them.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        EventBus.getDefault().unregister(this);
+        super.onPause();
     }
 
     @Override
@@ -150,6 +161,7 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && circleAllPersonBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mCircleAllPersonAdapter.notifyDataSetChanged();
@@ -187,16 +199,20 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
         hideProgress();
         // The event's pos must be an index into mDatas. "1" marks the member as followed and "0"
         // as not followed.
-        mDatas.get(mFollowPos).setIs_attentioned("1");
-        mCircleAllPersonAdapter.notifyItemChanged(mFollowPos);
+        if (mFollowPos < mDatas.size()) {
+            mDatas.get(mFollowPos).setIs_attentioned("1");
+            mCircleAllPersonAdapter.notifyItemChanged(mFollowPos);
+        }
     }
 
     @Override
     public void onCancelFollowSuccess(boolean pullToRefresh, CancelFollowBean result) {
         Global.showToast("取消关注");
         hideProgress();
-        mDatas.get(mFollowPos).setIs_attentioned("0");
-        mCircleAllPersonAdapter.notifyItemChanged(mFollowPos);
+        if (mFollowPos < mDatas.size()) {
+            mDatas.get(mFollowPos).setIs_attentioned("0");
+            mCircleAllPersonAdapter.notifyItemChanged(mFollowPos);
+        }
     }
 
     /**
@@ -209,6 +225,7 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
             // Cleared before the request so the refreshed page replaces the list instead of being
             // appended to it.
             mDatas.clear();
+            mCircleAllPersonAdapter.notifyDataSetChanged();
             onLoadCircleAllPerson(true);
         }
 
@@ -222,6 +239,5 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 }
