@@ -106,6 +106,8 @@ public class CircleDetailsActivity extends BaseActivity implements CircleDetailV
     private String mCircleName;
     private int mPage = 1;
     private int mPageCount = 10;
+    /** 上拉加载更多请求进行中（失败时回退页码） */
+    private boolean mLoadingMore;
     /** 点赞请求中的动态在 mDatas 中的位置，以及是否为取消赞（"1"取消，"0"点赞） */
     private int mZanPos;
     private String mIs_cancel;
@@ -339,6 +341,7 @@ public class CircleDetailsActivity extends BaseActivity implements CircleDetailV
     public void onLoadCircleDynamicLisDataSuccess(boolean pullToRefresh, CircleDynamicListBean listBean) {
         hideUserSettingProgress();
         mSpringView.onFinishFreshAndLoad();
+        mLoadingMore = false;
         List<CircleDynamicListBean.ResultBean> result = listBean.getResult();
         if (mPage == 1 && mDatas.size() > 1) {
             // 只保留头部（只刷新动态，头部不重新绑定）
@@ -450,6 +453,10 @@ public class CircleDetailsActivity extends BaseActivity implements CircleDetailV
         super.showErrorMsg(errorMsg, pullToRefresh);
         hideUserSettingProgress();
         mSpringView.onFinishFreshAndLoad();
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mPage--;
+        }
     }
 
     @Override
@@ -475,6 +482,7 @@ public class CircleDetailsActivity extends BaseActivity implements CircleDetailV
             if (!mIsLoading && isLoaded()) {
                 mIsLoading = true;
                 mPage++;
+                mLoadingMore = true;
                 onLoadCircleDynamic(false);
             }
         }
