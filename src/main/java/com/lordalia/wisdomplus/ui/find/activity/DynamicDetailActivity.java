@@ -121,8 +121,20 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Paired with unregister in onDestroy. Subscriber methods below run on the main thread.
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Paired with unregister in onPause, so events posted by a screen on top (a fans list's
+        // follow) do not reach this one. Subscriber methods below run on the main thread.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        EventBus.getDefault().unregister(this);
+        super.onPause();
     }
 
     @Override
@@ -268,6 +280,7 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
         // A size above 1 means comments are already shown besides the detail. An empty page then
         // means paging ran out; with only the detail present, no toast appears.
         if (mDatas.size() > 1 && dynamicDetailDynamicBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         }
         mDynamicDetailBean.getResult().setAllComment(dynamicDetailDynamicBean.getResult().size());
@@ -300,6 +313,7 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
                 iterator.remove();
             }
         }
+        mDynamicDetailAdapter.notifyDataSetChanged();
         // The sort event reloads comments only, not the detail, so the header entry stays as it
         // is.
         onLoadDynamicDetailDynamic(true);
@@ -449,9 +463,8 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
 
         mEtInput.setText("");
         mEtInput.setHint("说点什么呢");
-        // After a reply, everything is cleared and reloaded from page 1. The detail request then
-        // chains into the comment request.
-        mDatas.clear();
+        // After a reply, everything is reloaded from page 1. The detail request then chains into
+        // the comment request; its success clears the list, so the rows stay shown until then.
         mPage = 1;
         mImgs.clear();
         llImgs.removeAllViews();
@@ -677,7 +690,6 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
 
