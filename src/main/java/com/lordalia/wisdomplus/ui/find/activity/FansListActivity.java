@@ -61,9 +61,20 @@ public class FansListActivity extends BaseActivity implements FansListView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroy, so follow events reach this screen only
-        // while it exists. Every registered subscriber to these event types receives each event.
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Registered here and unregistered in onPause, so follow events reach this screen only
+        // while it is in front. Every registered subscriber to these event types receives each event.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        EventBus.getDefault().unregister(this);
+        super.onPause();
     }
 
     @Override
@@ -147,6 +158,7 @@ public class FansListActivity extends BaseActivity implements FansListView {
         if (pullRefresh) mDatas.clear();
         if (pullRefresh && fansListBean.getResult().size() > 0) Global.showToast("刷新成功");
         mDatas.addAll(fansListBean.getResult());
+        if (!pullRefresh && fansListBean.getResult().size() <= 0 && mPage > 1) mPage--;
         // An empty page after earlier rows means the end was reached. Nothing was added, so no
         // redraw is done. A refresh that returns nothing leaves the list empty and falls to the
         // empty view.
@@ -224,8 +236,8 @@ public class FansListActivity extends BaseActivity implements FansListView {
         public void onLoadmore() {
             if (!mIsLoading) {
                 mIsLoading = true;
-                // An empty page leaves mPage advanced, so the next load-more asks for the page
-                // after it.
+                // An empty page steps mPage back, so the next load-more asks for the same page
+                // again.
                 mPage++;
                 onLoadFansListData(false);
             }
@@ -235,6 +247,5 @@ public class FansListActivity extends BaseActivity implements FansListView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 }
