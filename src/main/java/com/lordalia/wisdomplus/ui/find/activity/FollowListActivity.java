@@ -61,9 +61,20 @@ public class FollowListActivity extends BaseActivity implements FollowListView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroy, so follow events reach this screen only
-        // while it exists. Every registered subscriber to these event types receives each event.
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Registered here and unregistered in onPause, so follow events reach this screen only
+        // while it is in front. Every registered subscriber to these event types receives each event.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        EventBus.getDefault().unregister(this);
+        super.onPause();
     }
 
     @Override
@@ -150,6 +161,7 @@ public class FollowListActivity extends BaseActivity implements FollowListView {
         if (pullRefresh) mDatas.clear();
         if (pullRefresh && followListBean.getResult().size() > 0) Global.showToast("刷新成功");
         mDatas.addAll(followListBean.getResult());
+        if (!pullRefresh && followListBean.getResult().size() <= 0 && mPage > 1) mPage--;
         // The empty-list check comes first. An empty refresh shows the empty view, while an empty
         // page after earlier rows only shows the end-of-data toast without a redraw.
         if (mDatas.size() == 0){
@@ -180,8 +192,8 @@ public class FollowListActivity extends BaseActivity implements FollowListView {
         public void onLoadmore() {
             if (!mIsLoading) {
                 mIsLoading = true;
-                // An empty page leaves mPage advanced, so the next load-more asks for the page
-                // after it.
+                // An empty page steps mPage back, so the next load-more asks for the same page
+                // again.
                 mPage++;
                 onLoadFollowList(false);
             }
@@ -238,6 +250,5 @@ public class FollowListActivity extends BaseActivity implements FollowListView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 }
