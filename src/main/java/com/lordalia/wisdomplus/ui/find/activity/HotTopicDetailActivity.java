@@ -100,6 +100,8 @@ public class HotTopicDetailActivity extends BaseActivity implements HotTopicDeta
     private boolean mIsHot;
     private int mZanPos;
     private String mIs_cancel;
+    /** 加载更多请求进行中 */
+    private boolean mLoadingMore;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -229,6 +231,7 @@ public class HotTopicDetailActivity extends BaseActivity implements HotTopicDeta
 
     @Override
     public void onLoadTopicDetailDynamicDataSuccess(boolean pullToRefresh, TopicDetailDynamicBean bean) {
+        mLoadingMore = false;
         hideUserSettingProgress();
         mSpringView.onFinishFreshAndLoad();
         List<TopicDetailDynamicBean.ResultBean> result = bean.getResult();
@@ -324,6 +327,10 @@ public class HotTopicDetailActivity extends BaseActivity implements HotTopicDeta
     @Override
     public void showErrorMsg(String errorMsg, boolean pullToRefresh) {
         super.showErrorMsg(errorMsg, pullToRefresh);
+        if (mLoadingMore && mPage > 1) {
+            mPage--;
+        }
+        mLoadingMore = false;
         hideUserSettingProgress();
         mSpringView.onFinishFreshAndLoad();
     }
@@ -341,6 +348,7 @@ public class HotTopicDetailActivity extends BaseActivity implements HotTopicDeta
         public void onLoadmore() {
             if (!mIsLoading && mHotTopicDetailBean != null) {
                 mIsLoading = true;
+                mLoadingMore = true;
                 mPage++;
                 onLoadTopicDynamic(false);
             }
