@@ -91,6 +91,7 @@ public class MoreNearbyActivity extends BaseActivity implements CityView {
         public void onRefresh() {//下拉刷新的时候,清空数据，并重新加载第一页
             mPage=1;
             mDatas.clear();
+            mMoreNearbyPersonAdapter.notifyDataSetChanged();
             onLoadMoreNearbyData(true);
         }
 
@@ -149,6 +150,7 @@ public class MoreNearbyActivity extends BaseActivity implements CityView {
         if (mDatas.size()<=0){
             showDataEmptry();
         }else if (mDatas.size()>0&&data.getResult().size()<=0){
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         }else {
             mMoreNearbyPersonAdapter.notifyDataSetChanged();
