@@ -145,8 +145,19 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
+        }
         //注册EventBus
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -438,11 +449,16 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
             if (resultCode == RESULT_OK) {
                 //获取拍照的路径展示
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
+                if (mImgs.size() >= 10) {
+                    mImgs.remove(mImgs.size() - 1);//删除图片集合中的最后一张图片
+                }
                 mDynamicPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 mTakePhotoImgFile = null;
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         } else {//相册的响应
             if (resultCode == RESULT_OK && requestCode == 0x000E9) {
                 if (data != null) {
@@ -461,7 +477,12 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
             if (resultCode == 10001 || requestCode == CHECK_CIRCLE_REQUEST) {
                 if (data != null) {
                     mCircle_name = data.getStringExtra("circle_name");
-                    mCircle_id = data.getStringExtra("circle_id");
+                    String newCircleId = data.getStringExtra("circle_id");
+                    if (!TextUtils.equals(newCircleId, mCircle_id)) {
+                        mTopicId = null;
+                        mTvTopic.setVisibility(View.GONE);
+                    }
+                    mCircle_id = newCircleId;
                     if (!TextUtils.isEmpty(mCircle_name)) {
                         mTvCircleName.setText(mCircle_name);
                     }
