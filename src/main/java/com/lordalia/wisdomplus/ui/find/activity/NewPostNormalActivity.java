@@ -130,9 +130,20 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
+        }
         // Registered for the activity's whole lifetime so onDeleteDynamicPhotoEvent receives
         // events on the main thread; onDestroy unregisters it, and the two calls must stay paired.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -231,11 +242,15 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
                         for (int i = 0; i < mSearchUserList.size(); i++) {
                             // The span id is matched against selected users first and then against
                             // the topic id, so deleting the topic tag clears mTopicId.
-                            if (myImageSpan.getUserId().equals(mSearchUserList.get(i).getUser_id())) {
+                            String userId = mSearchUserList.get(i).getUser_id() + "";
+                            if (myImageSpan.getUserId().equals(userId)) {
                                 mSearchUserList.remove(i);
-                            } else if (myImageSpan.getUserId().equals(mTopicId)) {
-                                mTopicId = null;
+                                mAtUserIds.remove(userId);
+                                break;
                             }
+                        }
+                        if (myImageSpan.getUserId().equals(mTopicId)) {
+                            mTopicId = null;
                         }
                         mEtContent.getText().delete(mEtContent.getText().getSpanStart(myImageSpan), mEtContent.getText().getSpanEnd(myImageSpan));
                         break;
@@ -378,7 +393,7 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
             }
             // Compressed copies go to the external cache directory and are named by the current
             // time in milliseconds.
-            File compressImgFile = new File(this.getExternalCacheDir(), new Date().getTime() + ".jpg");
+            File compressImgFile = new File(this.getExternalCacheDir(), new Date().getTime() + "_" + i + ".jpg");
             ImageFactory.compressPicture(imgFile, compressImgFile.getAbsolutePath());
             mImgs.remove(i);
             mImgs.add(i, compressImgFile.getAbsolutePath());
@@ -417,16 +432,16 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.tv_selfie:
-                    // Only allowed while fewer than mPhotoNumber (9) entries are in mImgs.
-                    if ((mPhotoNumber - mImgs.size()) > 0) {
+                    // Only allowed while fewer than mPhotoNumber (9) photos are in mImgs.
+                    if ((mPhotoNumber - getPhotoCount()) > 0) {
                         TakePhoto();
                     } else {
                         Global.showToast("一次最多只能选择"+mPhotoNumber+"张图片哦");
                     }
                     break;
                 case R.id.tv_album:
-                    // Remaining slots; with 3 entries the picker allows 9 - 3 = 6 more.
-                    int chooseImagerNumber = mPhotoNumber - mImgs.size();
+                    // Remaining slots; with 3 photos the picker allows 9 - 3 = 6 more.
+                    int chooseImagerNumber = mPhotoNumber - getPhotoCount();
                     if (chooseImagerNumber > 0) {
                         PhotoPicker.builder()
                                 .setPhotoCount(chooseImagerNumber)
@@ -443,6 +458,16 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
             mDialog.cancel();
         }
     };
+
+    private int getPhotoCount() {
+        int count = 0;
+        for (String img : mImgs) {
+            if (!TextUtils.isEmpty(img)) {
+                count++;
+            }
+        }
+        return count;
+    }
 
     /**
      * 删除动态的照片事件
@@ -478,12 +503,17 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
             if (resultCode == RESULT_OK) {
                 // New photos go to the front so any trailing empty entry stays last.
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
+                if (mImgs.size() > mPhotoNumber && TextUtils.isEmpty(mImgs.get(mImgs.size() - 1))) {
+                    mImgs.remove(mImgs.size() - 1);
+                }
                 mDynamicPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 // A cancelled capture drops the pending file reference.
                 mTakePhotoImgFile = null;
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         } else {
             //从相册选取,多张返回
             if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
@@ -504,7 +534,17 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
             if (resultCode == 10001 || requestCode == CHECK_CIRCLE_REQUEST) {
                 if (data != null) {
                     mCircle_name = data.getStringExtra("circle_name");
-                    mCircle_id = data.getStringExtra("circle_id");
+                    String newCircleId = data.getStringExtra("circle_id");
+                    // A topic belongs to its circle, so another circle drops the topic tag and id.
+                    if (!TextUtils.equals(newCircleId, mCircle_id) && mTopicId != null) {
+                        for (TextSpan myImageSpan : mEtContent.getText().getSpans(0, mEtContent.getText().length(), TextSpan.class)) {
+                            if (myImageSpan.getUserId().equals(mTopicId)) {
+                                mEtContent.getText().delete(mEtContent.getText().getSpanStart(myImageSpan), mEtContent.getText().getSpanEnd(myImageSpan));
+                            }
+                        }
+                        mTopicId = null;
+                    }
+                    mCircle_id = newCircleId;
                     if (!TextUtils.isEmpty(mCircle_name)) {
                         selectCircleTv.setVisibility(View.VISIBLE);
                         selectCircleTv.setText(mCircle_name);
