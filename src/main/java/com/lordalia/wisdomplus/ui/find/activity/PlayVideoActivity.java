@@ -293,6 +293,9 @@ public class PlayVideoActivity extends BaseActivity implements View.OnClickListe
             // scales against these values once the player is prepared.
             surfaceWidth = mSvSurfaceview.getWidth();
             surfaceHeight = mSvSurfaceview.getHeight();
+            if (mMediaPlayer != null) {
+                mMediaPlayer.release();
+            }
             mMediaPlayer = new PLMediaPlayer(this);
             mMediaPlayer.setDataSource(mVideodata);
             mMediaPlayer.prepareAsync();
@@ -349,7 +352,7 @@ public class PlayVideoActivity extends BaseActivity implements View.OnClickListe
             mMediaPlayer.setOnBufferingUpdateListener(new PLOnBufferingUpdateListener() {
                 @Override
                 public void onBufferingUpdate(int percent) {
-                    mSeekbar.setSecondaryProgress(percent);
+                    mSeekbar.setSecondaryProgress((int) ((long) mSeekbar.getMax() * percent / 100));
 
                 }
             });
