@@ -163,6 +163,9 @@ public class PlayVideoNaturalActivity extends BaseActivity implements View.OnCli
             //控制播放器的宽高
             surfaceWidth = mSvSurfaceview.getWidth();
             surfaceHeight = mSvSurfaceview.getHeight();
+            if (mMediaPlayer != null) {
+                mMediaPlayer.release();
+            }
             mMediaPlayer = new PLMediaPlayer(this);
             mMediaPlayer.setDataSource(mVideodata);
             mMediaPlayer.prepareAsync();
@@ -207,7 +210,7 @@ public class PlayVideoNaturalActivity extends BaseActivity implements View.OnCli
             mMediaPlayer.setOnBufferingUpdateListener(new PLOnBufferingUpdateListener() {
                 @Override
                 public void onBufferingUpdate(int i) {
-                    mSeekbar.setSecondaryProgress(i);
+                    mSeekbar.setSecondaryProgress((int) ((long) i * mSeekbar.getMax() / 100));
                 }
             });
 
