@@ -167,6 +167,7 @@ public class RankingCircleActivity extends BaseActivity implements RankingCircle
                 mIsLoading = true;
                 mPage = 1;
                 mDatas.clear();
+                mRankingAdapter.notifyDataSetChanged();
                 onLoadRankingData(true);
             }
         }
@@ -195,6 +196,9 @@ public class RankingCircleActivity extends BaseActivity implements RankingCircle
 
                     break;
                 case R.id.tv_circle_active:
+                    if (mRankingCircleBean == null) {
+                        break;
+                    }
                     Intent intent = new Intent(RankingCircleActivity.this, CircleLivenessRuleActivity.class);
                     // The rule text from the first response is passed under the key
                     // "active_detail_rute".
