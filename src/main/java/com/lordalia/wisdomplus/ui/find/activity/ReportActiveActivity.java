@@ -3,6 +3,7 @@ package com.lordalia.wisdomplus.ui.find.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.Editable;
@@ -61,6 +62,7 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
     private PhotoDialog mDialog;
 
     private File mTakePhotoImgFile;
+    private File mCameraPhotoFile;
     private File mCompressImgFile;
     private String otherUserId;
 
@@ -233,9 +235,9 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The camera writes the full-size picture into this file through EXTRA_OUTPUT, and the
         // preview later reads it from this path.
-        mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory()
+        mCameraPhotoFile = new File(Environment.getExternalStorageDirectory()
                 .getPath(), "zhihuijia_" + new Date().getTime() + ".png");
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mTakePhotoImgFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mCameraPhotoFile));
         startActivityForResult(intent, TAKE_PHOTO_REQUEST);
     }
 
@@ -270,22 +272,51 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
+        }
+        if (mCameraPhotoFile != null) {
+            outState.putString("camera_photo_path", mCameraPhotoFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String photoPath = savedInstanceState.getString("take_photo_path");
+        if (photoPath != null) {
+            mTakePhotoImgFile = new File(photoPath);
+            GlideUtils.loadImageIntoView(this, photoPath, R.drawable.huantu, R.drawable.huantu,
+                    mIvTakePhoto);
+        }
+        String cameraPath = savedInstanceState.getString("camera_photo_path");
+        if (cameraPath != null) {
+            mCameraPhotoFile = new File(cameraPath);
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case TAKE_PHOTO_REQUEST:
-                // On success the file the camera wrote is previewed. On cancel the path is
-                // cleared, so onSubmit skips compression.
+                // On success the file the camera wrote is previewed. On cancel the earlier
+                // photo, if any, stays in place.
                 if (resultCode == RESULT_OK) {
                     Global.showToast("拍照成功");
+                    mTakePhotoImgFile = mCameraPhotoFile;
                     GlideUtils.loadImageIntoView(this,
                             mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu, R.drawable.huantu,
                             mIvTakePhoto);
                 } else if (resultCode == RESULT_CANCELED) {
                     Global.showToast("拍照失败");
-                    mTakePhotoImgFile = null;
+                    mCameraPhotoFile = null;
                 }
-                mDialog.dismiss();
+                if (mDialog != null) {
+                    mDialog.dismiss();
+                }
                 break;
 
             case 233:
