@@ -113,12 +113,31 @@ public class SearchCircleActivity extends BaseActivity implements FindSearchHist
         userSearchFragment = new UserSearchFragment();
         fragments.add(userSearchFragment);
 
-        // The adapter hands back the held instances, so every page is exactly the fragment that
-        // receives setKeyword.
+        // The adapter hands back the held instances, and an instance restored by the fragment
+        // manager replaces the held one, so every page is exactly the fragment that receives
+        // setKeyword.
         searchViewPager.setAdapter(new FragmentPagerAdapter(this.getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                switch (position) {
+                    case 0:
+                        topicSearchFragment = (TopicSearchFragment) fragment;
+                        break;
+                    case 1:
+                        circleSearchFragment = (CircleSearchFragment) fragment;
+                        break;
+                    case 2:
+                        userSearchFragment = (UserSearchFragment) fragment;
+                        break;
+                }
+                return fragment;
             }
 
             @Override
