@@ -170,6 +170,7 @@ public class SearchUserActivity extends BaseActivity implements SearchUserView{
                     // passes false, so the result is appended to the empty list and "刷新成功" is not
                     // shown.
                     mDatas.clear();
+                    mSearchUserAdapter.notifyDataSetChanged();
                     mPage = 1;
                     mPageCount = 20;
                     onLoadSearchUser(false);
@@ -282,6 +283,7 @@ public class SearchUserActivity extends BaseActivity implements SearchUserView{
         mIsLoading = false;
         if (pullToRefresh) {
             mDatas.clear();
+            mSearchUserAdapter.notifyDataSetChanged();
         }
         hideUserSettingProgress();
         mSpringView.onFinishFreshAndLoad();
@@ -299,6 +301,7 @@ public class SearchUserActivity extends BaseActivity implements SearchUserView{
             Global.showToast("没有数据");
             showDataEmptry();
         } else if (mDatas.size() > 0 && searchUserBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mSearchUserAdapter.notifyDataSetChanged();
