@@ -27,6 +27,7 @@ import com.lordalia.wisdomplus.utils.SPUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -52,6 +53,8 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     private int mPageCount = 10;
     private String mTopicId;
     private int mFollowPos;
+    /** Members whose follow or unfollow request is still out, in the order they were sent. */
+    private final LinkedList<TopicUserListBean.ResultBean> mFollowBeans = new LinkedList<>();
 
 
 
@@ -84,10 +87,20 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroy, so follow events only reach a live
-        // activity.
-        EventBus.getDefault().register(this);
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Registered here and unregistered in onPause, so follow events only reach this screen
+        // while it is in front, not when another list on top posts them.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        EventBus.getDefault().unregister(this);
+        super.onPause();
     }
 
 
@@ -186,6 +199,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
             if (mDatas.size() == 0) {
                 showDataEmptry();
             } else if (mDatas.size() > 0 && followListBean.getResult().size() <= 0) {
+                if (mPage > 1) { mPage--; }
                 Global.showToast("没有更多数据");
             } else {
                 mFollowListAdapter.notifyDataSetChanged();
@@ -193,9 +207,10 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFollow(DynamicDetailFollowEvent dynamicFollowEvent) {
-        // One field holds the position. The success callbacks update whatever row sits at that
-        // index when the reply arrives.
+        // The tapped member is queued. Each success callback takes the oldest one, updates it and
+        // looks up its current row when the reply arrives.
         mFollowPos = dynamicFollowEvent.getPos();
+        mFollowBeans.add(mDatas.get(mFollowPos));
         String followUserId = dynamicFollowEvent.getUserId();
         HashMap<String, String> parames = new HashMap<>();
 
@@ -209,6 +224,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelFollowEvent(DynamicDetailCancelFollowEvent cancelFollowEvent) {
         mFollowPos = cancelFollowEvent.getPos();
+        mFollowBeans.add(mDatas.get(mFollowPos));
         String cancelUserId = cancelFollowEvent.getUserId();
         HashMap<String, String> parames = new HashMap<>();
 
@@ -224,21 +240,42 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         Global.showToast("关注成功");
         hideProgress();
         // The flag is a string: "1" here marks the member as followed, and "0" below clears it.
-        mDatas.get(mFollowPos).setIs_attentioned("1");
-        mFollowListAdapter.notifyItemChanged(mFollowPos);
+        TopicUserListBean.ResultBean followBean = mFollowBeans.poll();
+        if (followBean == null) {
+            return;
+        }
+        followBean.setIs_attentioned("1");
+        mFollowPos = mDatas.indexOf(followBean);
+        if (mFollowPos >= 0) {
+            mFollowListAdapter.notifyItemChanged(mFollowPos);
+        }
     }
 
     @Override
     public void onCancelFollowSuccess(boolean pullToRefresh, CancelFollowBean result) {
         Global.showToast("取消关注");
         hideProgress();
-        mDatas.get(mFollowPos).setIs_attentioned("0");
-        mFollowListAdapter.notifyItemChanged(mFollowPos);
+        TopicUserListBean.ResultBean followBean = mFollowBeans.poll();
+        if (followBean == null) {
+            return;
+        }
+        followBean.setIs_attentioned("0");
+        mFollowPos = mDatas.indexOf(followBean);
+        if (mFollowPos >= 0) {
+            mFollowListAdapter.notifyItemChanged(mFollowPos);
+        }
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg, boolean pullToRefresh) {
+        super.showErrorMsg(errorMsg, pullToRefresh);
+        // A failed request may be one of the queued follows, so the queue no longer lines up with
+        // the replies still to come.
+        mFollowBeans.clear();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 }
