@@ -413,12 +413,13 @@ public class TryLoveActivity extends BaseActivity implements CommTickleSquareVie
 
     /**
      * Runs on the thread started in checkLocation. It reads the asset, fills options1Items and
-     * options2Items, and then builds the popup.
+     * options2Items, and then has the popup built on the UI thread.
      */
     private void initJsonData() {//解析数据
         String JsonData = JsonUtil.getJsonForAssets(this, "province.json");//获取assets目录下的json文件数据
         ArrayList<ProvinceCityBean> provinceBeen = parseData(JsonData);
         options1Items = provinceBeen;
+        options2Items = new ArrayList<>();
 
         for (int i = 0; i < provinceBeen.size(); i++) {//遍历省份
             ArrayList<ProvinceCityBean.ChildrenBeanX> CityList = new ArrayList<>();//该省的城市列表（第二级）
@@ -434,7 +435,12 @@ public class TryLoveActivity extends BaseActivity implements CommTickleSquareVie
 
             options2Items.add(CityList);//添加城市列表
         }
-        initLocationPopupView();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                initLocationPopupView();
+            }
+        });
 
     }
 
