@@ -82,6 +82,11 @@ public class TryLoveHotDogActivity extends BaseActivity implements BachelordomVi
      */
     int sex = 0;
 
+    /**
+     * Set when the filter changes while a load is running, so page 1 is reloaded once it ends.
+     */
+    private boolean mReloadPending = false;
+
     SpringView.OnFreshListener onFreshListener = new SpringView.OnFreshListener() {
         @Override
         public void onRefresh() {
@@ -129,31 +134,37 @@ public class TryLoveHotDogActivity extends BaseActivity implements BachelordomVi
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
-                // A filter change restarts at page 1. If a load is running, the change is ignored
-                // and sex keeps its old value.
+                // A filter change restarts at page 1. If a load is running, sex is updated and the
+                // reload runs when that load ends.
                 switch (checkedId) {
                     case R.id.one_button:
+                        sex = 0;
                         if (mIsLoading == false) {
-                            sex = 0;
                             mIsLoading = true;
                             mPage = 1;
                             onLoadHotDogData(true);
+                        } else {
+                            mReloadPending = true;
                         }
                         break;
                     case R.id.two_button:
+                        sex = 1;
                         if (mIsLoading == false) {
-                            sex = 1;
                             mIsLoading = true;
                             mPage = 1;
                             onLoadHotDogData(true);
+                        } else {
+                            mReloadPending = true;
                         }
                         break;
                     case R.id.three_button:
+                        sex = 2;
                         if (mIsLoading == false) {
-                            sex = 2;
                             mIsLoading = true;
                             mPage = 1;
                             onLoadHotDogData(true);
+                        } else {
+                            mReloadPending = true;
                         }
                         break;
                     default:
@@ -217,13 +228,19 @@ public class TryLoveHotDogActivity extends BaseActivity implements BachelordomVi
     @Override
     public void onLoadBachelordomHotDogSuccess(boolean pullToRefresh, TryLoveHotDogListBean hotDogListBean) {
         mIsLoading = false;
+        if (mReloadPending) {
+            mReloadPending = false;
+            mIsLoading = true;
+            mPage = 1;
+            onLoadHotDogData(true);
+            return;
+        }
         showContentView();
         hideProgress();
         mLinearSpringView.onFinishFreshAndLoad();
 
-        // The list is cleared only when the refresh returned rows, so an empty refresh keeps the
-        // old list.
-        if (pullToRefresh && hotDogListBean.getResult().size() > 0) {
+        // A refresh clears the list before the new rows are added, even when it returned none.
+        if (pullToRefresh) {
             mDatas.clear();
         }
 
@@ -248,6 +265,7 @@ public class TryLoveHotDogActivity extends BaseActivity implements BachelordomVi
         // If the list already has entries and this page added nothing, a toast is shown and the
         // adapter is not notified.
         if (mDatas.size() > 1 && hotDogListBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             tryLoveHotDogAdapter.notifyDataSetChanged();
