@@ -56,6 +56,7 @@ public class TryLoveListActivity extends BaseActivity implements TryLoveListView
             // instead of being appended.
             mPage = 1;
             mDatas.clear();
+            tryLoveListAdapter.notifyDataSetChanged();
             onLoadTryLoveList(true);
         }
 
@@ -143,6 +144,7 @@ public class TryLoveListActivity extends BaseActivity implements TryLoveListView
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && loveLoveListBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             tryLoveListAdapter.notifyDataSetChanged();
