@@ -109,8 +109,8 @@ public class TryLoveMyVideoActivity extends BaseActivity implements TryLoveMyVid
 
         @Override
         public void onLoadmore() {
-            // The page number is raised before the request, so mPage always names the page last
-            // asked for.
+            // The page number is raised before the request and stepped back after an empty answer,
+            // so mPage names the last page that had rows.
             mPage++;
             loadData(false);
         }
@@ -245,6 +245,7 @@ public class TryLoveMyVideoActivity extends BaseActivity implements TryLoveMyVid
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && mTryLoveMyVideoBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mTryLoveMyVideoAdapter.notifyDataSetChanged();
@@ -258,6 +259,7 @@ public class TryLoveMyVideoActivity extends BaseActivity implements TryLoveMyVid
         // appends. Without the clear, page 1 would be added after the rows already shown.
         mPage = 1;
         mDatas.clear();
+        mTryLoveMyVideoAdapter.notifyDataSetChanged();
         loadData(true);
     }
 
