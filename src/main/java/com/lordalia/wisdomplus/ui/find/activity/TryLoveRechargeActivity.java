@@ -413,6 +413,7 @@ public class TryLoveRechargeActivity extends BaseActivity implements TryLoveRech
             mDialog.setView(view);
         }
         mDialog.show();
+        ((TextView) mDialog.findViewById(R.id.pay_count)).setText(msg);
     }
 
     private void initCheckIcon(CheckView checkView) {
@@ -474,5 +475,6 @@ public class TryLoveRechargeActivity extends BaseActivity implements TryLoveRech
         super.onDestroy();
         // Stops events from reaching the destroyed activity.
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
     }
 }
