@@ -152,6 +152,7 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && loveLoveListBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             tryLoveListAdapter.notifyDataSetChanged();
@@ -165,6 +166,7 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
             // Page reset and clear must come before the request so the reply starts a fresh list.
             mPage = 1;
             mDatas.clear();
+            tryLoveListAdapter.notifyDataSetChanged();
             onLoadTryLoveList(true);
 
         }
