@@ -147,10 +147,6 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered for the two @Subscribe handlers below. The matching unregister is in
-        // onDestroy, so events reach this screen for its whole lifetime, even while another
-        // activity is on top.
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -223,6 +219,21 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the pager returns the restored fragment, so the fields follow it.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                if (fragment instanceof UserDetailDynamicFragment) {
+                    mUserDetailDynamicFragment = (UserDetailDynamicFragment) fragment;
+                } else if (fragment instanceof UserDetailTopicFragment) {
+                    mUserDetailTopicFragment = (UserDetailTopicFragment) fragment;
+                } else if (fragment instanceof UserDetailCircleFragment) {
+                    mUserDetailCircleFragment = (UserDetailCircleFragment) fragment;
+                }
+                return fragment;
             }
         });
         // With three pages, this keeps every fragment alive. The refresh listener calls into all
@@ -407,6 +418,15 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
         // Reapplied on every start so the transparent status bar is restored after returning from
         // another screen.
         initTranspantActionBar();
+        // Registered for the two @Subscribe handlers while this screen is visible; the matching
+        // unregister is in onStop.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
 
     @Override
@@ -634,7 +654,9 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
         tvFollow.setText("已关注");
         tvFollow.setTextColor(getResources().getColor(R.color.black_9));
         // The cached bean is updated so it agrees with the button until the next full load.
-        mUserDetailBean.getResult().setIs_attentioned(1);
+        if (mUserDetailBean != null) {
+            mUserDetailBean.getResult().setIs_attentioned(1);
+        }
 
     }
 
@@ -649,7 +671,9 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
         initActionButtonTabColor(drawable);
         tvFollow.setTextColor(getResources().getColor(R.color.black_3));
         // The cached bean is updated so it agrees with the button until the next full load.
-        mUserDetailBean.getResult().setIs_attentioned(0);
+        if (mUserDetailBean != null) {
+            mUserDetailBean.getResult().setIs_attentioned(0);
+        }
     }
 
     @Override
@@ -662,7 +686,6 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     SpringView.OnFreshListener mOnFreshListener = new SpringView.OnFreshListener() {
