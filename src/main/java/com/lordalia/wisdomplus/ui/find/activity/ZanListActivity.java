@@ -147,6 +147,7 @@ public class ZanListActivity extends BaseActivity implements ZanListView {
             // A page with no rows while rows already exist shows "没有更多数据" and does not notify the
             // adapter, since nothing was added.
             if (mDatas.size() > 0 && zanListBean.getResult().size() <= 0) {
+                if (mPage > 1) { mPage--; }
                 Global.showToast("没有更多数据");
             } else {
                 mZanListAdapter.notifyDataSetChanged();
@@ -160,12 +161,13 @@ public class ZanListActivity extends BaseActivity implements ZanListView {
             mPage = 1;
             // Cleared before the request, so the first page replaces the old list when it arrives.
             mDatas.clear();
+            mZanListAdapter.notifyDataSetChanged();
             onLoadCircleSignList(true);
         }
 
         @Override
         public void onLoadmore() {
-            // mPage stays advanced even if the page comes back empty.
+            // An empty page steps mPage back again.
             mPage++;
             onLoadCircleSignList(false);
         }
