@@ -33,7 +33,7 @@ public class TryLoveRechargeAdapter extends RecyclerView.Adapter<TryLoveRecharge
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_try_love_recharge, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_try_love_recharge, parent, false);
         return new ViewHolder(view);
     }
 
