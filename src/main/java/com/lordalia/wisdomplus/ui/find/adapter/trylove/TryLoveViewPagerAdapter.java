@@ -33,8 +33,8 @@ public class TryLoveViewPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // Reports an endless count so the banner can be swiped on without end; the real item is
-        // chosen by position modulo the list size.
-        return Integer.MAX_VALUE;
+        // chosen by position modulo the list size. An empty list has no pages.
+        return mDatas.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
