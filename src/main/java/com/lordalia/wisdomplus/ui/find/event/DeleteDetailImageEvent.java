@@ -7,4 +7,8 @@ public class DeleteDetailImageEvent {
     public DeleteDetailImageEvent(int pos) {
         mPos = pos;
     }
+
+    public int getPos() {
+        return mPos;
+    }
 }
