@@ -242,12 +242,9 @@ public class FindFragment extends BaseFragment implements FindView {
         showContentView();
         mIsLoading = false;
         headViewPagerBean = findHeadBean.getResult();
-        // Only the first, non-refresh load builds the carousel and hides progress. On a refresh
-        // the new list is stored but the pager and dots are not rebuilt; refreshFinish stops the
-        // spinner.
-        if (!pullToRefresh) {
-            initViewPager();
-        }
+        // Every load rebuilds the carousel. Only the first, non-refresh load hides progress; on a
+        // refresh refreshFinish stops the spinner.
+        initViewPager();
         if (!pullToRefresh) {
             hideProgress();
         }
@@ -313,13 +310,17 @@ public class FindFragment extends BaseFragment implements FindView {
      */
     private void initViewPager() {
         // With one banner there is no auto-scroll, no dot row and no touch pause; the adapter is
-        // still set below.
+        // still set first.
+        mSeletorNo = 0;
+        // 设置viewPager的适配器
+        mHomeViewPager.setAdapter(new MainFindPagerAdapter(getContext(), headViewPagerBean));
         if (headViewPagerBean.size() > 1) {
             //设置当前位置为一个较大的值,这样才能实现向左转动
-            mHomeViewPager.setCurrentItem(Integer.MAX_VALUE / 4);
+            mHomeViewPager.setCurrentItem(Integer.MAX_VALUE / 4 - Integer.MAX_VALUE / 4 % headViewPagerBean.size());
             // 设置触摸事件，实现按下暂停，抬起继续滑动功能
             mHomeViewPager.setOnTouchListener(mOnTouchListener);
             // 设置viewPager的变化的监听
+            mHomeViewPager.removeOnPageChangeListener(mPageChangeListener);
             mHomeViewPager.addOnPageChangeListener(mPageChangeListener);
             mLlImgIndicator.setVisibility(View.VISIBLE);
             // 初始化指示小圆点
@@ -328,9 +329,12 @@ public class FindFragment extends BaseFragment implements FindView {
             mHandler.removeMessages(0);
             // The first auto-advance comes 3000 ms after the carousel is built.
             mHandler.postDelayed(mRunable, 3000);
+        } else {
+            mHandler.removeMessages(0);
+            mHomeViewPager.setOnTouchListener(null);
+            mHomeViewPager.removeOnPageChangeListener(mPageChangeListener);
+            mLlImgIndicator.removeAllViews();
         }
-        // 设置viewPager的适配器
-        mHomeViewPager.setAdapter(new MainFindPagerAdapter(getContext(), headViewPagerBean));
         topImgBottom.setVisibility(View.VISIBLE);
     }
 
@@ -348,6 +352,7 @@ public class FindFragment extends BaseFragment implements FindView {
                     break;
                 // 开始轮播
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     mHandler.postDelayed(mRunable, 2000);
                     break;
             }
