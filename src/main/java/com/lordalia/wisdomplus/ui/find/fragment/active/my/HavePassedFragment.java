@@ -137,15 +137,17 @@ public class HavePassedFragment extends BaseFragment implements HavePassedView {
             Global.showToast("加载更多成功");
         } else if (mDatas.size() > 0 && havePassedBean.getResult().size() <= 0) {
             Global.showToast("没有给更多数据");
+            mPage--;
             return;
         }
         mDatas.addAll(havePassedBean.getResult());
-        if (pullToRefresh && mDatas.size() >= 0) {
+        if (pullToRefresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
             mHavePassedAdapter.notifyDataSetChanged();
         } else {
-            // A non-refresh load that ends with no items shows the empty state.
+            // A load that ends with no items shows the empty state.
             if (mDatas.size() <= 0) {
+                mHavePassedAdapter.notifyDataSetChanged();
                 showDataEmptry();
             } else {
                 mHavePassedAdapter.notifyDataSetChanged();
