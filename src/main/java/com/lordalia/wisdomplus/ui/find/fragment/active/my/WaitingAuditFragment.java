@@ -136,15 +136,17 @@ public class WaitingAuditFragment extends BaseFragment implements WaitingAuditVi
             Global.showToast("加载更多成功");
         } else if (mDatas.size() > 0 && waitingAuditViewListBean.getResult().size() <= 0) {
             Global.showToast("没有给更多数据");
+            mPage--;
             return;
         }
         mDatas.addAll(waitingAuditViewListBean.getResult());
-        if (pullToRefresh && mDatas.size() >= 0) {
+        if (pullToRefresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
             mMyActiveListAdapter.notifyDataSetChanged();
         } else {
-            // A non-refresh load that ends with no items shows the empty state.
+            // A load that ends with no items shows the empty state.
             if (mDatas.size() <= 0) {
+                mMyActiveListAdapter.notifyDataSetChanged();
                 showDataEmptry();
             } else {
                 mMyActiveListAdapter.notifyDataSetChanged();
