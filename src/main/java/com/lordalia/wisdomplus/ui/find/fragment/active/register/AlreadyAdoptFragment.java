@@ -121,9 +121,8 @@ public class AlreadyAdoptFragment extends BaseFragment implements AlreadyAdoptVi
 
     private void onRefreshData() {
         mPage = 1;
-        // The list is emptied first because the success callback appends. Otherwise the refreshed
-        // page would follow the old rows.
-        mDatas.clear();
+        // The success callback empties the list before it appends the refreshed page, so the old
+        // rows stay shown until the reply.
         onLoadAlreadyAdopt(true);
 
     }
@@ -140,8 +139,7 @@ public class AlreadyAdoptFragment extends BaseFragment implements AlreadyAdoptVi
 
     @Override
     public void loadData(boolean pullToRefresh) {
-        // The list is cleared for the same reason as in onRefreshData: results are always
-        // appended.
+        // The list is cleared because results are always appended.
         mDatas.clear();
         showProgress(pullToRefresh);
         onLoadAlreadyAdopt(pullToRefresh);
@@ -191,6 +189,10 @@ public class AlreadyAdoptFragment extends BaseFragment implements AlreadyAdoptVi
     public void onLoadAlreadyAdoptDataSuccess(boolean pullToRefresh, AlreadyAdoptBean alreadyAdoptBean) {
         mSpringView.onFinishFreshAndLoad();
         showContentView();
+        if (pullToRefresh) {
+            mDatas.clear();
+            mAlreadyAdoptAdapter.notifyDataSetChanged();
+        }
         if (mDatas.size() > 0 && alreadyAdoptBean.getResult().size() > 0) {
             Global.showToast("加载更多成功");
         }
@@ -200,6 +202,7 @@ public class AlreadyAdoptFragment extends BaseFragment implements AlreadyAdoptVi
             mAlreadyAdoptAdapter.notifyDataSetChanged();
         } else if (mDatas.size() > 0 && alreadyAdoptBean.getResult().size() <= 0) {
             Global.showToast("没有更多数据");
+            mPage--;
         } else if (mDatas.size() <= 0) {
             showDataEmptry();
         } else {
