@@ -137,8 +137,8 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
 
     private void onRefreshData() {
         mPage = 1;
-        // The success callback appends, so the list is emptied first to avoid duplicating rows.
-        mDatas.clear();
+        // The success callback appends, so it empties the list first to avoid duplicating rows;
+        // the old rows stay shown until the reply.
         onLoadWaitingExamine(true);
     }
 
@@ -199,6 +199,10 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
     public void onLoadWaitingExamineListDataSuccess(boolean pullToRefresh, WaitingExamineBean myActiveRegisterListBean) {
         mSpringView.onFinishFreshAndLoad();
         showContentView();
+        if (pullToRefresh) {
+            mDatas.clear();
+            mWaitingExamineAdapter.notifyDataSetChanged();
+        }
         // This check runs before addAll, so it counts earlier pages only. A refresh cleared the
         // list, so it shows no "load more" toast.
         if (mDatas.size() > 0 && myActiveRegisterListBean.getResult().size() > 0) {
@@ -210,6 +214,7 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
             mWaitingExamineAdapter.notifyDataSetChanged();
         } else if (mDatas.size() > 0 && myActiveRegisterListBean.getResult().size() <= 0) {
             Global.showToast("没有更多数据");
+            mPage--;
         } else if (mDatas.size() <= 0) {
             showDataEmptry();
         } else {
