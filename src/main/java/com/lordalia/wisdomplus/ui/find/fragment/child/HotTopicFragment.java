@@ -123,6 +123,7 @@ public class HotTopicFragment extends BaseFragment implements HotTopicListView{
             mDatas.clear();
         }
         mIsLoading = false;
+        mSpringView.onFinishFreshAndLoad();
         mDatas.addAll(hotTopicListBean.getResult());
         // A refresh with items toasts success. Otherwise an empty list shows the empty state, and
         // items shown with an empty page means there is no more data. The adapter is notified on
@@ -136,6 +137,7 @@ public class HotTopicFragment extends BaseFragment implements HotTopicListView{
             }
             if (mDatas.size() > 0 && hotTopicListBean.getResult().size() <= 0) {
                 Global.showToast("没有更多数据");
+                mPage--;
             }
             mHotTopicAdapter.notifyDataSetChanged();
         }
