@@ -102,6 +102,7 @@ public class CircleItemListFragment extends BaseFragment implements CircleListIt
                 // The list is emptied before the request, so it holds no rows until the reply is
                 // appended.
                 mDatas.clear();
+                circleItemListAdapter.notifyDataSetChanged();
                 showProgress(false);
                 onloadCircleList(true);
             }
@@ -148,6 +149,7 @@ public class CircleItemListFragment extends BaseFragment implements CircleListIt
             showDataEmptry();
         } else if (mDatas.size() > 0 && mCircleTypeListBean.getResult().size() <= 0) {
             Global.showToast("没有更多数据");
+            mPage--;
         } else {
             circleItemListAdapter.notifyDataSetChanged();
         }
