@@ -66,6 +66,11 @@ public class CircleListFragment extends BaseFragment implements CircleTypeListVi
             public CharSequence getPageTitle(int position) {
                 return mTypes.get(position).getClassify_name();
             }
+
+            @Override
+            public int getItemPosition(Object object) {
+                return POSITION_NONE;
+            }
         };
         mViewPager.setAdapter(mPagerAdapter);
         mTabLayout.setupWithViewPager(mViewPager);
