@@ -50,6 +50,7 @@ public class CircleRankingFragment extends BaseFragment {
     protected void initView(View view) {
 
         // The page index is passed as "month", so page 0 gets month 0 and page 1 gets month 1.
+        fragments.clear();
         for (int i = 0; i < 2; i++) {
             CircleRankingItemFragment rankingItemFragment = new CircleRankingItemFragment();
             Bundle bundle = new Bundle();
