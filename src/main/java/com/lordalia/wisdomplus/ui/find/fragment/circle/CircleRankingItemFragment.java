@@ -98,6 +98,7 @@ public class CircleRankingItemFragment extends BaseFragment implements CircleRan
                 mIsLoading = true;
                 mPage = 1;
                 mDatas.clear();
+                mCircleRankingAdapter.notifyDataSetChanged();
                 showProgress(false);
                 onLoadCircleRanking(true);
             }
@@ -160,6 +161,7 @@ public class CircleRankingItemFragment extends BaseFragment implements CircleRan
         // header, while an empty later page only toasts.
         if (mDatas.size() > 1 && mCircleRankingBean.getResult().getCircle_rank_info().size() <= 0) {
             Global.showToast("没有更多数据");
+            mPage--;
         } else {
             mCircleRankingAdapter.notifyDataSetChanged();
         }
