@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.homepager;
 
+import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -109,13 +110,20 @@ public class FindActivityFragment extends BaseFragment implements ActiveRecommen
         // A null or empty page ends paging. The footer goes to state 2 one second later, with a
         // toast. Otherwise it goes to state 2 at once.
         if (mActiveRecommendBean.getResult() == null || mActiveRecommendBean.getResult().size() == 0) {
+            if (mPage > 1) { mPage--; }
             //等待1秒再提示
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     // The Timer runs its task on its own thread, so the toast and footer change
                     // are posted back to the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             Global.showToast("没有更多数据了");
