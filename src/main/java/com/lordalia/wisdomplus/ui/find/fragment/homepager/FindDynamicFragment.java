@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.homepager;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -87,9 +88,11 @@ public class FindDynamicFragment extends BaseFragment implements FindView {
     @Override
     public void loadData(boolean pullToRefresh) {
         // A fresh load restarts at page 1 and empties the list before the request, since replies
-        // are appended.
+        // are appended. A refresh empties it when its reply comes, so the old rows stay until then.
         mPage = 1;
-        mDatas.clear();
+        if (!pullToRefresh) {
+            mDatas.clear();
+        }
         onLoadDynamic(pullToRefresh);
     }
 
@@ -131,11 +134,15 @@ public class FindDynamicFragment extends BaseFragment implements FindView {
     }
 
     /**
-     * Rows are appended first. The footer state and the parent's refresh animation are updated
-     * after that, on every reply.
+     * Rows are appended first (a refresh reply empties the list before that). The footer state and
+     * the parent's refresh animation are updated after that, on every reply.
      */
     @Override
     public void onLoadDynamicDataSuccess(boolean pullToRefresh, FindDynamicBean mFindDynamicBean) {
+        if (pullToRefresh) {
+            mDatas.clear();
+            loadMoreWrapper.notifyDataSetChanged();
+        }
         //追加数据
         if (mFindDynamicBean.getResult() != null) {
             mDatas.addAll(mFindDynamicBean.getResult());
@@ -143,13 +150,20 @@ public class FindDynamicFragment extends BaseFragment implements FindView {
         // A null or empty page means the end. The footer goes to state 2 after one second with a
         // toast; otherwise it changes at once.
         if (mFindDynamicBean.getResult() == null || mFindDynamicBean.getResult().size() == 0) {
+            if (mPage > 1) { mPage--; }
             //等待1秒再提示
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     // TimerTask runs off the UI thread, so UI work is posted back with
                     // runOnUiThread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    final Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             Global.showToast("没有更多数据了");
@@ -192,7 +206,7 @@ public class FindDynamicFragment extends BaseFragment implements FindView {
                 totalLikeCount = Integer.valueOf(like_count).intValue() - 1;
                 mDatas.get(selectPosition).setLike_count("" + totalLikeCount);
             } else {
-                mDatas.get(selectPosition).setLike_count("1");
+                mDatas.get(selectPosition).setLike_count("0");
             }
         }
         hideUserSettingProgress();
