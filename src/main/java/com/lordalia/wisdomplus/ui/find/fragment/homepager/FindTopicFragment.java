@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.homepager;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -56,6 +57,9 @@ public class FindTopicFragment extends BaseFragment implements HotTopicListView 
         // appending to it.
         this.mPage = 1;
         mDatas.clear();
+        if (loadMoreWrapper != null) {
+            loadMoreWrapper.notifyDataSetChanged();
+        }
         onLoadHotTopic(pullToRerefsh);
     }
 
@@ -75,8 +79,8 @@ public class FindTopicFragment extends BaseFragment implements HotTopicListView 
             public void onLoadMore() {
                 // 1: loading
                 loadMoreWrapper.setLoadState(1);
-                // The page is advanced before the request and is never rolled back. After an empty
-                // page, the next scroll asks for the page after it.
+                // The page is advanced before the request and rolled back after an empty page, so
+                // the next scroll asks for the same page again.
                 mPage++;
                 onLoadHotTopic(false);
             }
@@ -98,13 +102,19 @@ public class FindTopicFragment extends BaseFragment implements HotTopicListView 
         // A null or empty page ends loading. The footer is then set to state 2 after 1000 ms
         // instead of at once.
         if (hotTopicListBean.getResult() == null || hotTopicListBean.getResult().size() == 0) {
-            Timer timer = new Timer();
+            if (mPage > 1) { mPage--; }
+            final Timer timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     // TimerTask runs on the Timer's own thread, so view work is posted back to the
                     // UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             Global.showToast("没有更多数据了");
