@@ -38,6 +38,8 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
     @Inject
     SearchCirclePresenterImpl mSearchCirclePresenter;
     private String keyword;
+    private boolean mSearchPending;
+    private boolean mPendingShowProgress;
     private SearchFindCircleAdapter mSearchFindCircleAdapter;
 
     List<SearchTopicCircleUserBean.ResultBean.CircleListBean> mDatas = new ArrayList<>();
@@ -92,14 +94,20 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
 
     public void setKeyword(String keyword, boolean isShowProgress) {
         this.keyword = keyword;
-        // The keyword is stored even while a request is running. No new search starts then, but
-        // later pages use the new keyword.
+        // The keyword is stored even while a request is running. The new search then waits and
+        // starts once that request returns.
         if (!mIsLoading) {
             showProgress(isShowProgress);
             mIsLoading = true;
             mPage = 1;
             mDatas.clear();
+            if (mSearchFindCircleAdapter != null) {
+                mSearchFindCircleAdapter.notifyDataSetChanged();
+            }
             onLoadListData(isShowProgress);
+        } else {
+            mSearchPending = true;
+            mPendingShowProgress = isShowProgress;
         }
 
     }
@@ -140,6 +148,11 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
         showContentView();
         mIsLoading = false;
         mSpringView.onFinishFreshAndLoad();
+        if (mSearchPending) {
+            mSearchPending = false;
+            setKeyword(keyword, mPendingShowProgress);
+            return;
+        }
         // Expects getResult() and its circle list to be non-null; addAll(null) throws.
         mDatas.addAll(mSearchTopicCircleUserBean.getResult().getCircle_list());
         // Empty in total shows the empty view, with a toast only while visible. Rows already shown
@@ -150,6 +163,7 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
             }
             showDataEmptry();
         } else if (mDatas.size() > 0 && mSearchTopicCircleUserBean.getResult().getCircle_list().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mSearchFindCircleAdapter.notifyDataSetChanged();
