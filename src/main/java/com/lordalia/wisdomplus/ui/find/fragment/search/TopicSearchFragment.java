@@ -89,16 +89,23 @@ public class TopicSearchFragment extends BaseFragment implements SearchCircleVie
     }
 
 
+    private boolean mKeywordPending;
+    private boolean mPendingShowProgress;
+
     public void setKeyword(String keyword, boolean isShowProgress) {
         this.keyword = keyword;
-        // The keyword is stored even during a request. The new search is skipped, but later pages
-        // use the new keyword.
+        // The keyword is stored even during a request. The new search then starts once that
+        // request returns.
         if (!mIsLoading) {
             mIsLoading = true;
             mPage = 1;
             mDatas.clear();
+            mSearchTopicAdapter.notifyDataSetChanged();
             showProgress(isShowProgress);
             onLoadListData(isShowProgress);
+        } else {
+            mKeywordPending = true;
+            mPendingShowProgress = isShowProgress;
         }
 
     }
@@ -136,6 +143,11 @@ public class TopicSearchFragment extends BaseFragment implements SearchCircleVie
         // mIsLoading is reset first, so the next load-more or keyword can start a request.
         mIsLoading = false;
         mSpringView.onFinishFreshAndLoad();
+        if (mKeywordPending) {
+            mKeywordPending = false;
+            setKeyword(keyword, mPendingShowProgress);
+            return;
+        }
         // Expects getResult() and the topic list to be non-null; addAll(null) throws.
         mDatas.addAll(mSearchTopicCircleUserBean.getResult().getTopic_list());
         // Empty in total shows the empty view, with a toast only while visible. Existing rows plus
@@ -146,6 +158,7 @@ public class TopicSearchFragment extends BaseFragment implements SearchCircleVie
             }
             showDataEmptry();
         } else if (mDatas.size() > 0 && mSearchTopicCircleUserBean.getResult().getTopic_list().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mSearchTopicAdapter.notifyDataSetChanged();
