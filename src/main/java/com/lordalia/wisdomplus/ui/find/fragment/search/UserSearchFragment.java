@@ -61,6 +61,8 @@ public class UserSearchFragment extends BaseFragment implements SearchCircleView
     };
     private int mPage = 1;
     private int mPageCount = 20;
+    private boolean mKeywordPending;
+    private boolean mPendingShowProgress;
 
     /**
      * Nothing loads here. A search starts only from setKeyword.
@@ -91,14 +93,20 @@ public class UserSearchFragment extends BaseFragment implements SearchCircleView
 
     public void setKeyword(String keyword, boolean isShowProgress) {
         this.keyword = keyword;
-        // The keyword is stored even during a request. The new search is skipped, but later pages
-        // use the new keyword.
+        // The keyword is stored even during a request. The new search then starts once that
+        // request completes.
         if (!mIsLoading) {
             showProgress(isShowProgress);
             mIsLoading = true;
             mPage = 1;
             mDatas.clear();
+            if (mSearchFindUserAdapter != null) {
+                mSearchFindUserAdapter.notifyDataSetChanged();
+            }
             onLoadListData(isShowProgress);
+        } else {
+            mKeywordPending = true;
+            mPendingShowProgress = isShowProgress;
         }
 
     }
@@ -136,6 +144,11 @@ public class UserSearchFragment extends BaseFragment implements SearchCircleView
         // mIsLoading is reset first, so the next load-more or keyword can start a request.
         mIsLoading = false;
         mSpringView.onFinishFreshAndLoad();
+        if (mKeywordPending) {
+            mKeywordPending = false;
+            setKeyword(keyword, mPendingShowProgress);
+            return;
+        }
         // Expects getResult() and the user list to be non-null; addAll(null) throws.
         mDatas.addAll(mSearchTopicCircleUserBean.getResult().getUser_list());
         // Empty in total shows the empty view, with a toast only while visible. Existing rows plus
@@ -146,6 +159,7 @@ public class UserSearchFragment extends BaseFragment implements SearchCircleView
             }
             showDataEmptry();
         } else if (mDatas.size() > 0 && mSearchTopicCircleUserBean.getResult().getUser_list().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mSearchFindUserAdapter.notifyDataSetChanged();
