@@ -76,6 +76,10 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
      * Sent as the "sex" parameter. The radio buttons set it to 0, 1 or 2.
      */
     int sex = 0;
+    /**
+     * Set when sex changed while a load was running; that load's result is then replaced.
+     */
+    private boolean mSexChanged = false;
     private int mPage = 1;
     /**
      * Page size sent as page_count. mPage starts at 1.
@@ -121,29 +125,35 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 switch (checkedId) {
                     case R.id.one_button:
-                        // A switch while a load is running is ignored, and sex keeps its previous
-                        // value. An accepted switch restarts at page 1 and asks for a refresh.
+                        // A switch while a load is running is kept in sex and reloaded once that
+                        // load ends. An accepted switch restarts at page 1 and asks for a refresh.
+                        sex = 0;
                         if (!mIsLoading) {
-                            sex = 0;
                             mIsLoading = true;
                             mPage = 1;
                             onLoadHotDogData(true);
+                        } else {
+                            mSexChanged = true;
                         }
                         break;
                     case R.id.two_button:
+                        sex = 1;
                         if (!mIsLoading) {
-                            sex = 1;
                             mIsLoading = true;
                             mPage = 1;
                             onLoadHotDogData(true);
+                        } else {
+                            mSexChanged = true;
                         }
                         break;
                     case R.id.three_button:
+                        sex = 2;
                         if (!mIsLoading) {
-                            sex = 2;
                             mIsLoading = true;
                             mPage = 1;
                             onLoadHotDogData(true);
+                        } else {
+                            mSexChanged = true;
                         }
                         break;
                 }
@@ -211,8 +221,15 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
             mLlPbLoading.setVisibility(View.GONE);
         }
         mLinearSpringView.onFinishFreshAndLoad();
-        // Only a non-empty refresh clears the list. An empty one keeps the old items.
-        if (pullToRefresh && hotDogListBean.getResult().size() > 0) {
+        if (mSexChanged) {
+            mSexChanged = false;
+            mIsLoading = true;
+            mPage = 1;
+            onLoadHotDogData(true);
+            return;
+        }
+        // A refresh clears the list, even when it is empty.
+        if (pullToRefresh) {
             mDatas.clear();
             Global.showToast("刷新成功");
         }
@@ -233,8 +250,9 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
             mDatas.addAll(hotDogListBean.getResult());
         }
         // An empty page after existing items only shows a toast and skips the adapter update.
-        // mPage keeps its incremented value.
+        // mPage is stepped back.
         if (mDatas.size() > 1 && hotDogListBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             tryLoveHotDogAdapter.notifyDataSetChanged();
