@@ -41,6 +41,7 @@ public class ChatGiftFragment extends Fragment {
         Bundle arguments = getArguments();
         // Missing arguments or a wrongly typed "data" throw here and are caught, which leaves an
         // empty grid.
+        list.clear();
         try {
             ArrayList<TryLoveGiftBean> data = (ArrayList<TryLoveGiftBean>) arguments.getSerializable("data");
             tab = arguments.getInt("tab");
