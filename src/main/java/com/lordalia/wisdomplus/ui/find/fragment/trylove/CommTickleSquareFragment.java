@@ -163,6 +163,7 @@ public class CommTickleSquareFragment extends BaseFragment implements CommTickle
      */
     public void setLocation(String id) {
         cityID = id;
+        mPage = 1;
         showProgress(false);
         mIsLoading = true;
         onLoadImgData(true);
@@ -174,6 +175,7 @@ public class CommTickleSquareFragment extends BaseFragment implements CommTickle
         // video pages appended earlier are dropped.
         mDatas.clear();
         mDatas.add(0, imgListBean);
+        tryLoveVideoAdapter.notifyDataSetChanged();
         onLoadUserDetailData(pullToRefresh);
     }
 
@@ -195,6 +197,7 @@ public class CommTickleSquareFragment extends BaseFragment implements CommTickle
         // shows a toast and skips the redraw. With just the image bean (size 1) the adapter is
         // still notified, so the header appears.
         if (mDatas.size() > 1 && videoListBean.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             tryLoveVideoAdapter.notifyDataSetChanged();
