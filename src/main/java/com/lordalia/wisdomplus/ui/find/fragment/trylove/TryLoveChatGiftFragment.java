@@ -70,10 +70,13 @@ public class TryLoveChatGiftFragment extends BaseFragment implements ChatGiftFra
     @Override
     protected void initView(View view) {
         // The same list object goes into all four pages' arguments, with tab 0-3 picking each
-        // page's slice.
-        list = TryLoveGiftDataUtil.init();
+        // page's slice. Both are made once: a recreated view gets the same pages back from the
+        // child fragment manager.
+        if (list == null) {
+            list = TryLoveGiftDataUtil.init();
+        }
         goldCount.setText(goldCountNub + "");
-        for (int j = 0; j < 4; j++) {
+        for (int j = fragments.size(); j < 4; j++) {
             ChatGiftFragment chatGiftFragment = new ChatGiftFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", list);
@@ -88,7 +91,7 @@ public class TryLoveChatGiftFragment extends BaseFragment implements ChatGiftFra
         // A limit of 3 with four pages keeps every page alive, so each one receives reflash after
         // a selection.
         viewPager.setOffscreenPageLimit(3);
-        viewPager.setAdapter(new FragmentPagerAdapter(((AppCompatActivity) getActivity()).getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
 
             @Override
             public Fragment getItem(int position) {
