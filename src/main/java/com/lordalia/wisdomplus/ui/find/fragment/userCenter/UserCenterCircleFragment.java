@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userCenter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
@@ -150,7 +151,9 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
         if (pullToRefresh) {
             ((UserCenterActivity) getActivity()).refreshFinish(1);
         }
-        mDatas.addAll(circleDetailBean.getResult());
+        if (circleDetailBean.getResult() != null) {
+            mDatas.addAll(circleDetailBean.getResult());
+        }
         // When isSelf is true the header counts toward size, so the empty view only appears for
         // another user's list with no results.
         if (mDatas.size()<=0){
@@ -161,11 +164,17 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
             // An empty page waits 1000 ms before it shows the "no more data" toast and ends the
             // footer. Timer runs on its own thread, so UI work goes through runOnUiThread.
             if (circleDetailBean.getResult() == null || (circleDetailBean.getResult().size() == 0 && !(mDatas.get(0) instanceof UserDetaiTopicHeaderBean))) {
-                Timer timer = new Timer();
+                if (mPage > 1) { mPage--; }
+                final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             public void run() {
                                 Global.showToast("没有更多数据了");
                                 mAdapter.setLoadState(2);
