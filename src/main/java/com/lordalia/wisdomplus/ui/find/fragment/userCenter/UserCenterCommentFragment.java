@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userCenter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -130,15 +131,23 @@ public class UserCenterCommentFragment extends BaseFragment implements UserDetai
         if (pullToRefresh) {
             ((UserCenterActivity) getActivity()).refreshFinish(1);
         }
-        mDatas.addAll(mUserDetailCommentBean.getResult());
+        if (mUserDetailCommentBean.getResult() != null) {
+            mDatas.addAll(mUserDetailCommentBean.getResult());
+        }
         // An empty page after earlier results waits 1000 ms, then shows the "no more data" toast
         // and ends the footer on the UI thread. Any other result ends the footer at once.
         if (mUserDetailCommentBean.getResult() == null || (mUserDetailCommentBean.getResult().size() == 0 && mDatas.size() > 0)) {
-            Timer timer = new Timer();
+            if (mPage > 1) { mPage--; }
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    getActivity().runOnUiThread(new Runnable() {
+                    timer.cancel();
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         public void run() {
                             Global.showToast("没有更多数据了");
                             // 2: loading finished
