@@ -163,15 +163,20 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
             if (userDynamicListBean.getResult() != null && userDynamicListBean.getResult().getPost_list().size() != 0) {
                 loadMoreWrapper.setLoadState(2);
             } else {
+                if (mPage > 1) { mPage--; }
                 // 没有新数据时延迟提示
-                Timer timer = new Timer();
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         // The TimerTask runs on the timer's own thread, so the toast and adapter
                         // change are posted to the UI thread. This happens one second later (1000
                         // ms).
-                        getActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 Global.showToast("没有更多数据了");
