@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userDetail;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
@@ -152,17 +153,25 @@ public class UserDetailCircleFragment extends BaseFragment implements UserDetail
             ((UserDetailActivity)getActivity()).refreshFinish(1);
         }
         // Each page's results are appended. A reset only happens in loadData or reflash.
-        mDatas.addAll(circleDetailBean.getResult());
+        if (circleDetailBean.getResult() != null) {
+            mDatas.addAll(circleDetailBean.getResult());
+        }
         if (mDatas.size() > 0) {
             // The list already has items but this page brought none, so the end is reached. The
             // toast and state change wait 1000 ms on a Timer thread and are then posted back to
             // the UI thread.
             if (circleDetailBean.getResult() == null || circleDetailBean.getResult().size() == 0) {
-                Timer timer = new Timer();
+                if (mPage > 1) { mPage--; }
+                final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             public void run() {
                                 Global.showToast("没有更多数据了");
                                 mAdapter.setLoadState(2);
