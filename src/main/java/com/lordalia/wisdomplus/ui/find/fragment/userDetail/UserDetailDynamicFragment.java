@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userDetail;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -152,11 +153,17 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
             // There are items but this page brought none, so the end is reached. The toast and
             // state 2 are delayed 1000 ms on a Timer thread and posted back to the UI thread.
             if (userDynamicListBean.getResult() == null || userDynamicListBean.getResult().getPost_list().size() == 0) {
-                Timer timer = new Timer();
+                if (mPage > 1) { mPage--; }
+                final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             public void run() {
                                 Global.showToast("没有更多数据了");
                                 loadMoreWrapper.setLoadState(2);
@@ -218,7 +225,7 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
         } else {
             mDatas.get(selectPosition).setIs_liked("0");
             if (like_count == null || like_count.equals("0")) {
-                mDatas.get(selectPosition).setLike_count("1");
+                mDatas.get(selectPosition).setLike_count("0");
             } else {
 
                 mDatas.get(selectPosition).setLike_count((Integer.valueOf(like_count) - 1) + "");
