@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userDetail;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
@@ -138,20 +139,28 @@ public class UserDetailTopicFragment extends BaseFragment implements HotTopicLis
         }
         // Results are only appended here. The list is emptied only by loadData and reflash, so
         // successive pages accumulate.
-        mDatas.addAll(hotTopicDetailBean.getResult());
+        if (hotTopicDetailBean.getResult() != null) {
+            mDatas.addAll(hotTopicDetailBean.getResult());
+        }
         if (mDatas.size() > 0) {
             // A non-empty page, or a list that starts with a header bean, counts as normal. An
             // empty page on a non-empty list means the end was reached.
             if (hotTopicDetailBean.getResult() != null && (hotTopicDetailBean.getResult().size() != 0 || mDatas.get(0) instanceof UserDetaiTopicHeaderBean)) {
                 mAdapter.setLoadState(2);
             } else {
+                if (mPage > 1) { mPage--; }
                 // After one second, shows a toast and sets load state 2. TimerTask runs on a
                 // background thread, so the toast and adapter work go through runOnUiThread.
-                Timer timer = new Timer();
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Global.showToast("没有更多数据了");
