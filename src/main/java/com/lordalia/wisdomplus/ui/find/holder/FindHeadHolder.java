@@ -86,12 +86,14 @@ public class FindHeadHolder extends BaseHolderRV<FindHeadBean> {
     private void initViewPager() {
         // Looping and page tracking are only set up for more than one banner. A single banner
         // keeps the plain pager.
+        mHomeViewPager.setAdapter(new MainFindPagerAdapter(context, bean.getResult()));
         if (bean.getResult().size() > 1) {//无限轮播
             mHomeViewPager.setCurrentItem(0x1fffffff);
+            mSeletorNo = mHomeViewPager.getCurrentItem() % bean.getResult().size();
             mHomeViewPager.setOnTouchListener(mOnTouchListener);
+            mHomeViewPager.removeOnPageChangeListener(mPageChangeListener);
             mHomeViewPager.addOnPageChangeListener(mPageChangeListener);
         }
-        mHomeViewPager.setAdapter(new MainFindPagerAdapter(context, bean.getResult()));
         initIndicator();
     }
 
@@ -117,8 +119,9 @@ public class FindHeadHolder extends BaseHolderRV<FindHeadBean> {
         }
     };
     /**
-     * Static, so the selected dot index is shared by all instances and kept across rebinds.
-     * initIndicatorState reads it when dots are recreated.
+     * Static, so the selected dot index is shared by all instances. A bind with more than one
+     * banner sets it from the pager's start page; initIndicatorState reads it when dots are
+     * recreated.
      */
     private static int mSeletorNo;
 
@@ -129,7 +132,10 @@ public class FindHeadHolder extends BaseHolderRV<FindHeadBean> {
 
         @Override
         public void onPageSelected(int position) {
-            ((ImageView) mLlImgIndicator.getChildAt(mSeletorNo)).setSelected(false);
+            View oldDot = mLlImgIndicator.getChildAt(mSeletorNo);
+            if (oldDot != null) {
+                oldDot.setSelected(false);
+            }
             // Maps the pager position onto a real banner. Example with 3 banners: position
             // 536870911 gives 536870911 % 3 = 1, the second dot.
             mSeletorNo = position % bean.getResult().size();
