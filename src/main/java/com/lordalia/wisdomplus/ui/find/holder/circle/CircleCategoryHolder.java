@@ -42,7 +42,7 @@ public class CircleCategoryHolder extends BaseHolderRV<CircleCategoryBean.Result
 
         // The chip's background must be a GradientDrawable (a shape drawable), or this cast
         // throws.
-        GradientDrawable drawable = (GradientDrawable) mTvName.getBackground();
+        GradientDrawable drawable = (GradientDrawable) mTvName.getBackground().mutate();
         //判断是否被选择中
         if (data.isSelect()) {
             // Selected chips get no border, a theme-coloured fill and dark text. Unselected chips
