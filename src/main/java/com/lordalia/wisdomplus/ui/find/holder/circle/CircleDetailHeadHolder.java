@@ -89,6 +89,11 @@ public class CircleDetailHeadHolder extends BaseHolderRV<CircleDetailBean> {
      */
     private int mMarginLeftImg = Global.dp2px(22);
 
+    /**
+     * Number of avatars added at the front of mFlImgContainer by the last refresh.
+     */
+    private int mAvatarCount;
+
     public CircleDetailHeadHolder(Context context, ViewGroup parent, BaseAdapterRV adapterRV, int itemType, int layoutId) {
         super(context, parent, adapterRV, itemType, layoutId);
     }
@@ -118,6 +123,8 @@ public class CircleDetailHeadHolder extends BaseHolderRV<CircleDetailBean> {
         int size = signin_members.size() >= 8 ? 8 : signin_members.size();
         // The i-th avatar's left margin is 22dp times i, so the eighth one (i = 7) starts at
         // 154dp.
+        mFlImgContainer.removeViews(0, mAvatarCount);
+        mAvatarCount = size;
         for (int i = 0; i < size; i++) {
             CircleDetailBean.ResultBean.SigninMembersBean signinMembersBean = signin_members.get(i);
             CircleImageView iv = new CircleImageView(context);
