@@ -167,12 +167,12 @@ public class DynamicDetailHeadHolder extends BaseHolderRV<DynamicDetailBean> {
         } else {
             topicContent = bean.getResult().getContent();
         }
-        // The span runs from the first '#' to one past the last '#' anywhere in the text, content
-        // included. For " # abc # hi" that is 1 to 8, which covers "# abc #".
-        int textStartIndex = topicContent.indexOf("#");
-        int textEndIndex = topicContent.lastIndexOf("#") + 1;
+        // The span covers only the topic markers and title, never the content. For " # abc # hi"
+        // that is 1 to 8, which covers "# abc #".
+        int textStartIndex = bean.getResult().getTopic_title().length() > 0 ? topicContent.indexOf("#") : -1;
+        int textEndIndex = textStartIndex + bean.getResult().getTopic_title().length() + 4;
         SpannableString topicSpannable = new SpannableString(topicContent);
-        // indexOf returns -1 when there is no '#', and then no topic span is set.
+        // Without a topic title the start index is -1, and then no topic span is set.
         if (textStartIndex >= 0) {
             topicSpannable.setSpan(new ClickableSpan() {
                 @Override
@@ -246,6 +246,12 @@ public class DynamicDetailHeadHolder extends BaseHolderRV<DynamicDetailBean> {
         } else {
             number = bean.getResult().getLike_info().size();
         }
+        // Avatars drawn by an earlier refresh are tagged and removed before drawing again.
+        for (int j = mFlImgContainer.getChildCount() - 1; j >= 0; j--) {
+            if (mFlImgContainer.getChildAt(j).getTag(R.id.fl_img_container) != null) {
+                mFlImgContainer.removeViewAt(j);
+            }
+        }
         for (int i = 0; i < number; i++) {
             if (i >= 10) {
                 break;
@@ -258,6 +264,7 @@ public class DynamicDetailHeadHolder extends BaseHolderRV<DynamicDetailBean> {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(Global.dp2px(30), Global.dp2px(30));
             layoutParams.leftMargin = i * ConstantUtils.MARGIN_LEFT;
             img.setLayoutParams(layoutParams);
+            img.setTag(R.id.fl_img_container, Boolean.TRUE);
             GlideUtils.onLoadCircleImage(context, likeInfoBean.getHeadimg(), R.drawable.huantu, R.drawable.huantu, img);
             // Inserting at index 0 puts each new avatar behind the earlier ones. With 3 avatars
             // the child order is [2, 1, 0], so avatar 0 is drawn last and sits on top.
