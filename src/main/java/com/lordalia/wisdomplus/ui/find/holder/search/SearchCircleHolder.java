@@ -40,6 +40,7 @@ public class SearchCircleHolder extends BaseHolderRV<String> {
 
     @Override
     protected void onRefreshView(String bean, int position) {
+        mTvName.setText(bean);
         // The listener is replaced on every rebind, so a recycled row always opens the circle it
         // currently shows.
         itemView.setOnClickListener(new View.OnClickListener() {
