@@ -1,6 +1,7 @@
 package com.lordalia.wisdomplus.ui.find.holder.topic;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,9 @@ public class HotTopicCenterHolder extends BaseHolderRV<TopicDetailSelectHotEvent
     @BindView(R.id.top_tab)
     LinearLayout topTab;
 
+    private ColorStateList tab1Colors;
+    private ColorStateList tab2Colors;
+
     public HotTopicCenterHolder(Context context, ViewGroup parent, BaseAdapterRV adapter, int viewType, int layoutId) {
         super(context, parent, adapter, viewType, layoutId);
     }
@@ -47,6 +51,8 @@ public class HotTopicCenterHolder extends BaseHolderRV<TopicDetailSelectHotEvent
     @Override
     public void onFindViews(View itemView) {
         ButterKnife.bind(this,itemView);
+        tab1Colors = tvTab1.getTextColors();
+        tab2Colors = tvTab2.getTextColors();
     }
 
     @Override
@@ -84,8 +90,7 @@ public class HotTopicCenterHolder extends BaseHolderRV<TopicDetailSelectHotEvent
 
     // Colours the selected tab according to the current theme id
     private void setTextColor(TextView tv) {
-        // A theme id with no case, such as 2 or 5, leaves the text colour as it was. A tab greyed
-        // on an earlier bind then stays grey while selected.
+        // A theme id with no case, such as 2 or 5, restores the text colour from the layout.
         int theme = ThemeHelper.getTheme(context);
         switch (theme) {
             case 1:
@@ -105,6 +110,9 @@ public class HotTopicCenterHolder extends BaseHolderRV<TopicDetailSelectHotEvent
                 break;
             case 8:
                 tv.setTextColor(context.getResources().getColor(R.color.red));
+                break;
+            default:
+                tv.setTextColor(tv == tvTab1 ? tab1Colors : tab2Colors);
                 break;
         }
     }
