@@ -80,9 +80,11 @@ public class HotTopicDetailHolder extends BaseHolderRV<HotTopicDetailBean> {
         }
         tvPersonNumber.setText(bean.getResult().getMembers_count()+"人");
         // Overlapping avatars of at most 8 members
+        removeMemberAvatars();
         for (int i = 0; i < bean.getResult().getTopic_members().size() && i < 8; i++) {
             HotTopicDetailBean.ResultBean.TopicMembersBean signinMembersBean = bean.getResult().getTopic_members().get(i);
             CircleImageView imageView = new CircleImageView(context);
+            imageView.setTag(R.id.fl_img_container, Boolean.TRUE);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(Global.dp2px(35), Global.dp2px(35));
             // Example: the eighth avatar (i = 7) starts 154 dp from the left edge, so the full
@@ -103,6 +105,14 @@ public class HotTopicDetailHolder extends BaseHolderRV<HotTopicDetailBean> {
                 IntentUtils.startTopicUserList(context,bean.getResult().getTopic_id());
             }
         });
+    }
+
+    private void removeMemberAvatars() {
+        for (int i = flImgContainer.getChildCount() - 1; i >= 0; i--) {
+            if (flImgContainer.getChildAt(i).getTag(R.id.fl_img_container) != null) {
+                flImgContainer.removeViewAt(i);
+            }
+        }
     }
 
 }
