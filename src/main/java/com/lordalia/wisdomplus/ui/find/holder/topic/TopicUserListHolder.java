@@ -79,8 +79,8 @@ public class TopicUserListHolder extends BaseHolderRV<TopicUserListBean.ResultBe
     }
 
     /**
-     * Picks the not-followed icon for the current theme. Themes without a case leave the image as
-     * it was.
+     * Picks the not-followed icon for the current theme. Themes without a case get the yellow
+     * icon.
      */
     private int setStyle(Context context, ImageView imageView) {
         int style = ThemeHelper.getTheme(context);
@@ -105,6 +105,7 @@ public class TopicUserListHolder extends BaseHolderRV<TopicUserListBean.ResultBe
                 imageView.setImageResource(R.drawable.follow_red);
                 break;
             default:
+                imageView.setImageResource(R.drawable.follow_yellow);
                 break;
 
         }
