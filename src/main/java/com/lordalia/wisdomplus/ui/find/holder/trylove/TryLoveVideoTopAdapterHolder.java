@@ -68,7 +68,6 @@ public class TryLoveVideoTopAdapterHolder extends BaseHolderRV<TryLoveImgBean> {
         if (mTryLoveAdapter == null) {
             mDatas.clear();
             mDatas.addAll(bean.getResult());
-            mHomeViewPager.setCurrentItem(536870911);
             mTryLoveAdapter = new TryLoveViewPagerAdapter(context, mDatas);
             mHomeViewPager.setAdapter(mTryLoveAdapter);
             // With zero or one image there is no page listener, no indicator dots and no
@@ -79,11 +78,24 @@ public class TryLoveVideoTopAdapterHolder extends BaseHolderRV<TryLoveImgBean> {
 
                 //初始化图片容器的指示器
                 initIndicator();
+                mHomeViewPager.setCurrentItem(536870911);
                 //设置定时轮播
                 mHandler.removeMessages(0);
                 // The first auto-advance comes 3000 ms after setup, and the runnable then re-posts
                 // itself.
                 mHandler.postDelayed(mRunable, 3000);
+                mHomeViewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        mHandler.removeCallbacks(mRunable);
+                        mHandler.postDelayed(mRunable, 3000);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        mHandler.removeCallbacks(mRunable);
+                    }
+                });
                 try {
                     // ViewPager has no public setter for the page-switch duration, so its private
                     // scroller is replaced with one that takes 1000 ms. Any reflection failure is
