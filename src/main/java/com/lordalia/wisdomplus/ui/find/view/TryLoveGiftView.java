@@ -3,6 +3,7 @@ package com.lordalia.wisdomplus.ui.find.view;
 import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -82,10 +83,15 @@ public class TryLoveGiftView extends LinearLayout implements Serializable,
 
         // The order of the adds fixes the page indices (0 gift, 1 backpack) that setCurrentItem
         // and onPageSelected rely on.
-        tryLoveChatGiftFragment = new TryLoveChatGiftFragment();
+        FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
+        Fragment restoredGift = fragmentManager.findFragmentByTag("android:switcher:" + viewPager.getId() + ":0");
+        tryLoveChatGiftFragment = restoredGift instanceof TryLoveChatGiftFragment
+                ? (TryLoveChatGiftFragment) restoredGift : new TryLoveChatGiftFragment();
         tryLoveChatGiftFragment.setTryLoveGiftFGClickListener(this);
         fragments.add(tryLoveChatGiftFragment);
-        tryLoveChatBackPageFragment = new TryLoveChatBackPageFragment();
+        Fragment restoredBackpack = fragmentManager.findFragmentByTag("android:switcher:" + viewPager.getId() + ":1");
+        tryLoveChatBackPageFragment = restoredBackpack instanceof TryLoveChatBackPageFragment
+                ? (TryLoveChatBackPageFragment) restoredBackpack : new TryLoveChatBackPageFragment();
         tryLoveChatBackPageFragment.setTryLoveBackpackClickListener(this);
         fragments.add(tryLoveChatBackPageFragment);
 
