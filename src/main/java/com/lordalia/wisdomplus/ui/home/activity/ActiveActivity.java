@@ -93,6 +93,7 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
     private final int ACTIVE_UPLOAD_CODE = 1006;
 
     private VerifyPhoneDialog mVerifyPhoneDialog;
+    private VideoItemDecoration mVideoItemDecoration;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -161,9 +162,9 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
                     IntentUtils.startLogin(this, 103, 1007);
                     return;
                 }
-                // A lottery is allowed only once; both a positive status and a positive prize id
-                // mean it already happened.
-                if (mIslandActivityInfoBean.getResult().getPrize_info().getStatus() > 0 && mIslandActivityInfoBean.getResult().getPrize_info().getPrize_id() > 0) {
+                // A lottery is allowed only once; either a positive status or a positive prize id
+                // means it already happened.
+                if (mIslandActivityInfoBean.getResult().getPrize_info().getStatus() > 0 || mIslandActivityInfoBean.getResult().getPrize_info().getPrize_id() > 0) {
                     Global.showToast("您已经抽过奖了！");
                     return;
                 }
@@ -240,7 +241,10 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
         activeVideoListAdapter = new ActiveVideoListAdapter(this, mIslandActivityInfoBean.getResult());
         LinearLayoutManager layout = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         activeVideoList.setLayoutManager(layout);
-        activeVideoList.addItemDecoration(new VideoItemDecoration());
+        if (mVideoItemDecoration == null) {
+            mVideoItemDecoration = new VideoItemDecoration();
+            activeVideoList.addItemDecoration(mVideoItemDecoration);
+        }
         activeVideoList.setAdapter(activeVideoListAdapter);
         if (!TextUtils.isEmpty(mIslandActivityInfoBean.getResult().getPrize_info().getImage())) {
             activeGiftShowPop.initPopup(mIslandActivityInfoBean.getResult().getPrize_info().getImage());
@@ -354,8 +358,12 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
      */
     @Override
     public void onLoadBangdingPhoneSuccess(boolean pullToRefresh, BindPhoneBean bindPhoneBean) {
-        Global.showToast("绑定成功");
         hideUserSettingProgress();
+        if (bindPhoneBean.getCode() != 1) {
+            Global.showToast(bindPhoneBean.getMsg());
+            return;
+        }
+        Global.showToast("绑定成功");
         mVerifyPhoneDialog.setDismiss();
         //领奖
         if (mIslandActivityInfoBean.getResult().getPrize_info().getStatus() == 0) {
@@ -447,6 +455,7 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
