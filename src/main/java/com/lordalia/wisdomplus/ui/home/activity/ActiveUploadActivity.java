@@ -57,6 +57,7 @@ public class ActiveUploadActivity extends BaseActivity implements ActiveUploadVi
      * Null means no photo is chosen yet. Just before upload it is swapped for the compressed copy.
      */
     private File mTakePhotoImgFile;//拍照的文件
+    private File mPrevPhotoFile;//拍照前已选的文件
     private PhotoDialog mDialog;//照片弹窗
     //请求码
     private static final int TAKE_PHOTO_REQUEST = 1001;//拍照
@@ -229,6 +230,7 @@ public class ActiveUploadActivity extends BaseActivity implements ActiveUploadVi
         Intent photo = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The field is set before the camera starts, so onActivityResult already knows where the
         // photo was written.
+        mPrevPhotoFile = mTakePhotoImgFile;
         mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory()
                 .getPath(), "zhihuijia_" + new Date().getTime() + ".png");
         // getUriForFile throws if the authority or the path is not covered by the app's
@@ -252,7 +254,7 @@ public class ActiveUploadActivity extends BaseActivity implements ActiveUploadVi
                 GlideUtils.loadImageIntoView(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu, R.drawable.huantu, selectImg);
             } else if (resultCode == RESULT_CANCELED) {
                 Global.showToast("拍照失败");
-                mTakePhotoImgFile = null;
+                mTakePhotoImgFile = mPrevPhotoFile;
             }
         } else {
             if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
