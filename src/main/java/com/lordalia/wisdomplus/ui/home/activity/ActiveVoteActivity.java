@@ -89,6 +89,10 @@ public class ActiveVoteActivity extends BaseActivity implements ActiveVoteView {
      * Result of the latest successful list load. share() reads its upload_info.
      */
     private VoteListBean.ResultBean voteListData;
+    /**
+     * Set when a search starts while a load-more is pending, so that load-more's answer is dropped.
+     */
+    private boolean mDropLoadMore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -209,6 +213,9 @@ public class ActiveVoteActivity extends BaseActivity implements ActiveVoteView {
      * user's number included. The description and banner image are the same in both cases.
      */
     private void share() {
+        if (voteListData == null) {
+            return;
+        }
         if (voteListData.getUpload_info().getIs_upload() == 1) {
             ShareUtils.onShare(this, "我是" + voteListData.getUpload_info().getNumber() + "号，正在前往免费三亚游特权通道，快来助力我哦！", "我想成为“全球通缉幸福犯”的颜值嘉宾，想坐私人飞机免费三亚游，快来助力我哦", voteListData.getUpload_info().getBanner(), 6, "4");
         } else {
@@ -266,6 +273,11 @@ public class ActiveVoteActivity extends BaseActivity implements ActiveVoteView {
 
     @Override
     public void onActiveVoteListSuccess(boolean pullToRefresh, VoteListBean result) {
+        // A load-more answer that a search overtook belongs to the replaced list and is dropped.
+        if (!pullToRefresh && mDropLoadMore) {
+            mDropLoadMore = false;
+            return;
+        }
         hideProgress();
         showContentView();
 
@@ -289,10 +301,20 @@ public class ActiveVoteActivity extends BaseActivity implements ActiveVoteView {
         if (mDatas == null || mDatas.size() == 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && result.getResult().getElect_list().size() == 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据了！");
         } else {
             mActiveVoteAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg, boolean pullToRefresh) {
+        // A failed load-more leaves no answer to drop.
+        if (!pullToRefresh) {
+            mDropLoadMore = false;
+        }
+        super.showErrorMsg(errorMsg, pullToRefresh);
     }
 
     @Override
@@ -311,10 +333,13 @@ public class ActiveVoteActivity extends BaseActivity implements ActiveVoteView {
 
     /**
      * A search restarts at page 1 and replaces the list. Unlike the other reload paths, it sets
-     * mIsLoading without first checking it.
+     * mIsLoading without first checking it; the answer of a load-more still pending is then
+     * dropped in onActiveVoteListSuccess.
      */
     public void onActiveVoteSearch(String keyword) {
         hideSoftKeyboard();
+        // A pending load with mPage above 1 is a load-more.
+        mDropLoadMore |= mIsLoading && mPage > 1;
         numb = keyword;
         mIsLoading = true;
         mPage = 1;
