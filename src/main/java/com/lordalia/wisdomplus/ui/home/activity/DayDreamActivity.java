@@ -131,7 +131,7 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
      */
     private long time = System.currentTimeMillis() / 1000;
     /**
-     * initView overwrites this with the "image" extra, which is null when that extra is absent.
+     * initView overwrites this with the "image" extra when that extra is present.
      */
     private String shareImg = "http://img.shop.example/users/head.png";
     private int type;
@@ -140,6 +140,12 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
     @Override
     protected void onRestart() {
         super.onRestart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -256,7 +262,9 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
         Global.setNoStatusBarFullMode(this);
         // A missing extra gives 1, the night theme. Every other value selects the day theme.
         type = getIntent().getIntExtra("type", 1);
-        shareImg = getIntent().getStringExtra("image");
+        if (getIntent().getStringExtra("image") != null) {
+            shareImg = getIntent().getStringExtra("image");
+        }
         if (type == 1) {
             title.setText("周三夜总惠专题");
             parentLL.setBackgroundResource(R.color.night_color);
@@ -369,8 +377,8 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
                     // Time is advanced before display, so the first value shown is one second
                     // below the server's difference.
                     time = time + 1;
-                    time(time, result.getEnd_time(), timeDay, timeHour, timeMouse, 1);
                     handler.postDelayed(this, 1000);
+                    time(time, result.getEnd_time(), timeDay, timeHour, timeMouse, 1);
                 }
             };
             runnableArrayList.add(runnable);
@@ -385,8 +393,8 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
                 public void run() {
                     // Time is advanced by a full minute to match the one-minute repost delay.
                     time = time + 60;
-                    time(time, result.getStart_time(), timeDay, timeHour, timeMouse, 0);
                     handler.postDelayed(this, 60 * 1000);
+                    time(time, result.getStart_time(), timeDay, timeHour, timeMouse, 0);
                 }
             };
             runnableArrayList.add(runnable);
@@ -403,9 +411,9 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
             long mMin;
             long mSecond;
             long mHour;
-            // Ticking stops only when time equals the target exactly. The minute tick reaches it
-            // only if the starting gap is a multiple of 60.
-            if (time != end) {
+            // Ticking stops once time reaches or passes the target, so a minute tick that steps
+            // past it also stops.
+            if (time < end) {
 
                 long diff = end - time;
                 long months = diff / (60 * 60 * 24 * 30);
@@ -462,8 +470,8 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
                 }
             }
         } catch (Exception e) {
-            // Errors are only logged. The runnable that called this still reschedules itself
-            // afterwards.
+            // Errors are only logged. The runnable that called this has already rescheduled
+            // itself.
             e.printStackTrace();
         }
 
@@ -494,7 +502,7 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
             tvPrice.setText("¥" + carouselListBean.getPrice());
             tvPriceJd.setText("原价：¥" + carouselListBean.getMarket_price());
             //原价加删除线
-            tvPriceJd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvPriceJd.getPaint().setFlags(tvPriceJd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // A final copy of the index for the click listener to capture.
             final int finalI = i;
             roundImageView.setOnClickListener(new View.OnClickListener() {
