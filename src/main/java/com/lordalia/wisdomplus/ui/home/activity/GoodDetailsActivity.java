@@ -358,10 +358,10 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
     }
 
     private void intoListResult() {
-        // A result is sent only when the activity was opened with a position. It carries the
-        // current collection state and the count for that list row. It has to run before finish()
-        // so the caller receives it.
-        if (intoPosition != -1) {
+        // A result is sent only when the activity was opened with a position and the details have
+        // loaded. It carries the current collection state and the count for that list row. It has
+        // to run before finish() so the caller receives it.
+        if (intoPosition != -1 && mGoodDetailBean != null) {
             Intent intent = new Intent();
             intent.putExtra("position", intoPosition);
             if (mIsCollection) {
