@@ -119,7 +119,7 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
 
             // 分页,第几页
             mPage = 1;
-            // Unlike loadData, this request carries the stored token and the chosen sort.
+            // Like loadData, this request carries the stored token and the chosen sort.
             HashMap<String, String> parames = new HashMap<>();
             if (mIsRoot){
                 parames.put("is_root", "1");
@@ -210,6 +210,8 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
             }
             //重置
             mDatas.clear();
+            mListItemAdapter.notifyDataSetChanged();
+            mGridItemAdapter.notifyDataSetChanged();
 
             // The list was just cleared, so the result replaces the old items. false makes the
             // success callback show the content view rather than finish the pull views.
@@ -224,14 +226,16 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
     private boolean mStyle = true;
 
     /**
-     * Shared by both pull views. Both paths go through loadData, which always asks for the
-     * recommend sort whichever tab is selected.
+     * Shared by both pull views. Both paths go through loadData, which asks for the sort of
+     * the selected tab.
      */
     SpringView.OnFreshListener mOnFreshListener = new SpringView.OnFreshListener() {
         @Override
         public void onRefresh() {
             // 刷新
             mDatas.clear();
+            mListItemAdapter.notifyDataSetChanged();
+            mGridItemAdapter.notifyDataSetChanged();
             // 前拉刷新，都是第一页
             mPage = 1;
             loadData(true);
@@ -342,7 +346,19 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
         parames.put("category_id", mCategoryId);
         parames.put("page", "" + mPage);
         parames.put("page_count", "" + mPageCount);
-        parames.put("sort", RECOMMEND);
+        parames.put("token", SPUtils.getInstance(this).getString("token"));
+        if (mTvNewest.isSelected()) {
+            parames.put("sort", LASTEST);
+            parames.put("value", "0");
+        } else if (mTvVolume.isSelected()) {
+            parames.put("sort", SALES);
+            parames.put("value", "0");
+        } else if (mTvPrice.isSelected()) {
+            parames.put("sort", PRICE);
+            parames.put("value", id[2] + "");
+        } else {
+            parames.put("sort", RECOMMEND);
+        }
         //开始为 推荐
         mGoodListPresenter.getGoodListData(invisible, parames);
     }
@@ -449,6 +465,7 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
             showDataEmptry();
 
         } else if (result == null || result.size() == 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据！");
         } else {
             // 刷新适配器
@@ -482,6 +499,7 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
             mDatas.get(position).setIs_collected(collect);
             mDatas.get(position).setCollect_count(collectNumb);
             mGridItemAdapter.notifyItemChanged(position);
+            mListItemAdapter.notifyItemChanged(position);
         }
     }
 }
