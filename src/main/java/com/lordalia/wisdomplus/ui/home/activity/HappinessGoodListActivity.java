@@ -64,6 +64,7 @@ public class HappinessGoodListActivity extends BaseActivity implements Happiness
             // The old pages are dropped before page 1 is requested, so a pull-down rebuilds the
             // grid from the first page.
             mDatas.clear();
+            mGridItemAdapter.notifyDataSetChanged();
             mPage = 1;
             loadData(true);
         }
@@ -151,12 +152,15 @@ public class HappinessGoodListActivity extends BaseActivity implements Happiness
         // Items are appended before the checks below. The empty state therefore appears only when
         // no page has produced anything, and a later empty page just shows the "no more data"
         // toast.
-        mDatas.addAll(result);
+        if (result != null) {
+            mDatas.addAll(result);
+        }
         if (mDatas == null || mDatas.size() == 0) {
             showDataEmptry();
             return;
         }
         if (result == null || result.size() == 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据！");
             return;
         }
