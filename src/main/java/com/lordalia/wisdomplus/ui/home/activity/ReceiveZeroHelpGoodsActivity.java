@@ -163,6 +163,9 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
                 case R.id.btn_back:
                     finish();
                     break;
+                case R.id.btn_more:
+                    showShare();
+                    break;
                 case R.id.tv_receive_now:
                     Intent intent = new Intent(ReceiveZeroHelpGoodsActivity.this, AddressManagActivity.class);
                     // The address screen is opened with "entrance" true. Its result is expected to
@@ -233,16 +236,15 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             // Uses the literal 1002, which must stay equal to ADDRESS_CHECK_REQUEST. The result
-            // code is not checked, so any non-null result data places an order. This relies on
-            // setDataOnView having already set mGoodDetailBean.
+            // code is not checked, so any non-null result data places an order.
             if (requestCode == 1002) {
                 mAddressBean = (AddressBean.ResultBean) data.getSerializableExtra("data");
                 HashMap<String, Object> parames = new HashMap<>();
                 parames.put("user_id", SPUtils.getInstance(ReceiveZeroHelpGoodsActivity.this).getUserId("user_id"));
                 parames.put("token", SPUtils.getInstance(ReceiveZeroHelpGoodsActivity.this).getString("token"));
-                // The goods id comes from the loaded detail bean, not from mGoodId, and is turned
-                // into a String by concatenation.
-                parames.put("goods_id", mGoodDetailBean.getResult().getGoods_info().getGoods_id() + "");
+                // The goods id is mGoodId, which loadData reads from the intent, so it is there
+                // even before the detail has loaded or after the activity was recreated.
+                parames.put("goods_id", mGoodId);
                 parames.put("address_id", mAddressBean.getAddress_id());
                 mGoodDetailPresenter.onReceiveZeroBuyHelpOrder(false, parames);
                 // The progress is hidden again in onReceiveZeroBuyHelpOrderSuccess, which then
