@@ -176,10 +176,11 @@ public class ReceiveZeroMyExchangeActivity extends BaseActivity implements Recei
         mIsLoading = false;
         mDatas.addAll(list);
 
-        if (mDatas != null && mDatas.size() != 0) {
+        if (mDatas != null && mDatas.size() > 1) {
             // size > 1 means at least one record besides the header. An empty page then only shows
             // the "no more data" toast.
             if (mDatas.size() > 1 && list.size() == 0) {
+                if (mPage > 1) { mPage--; }
                 Global.showToast("没有更多数据了！");
             } else {
                 mReceiveZeroMyExchangeAdapter.notifyDataSetChanged();
