@@ -375,9 +375,8 @@ public class ShakeActivity extends BaseActivity implements ShakeView, BalancePay
     }
 
     private void onShowMyPrize() {
-        // Needs mShakeDataBean from a successful load. An empty my_prize image means the user has
-        // no prize yet.
-        if (TextUtils.isEmpty(mShakeDataBean.getResult().getMy_prize().getImage())) {
+        // Without a successful load, or with an empty my_prize image, the user has no prize yet.
+        if (mShakeDataBean == null || TextUtils.isEmpty(mShakeDataBean.getResult().getMy_prize().getImage())) {
             Global.showToast("你还没有礼品哟");
         } else {
             mRlBg.setVisibility(View.VISIBLE);
@@ -474,8 +473,12 @@ public class ShakeActivity extends BaseActivity implements ShakeView, BalancePay
     //绑定手机号成功
     @Override
     public void onLoadBangdingPhoneSuccess(boolean pullToRefresh, BindPhoneBean bindPhoneBean) {
-        Global.showToast("绑定成功");
         hideUserSettingProgress();
+        if (bindPhoneBean.getCode() != 1) {
+            Global.showToast(bindPhoneBean.getMsg());
+            return;
+        }
+        Global.showToast("绑定成功");
         // Assumes onLoadverifyPhoneError has already created mVerifyPhoneDialog.
         mVerifyPhoneDialog.setDismiss();
         Intent intent = new Intent(this, AddressManagActivity.class);
