@@ -65,12 +65,15 @@ public class ShopCommodityActivity extends BaseActivity implements ShopCommodity
         public void onLoadmore() {
             if(!mIsLoading) {
                 mIsLoading = true;
+                mLoadingMore = true;
                 mPage++;
                 onLoadShopCommenodity(false,isAll);
             }
         }
     };
     private int mPage = 1;
+    private boolean mLoadingMore;
+    private boolean mStaleLoadMore;
     /**
      * Page and size are sent as text, e.g. page "2" with page_count "10".
      */
@@ -123,12 +126,14 @@ public class ShopCommodityActivity extends BaseActivity implements ShopCommodity
             case R.id.all_comment:
                 // A tab switch skips the mIsLoading check and always restarts at page 1 as a
                 // refresh, so the list is cleared on success.
+                mStaleLoadMore |= mLoadingMore;
                 mIsLoading=true;
                 mPage=1;
                 isAll=1;
                 onLoadShopCommenodity(true,isAll);
                 break;
             case R.id.pci_comment:
+                mStaleLoadMore |= mLoadingMore;
                 mIsLoading=true;
                 mPage=1;
                 isAll=0;
@@ -163,6 +168,13 @@ public class ShopCommodityActivity extends BaseActivity implements ShopCommodity
 
     @Override
     public void onLoadShopCommoditySuccess(boolean pullToRefresh, ShopCommodityBean shopCommodityBean) {
+        if(!pullToRefresh) {
+            mLoadingMore = false;
+            if(mStaleLoadMore) {
+                mStaleLoadMore = false;
+                return;
+            }
+        }
         // Only a refresh clears the list; load more appends to it.
         if(pullToRefresh){
             mDatas.clear();
@@ -186,11 +198,22 @@ public class ShopCommodityActivity extends BaseActivity implements ShopCommodity
             showDataEmptry();
         }  else {
             if(mDatas.size() > 0 && shopCommodityBean.getResult().size() <= 0) {
+                if (mPage > 1) { mPage--; }
                 Global.showToast("没有更多数据");
             }
             mShopCommodityAdapter.notifyDataSetChanged();
         }
 
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg, boolean pullToRefresh) {
+        // A failed load-more leaves no answer to wait for or to drop.
+        if(!pullToRefresh) {
+            mLoadingMore = false;
+            mStaleLoadMore = false;
+        }
+        super.showErrorMsg(errorMsg, pullToRefresh);
     }
 
     @Override
