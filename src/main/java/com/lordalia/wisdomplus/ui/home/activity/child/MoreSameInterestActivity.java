@@ -108,6 +108,7 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
             // replaces the list.
             mPage = 1;
             mDatas.clear();
+            mMoreSameInterestAdapter.notifyDataSetChanged();
             onLoadSameInterestPerson(true);
         }
 
@@ -195,6 +196,7 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && sameInterestPerson.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mMoreSameInterestAdapter.notifyDataSetChanged();
