@@ -568,8 +568,9 @@ public class QianActivity extends BaseActivity implements GiftView, BalancePayPr
 /*填写地址成功回调*/
     @Override
     public void onSettingPrizeAddressSuccess(boolean pullToRefresh, SettingAddressSuccessBean bean) {
-        // No reload happens here. The status steps update only on the next loadData.
+        // Reloads here so the status steps reflect the saved address.
         hideUserSettingProgress();
+        loadData(false);
     }
 
 /*付运费，获取支付信息成功回调*/
