@@ -180,7 +180,7 @@ public class HappinessBuyListAdapter extends RecyclerView.Adapter<HappinessBuyLi
             // Both values are epoch seconds. When they are equal, the three views are left
             // untouched and keep whatever text they had.
             if (start != end) {
-                long mss = end - start;
+                long mss = Math.max(0, end - start);
                 long mouth = mss / (86400 * 30);//多少月
                 // Leftover seconds are dropped. Example: 90061 s left gives days 1, hours 1 and
                 // minutes 1, shown as "01", "01", "01".
