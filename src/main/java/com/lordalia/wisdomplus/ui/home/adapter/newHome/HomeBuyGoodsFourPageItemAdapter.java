@@ -74,7 +74,9 @@ public class HomeBuyGoodsFourPageItemAdapter extends RecyclerView.Adapter<HomeBu
                 holder.goodsOnePrice.setText("¥");
                 holder.goodsTwoPrice.setText("¥");
                 holder.goodsThreePrice.setText("¥");
-
+                holder.llOne.setVisibility(View.GONE);
+                holder.llTwo.setVisibility(View.GONE);
+                holder.llThree.setVisibility(View.GONE);
                 break;
             case 1:
                 GlideUtils.loadRoundImageIntoView(context, goodsListBeen.get(0).getImage(), R.drawable.huantu, R.drawable.huantu, holder.goodsImg);
@@ -85,7 +87,7 @@ public class HomeBuyGoodsFourPageItemAdapter extends RecyclerView.Adapter<HomeBu
                 holder.goodsOnePrice.setText("¥");
                 holder.goodsTwoPrice.setText("¥");
                 holder.goodsThreePrice.setText("¥");
-                holder.llOne.setVisibility(View.VISIBLE);
+                holder.llOne.setVisibility(View.GONE);
                 holder.llTwo.setVisibility(View.GONE);
                 holder.llThree.setVisibility(View.GONE);
                 break;
@@ -131,29 +133,33 @@ public class HomeBuyGoodsFourPageItemAdapter extends RecyclerView.Adapter<HomeBu
         }
 
         // Listeners go on all four images whatever the page size, and each looks up its entry only
-        // when clicked. The context must be an Activity for the cast.
+        // when clicked, and only if the page has it. The context must be an Activity for the cast.
         holder.goodsImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(0).getGoods_id() + "");
+                if (goodsListBeen.size() > 0)
+                    IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(0).getGoods_id() + "");
             }
         });
         holder.goodsOneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(1).getGoods_id() + "");
+                if (goodsListBeen.size() > 1)
+                    IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(1).getGoods_id() + "");
             }
         });
         holder.goodsTwoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(2).getGoods_id() + "");
+                if (goodsListBeen.size() > 2)
+                    IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(2).getGoods_id() + "");
             }
         });
         holder.goodsThreeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(3).getGoods_id() + "");
+                if (goodsListBeen.size() > 3)
+                    IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(3).getGoods_id() + "");
             }
         });
     }
