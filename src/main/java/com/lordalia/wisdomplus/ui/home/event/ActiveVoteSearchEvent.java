@@ -7,4 +7,8 @@ public class ActiveVoteSearchEvent {
     public ActiveVoteSearchEvent(String content) {
         mContent = content;
     }
+
+    public String getContent() {
+        return mContent;
+    }
 }
