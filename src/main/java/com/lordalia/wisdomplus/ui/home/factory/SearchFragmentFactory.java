@@ -32,7 +32,7 @@ public class SearchFragmentFactory {
     public Fragment getFragment(int position){
         BaseFragment fragment = mFactory.get(position);
 
-        if(fragment == null){
+        if(fragment == null || fragment.getActivity() == null){
             switch (position){
                 case 0:
                     fragment = new SearchHistoryFragment();
