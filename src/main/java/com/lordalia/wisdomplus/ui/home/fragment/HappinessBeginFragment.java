@@ -155,6 +155,7 @@ public class HappinessBeginFragment extends BaseFragment implements HappinessBuy
             // An empty page after existing rows marks the end of the list. The toast is shown in
             // place of a redraw.
             if (mDatas.size() > 0 && list.size() == 0) {
+                mPage--;
                 Global.showToast("没有更多数据了！");
 
             } else {
