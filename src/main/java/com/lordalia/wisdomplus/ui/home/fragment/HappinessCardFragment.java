@@ -40,8 +40,8 @@ public class HappinessCardFragment extends BaseFragment implements HappinessBuyC
     HappinessBuyCardPresenterImpl mHappinessBuyCardPresenter;
 
     /**
-     * Shared by the adapter and the vanish listener. It only grows, through new responses and
-     * through self-doubling.
+     * Shared by the adapter and the vanish listener. It is refilled by each new response and
+     * grows through self-doubling.
      */
     private List<CardDataItemBean> dataList = new ArrayList<>();
 
@@ -167,8 +167,8 @@ public class HappinessCardFragment extends BaseFragment implements HappinessBuyC
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Cards are appended without clearing, so a later response adds its cards after
-                // the existing ones.
+                // The list is cleared first, so a later response replaces the existing cards.
+                dataList.clear();
                 prepareDataList(list);
                 slidePanel.getAdapter().notifyDataSetChanged();
             }
