@@ -383,6 +383,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHomeLoginEvent(HomeLoginEvent homeLoginEvent) {
         //重新加载数据
+        mPage = 1;
         loadBannerStart(true);
     }
 
