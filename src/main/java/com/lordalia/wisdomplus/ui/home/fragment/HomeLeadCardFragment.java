@@ -147,6 +147,18 @@ public class HomeLeadCardFragment extends BaseFragment implements HomeTeastLeadC
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(this);
+            if (mLocationClient.isStarted()) {
+                mLocationClient.stop();
+            }
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initInject() {
         mFragmentComponent.inject(this);
         mPresenter = mPairUserListPresenter;
@@ -184,9 +196,9 @@ public class HomeLeadCardFragment extends BaseFragment implements HomeTeastLeadC
      * @param pullToRefresh
      */
     private void initPairUserData(boolean pullToRefresh) {
-        // Requires bdLocation to be set, since its longitude and latitude are read
+        // Sends nothing until bdLocation is set, since its longitude and latitude are read
         // unconditionally.
-        if (haveData) {
+        if (haveData && bdLocation != null) {
             mIsLoading = true;
             HashMap<String, String> parames = new HashMap<>();
             parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
@@ -245,7 +257,7 @@ public class HomeLeadCardFragment extends BaseFragment implements HomeTeastLeadC
         // A non-paging load that arrives while cards are already held rebuilds the adapter and
         // swaps the new list in after a delay. Paging loads, which come from remove() with
         // pullToRefresh true, append to the current adapter instead.
-        if (pageDataList.size() > 0 && !pullToRefresh) {
+        if ((pageDataList.size() > 0 || adapter.getCount() > 0) && !pullToRefresh) {
             adapter = null;
             adapter = new InnerAdapter();
             swipeView.setAdapter(adapter);
@@ -577,6 +589,9 @@ public class HomeLeadCardFragment extends BaseFragment implements HomeTeastLeadC
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
