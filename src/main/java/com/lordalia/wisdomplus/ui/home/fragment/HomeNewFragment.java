@@ -116,7 +116,7 @@ public class HomeNewFragment extends BaseFragment implements View.OnClickListene
         // Restores the last tab. A stored value of -1 or 0 opens the buy page; any other value
         // opens the tease page.
         int type = SPUtils.getInstance(getContext()).getInt("type");
-        select = type;
+        select = (type == -1 || type == 0) ? 0 : 1;
         if (type == -1 || type == 0) {
             // setSelected is called directly so the tab styling does not depend on the pager
             // sending a selection event for the starting page.
@@ -200,7 +200,7 @@ public class HomeNewFragment extends BaseFragment implements View.OnClickListene
                 teaseTv.setTextColor(getResources().getColor(R.color.black_3));
                 buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 buyTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                buyTv.setTextColor(getResources().getColor(R.color.black_3));
+                buyTv.setTextColor(getResources().getColor(R.color.black_6));
                 homeTab.setVisibility(View.GONE);
                 break;
         }
