@@ -78,9 +78,7 @@ public class GiftAndActiveHolder extends BaseHolderRV<GiftAndActiveBean> {
      */
     @Override
     protected void onRefreshView(GiftAndActiveBean bean, int position) {
-        if (mDatas == null) {
-            mDatas = bean.getResult().getGift_type();
-        }
+        mDatas = bean.getResult().getGift_type();
 
         GiftAndActiveBean.ResultBean.GiftTypeBean bean0 = mDatas.get(0);
         //红包
