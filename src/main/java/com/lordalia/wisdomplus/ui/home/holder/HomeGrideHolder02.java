@@ -112,15 +112,18 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
             }
         });
         // Each tile is loaded only when its goods entry exists. With fewer than three goods, the
-        // later tiles are left untouched.
+        // later tiles are hidden.
+        mIvBg01.setVisibility(mDatas.size() >= 1 ? View.VISIBLE : View.INVISIBLE);
         if (mDatas.size() >= 1) {
             HomeCommodityBean.ResultBean.GoodsListBean bean1 = mDatas.get(0);
             PicassoUtils.autoLoadImageIntoView(context, bean1.getImg() + "", R.drawable.huantu, R.drawable.huantu, mIvBg01);
         }
+        mIvBg02.setVisibility(mDatas.size() >= 2 ? View.VISIBLE : View.INVISIBLE);
         if (mDatas.size() >= 2) {
             HomeCommodityBean.ResultBean.GoodsListBean bean2 = mDatas.get(1);
             PicassoUtils.autoLoadImageIntoView(context, bean2.getImg() + "", R.drawable.huantu, R.drawable.huantu, mIvBg02);
         }
+        mIvBg03.setVisibility(mDatas.size() >= 3 ? View.VISIBLE : View.INVISIBLE);
         if (mDatas.size() >= 3) {
             HomeCommodityBean.ResultBean.GoodsListBean bean3 = mDatas.get(2);
             PicassoUtils.autoLoadImageIntoView(context, bean3.getImg() + "", R.drawable.huantu, R.drawable.huantu, mIvBg03);
@@ -156,9 +159,9 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
     }
 
     private void initEvent() {
-        mIvBg01.setOnClickListener(mOnClickListener);
-        mIvBg02.setOnClickListener(mOnClickListener);
-        mIvBg03.setOnClickListener(mOnClickListener);
+        mIvBg01.setOnClickListener(mDatas.size() >= 1 ? mOnClickListener : null);
+        mIvBg02.setOnClickListener(mDatas.size() >= 2 ? mOnClickListener : null);
+        mIvBg03.setOnClickListener(mDatas.size() >= 3 ? mOnClickListener : null);
     }
 
     /**
@@ -187,10 +190,11 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
         }
     };
 
-    // Goods after the first three go to the child grid; filled only once
+    // Goods after the first three go to the child grid; refilled on every bind
     private void copyList() {
         // Example: 7 goods give a child list of goods 3 to 6, four items. Three goods or fewer
         // leave it empty.
+        mChildList.clear();
         if (mDatas.size() > 3) {
             if (mChildList.size() == 0) {
                 for (int i = 3; i < mDatas.size(); i++) {
