@@ -72,9 +72,9 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
                 case MotionEvent.ACTION_MOVE://手指移动
                     break;
                 case MotionEvent.ACTION_CANCEL://手势取消
-                    break;
                 case MotionEvent.ACTION_UP://手指抬起
                     //恢复自动轮播
+                    mHandler.removeCallbacks(mRunable);
                     mHandler.postDelayed(mRunable, 3000);
                     break;
                 default:
@@ -144,8 +144,6 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
             //将轮播图添加到datas中，供adapter中添加
             mDatas.clear();
             mDatas.addAll(bean.getResult());
-            //从一个很大的位置开始，便于向两侧循环滑动
-            mHomeViewPager.setCurrentItem(Integer.MAX_VALUE / 4);
 
             mHomePagerAdapter = new HomePagerAdapter(context, mDatas, this);
             mHomeViewPager.setAdapter(mHomePagerAdapter);
@@ -156,6 +154,8 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
 
             // Called after mDatas is filled, so there is one dot per item.
             initIndicator();//初始化指示器
+            //从一个很大的位置开始，便于向两侧循环滑动
+            mHomeViewPager.setCurrentItem(Integer.MAX_VALUE / 4);
 
             mHomeViewPager.setOnTouchListener(mOnTouchListener);
 
@@ -168,7 +168,7 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
 
     /**
      * Lets HomePagerAdapter, which receives this holder, pause the carousel on DOWN and resume it
-     * on UP, the same way as mOnTouchListener.
+     * on UP or CANCEL, the same way as mOnTouchListener.
      */
     public void setOnTouch(int action) {
         switch (action) {
@@ -177,8 +177,10 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
                 //当然滚动开启事件是在UP的时候
                 mHandler.removeCallbacks(mRunable);
                 break;
+            case MotionEvent.ACTION_CANCEL://手势取消
             case MotionEvent.ACTION_UP://手指抬起
                 //恢复自动轮播
+                mHandler.removeCallbacks(mRunable);
                 mHandler.postDelayed(mRunable, 3000);
                 break;
             default:
