@@ -56,6 +56,7 @@ public class ReceiveZeroDetailSpecHolder extends BaseHolderRV<SpecListBean>{
 
         mTvSpec.setText(bean.getSpec_name());
         mSpecValue = bean.getSpec_value();
+        mSeletorStandard.removeAllViews();
         // Pairs each value with its chip so a click can map a view back to its value.
         final ReceiveZeroSpecificasViewBean[] viewBeanList = new ReceiveZeroSpecificasViewBean[mSpecValue.size()];
         for (int i = 0; i < mSpecValue.size(); i++) {
