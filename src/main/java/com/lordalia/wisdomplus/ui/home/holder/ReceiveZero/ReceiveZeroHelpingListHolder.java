@@ -56,6 +56,9 @@ public class ReceiveZeroHelpingListHolder extends BaseHolderRV<ReceiveZeroHelpin
      * starting another.
      */
     private CountDownTimer countDownTimer;
+    private ReceiveZeroHelpingListBean.ResultBean.ListBean boundBean;
+    private int boundPosition;
+    private boolean timerPaused;
 
     public ReceiveZeroHelpingListHolder(Context context, ViewGroup viewGroup, BaseAdapterRV adapter, int itemType, int layoutId) {
         super(context, viewGroup, adapter, itemType, layoutId);
@@ -65,10 +68,29 @@ public class ReceiveZeroHelpingListHolder extends BaseHolderRV<ReceiveZeroHelpin
     @Override
     public void onFindViews(View itemView) {
         ButterKnife.bind(this, itemView);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (timerPaused && boundBean != null) {
+                    onRefreshView(boundBean, boundPosition);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                    timerPaused = true;
+                }
+            }
+        });
     }
 
     @Override
     protected void onRefreshView(ReceiveZeroHelpingListBean.ResultBean.ListBean helpingBean, int position) {
+        boundBean = helpingBean;
+        boundPosition = position;
+        timerPaused = false;
         GlideUtils.loadImageIntoView(context, helpingBean.getImage(), R.drawable.huantu, R.drawable.huantu, goodsImg);
         goodsName.setText(helpingBean.getGoods_name());
         goodsAllHelpCount.setText("需要" + helpingBean.getNeed_people() + "人助力，还差");
