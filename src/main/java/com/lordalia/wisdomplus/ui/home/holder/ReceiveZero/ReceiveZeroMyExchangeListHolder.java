@@ -40,6 +40,8 @@ public class ReceiveZeroMyExchangeListHolder extends BaseHolderRV<ReceiveZeroMyE
     @BindView(R.id.tv_finish)
     TextView tvFinish;
 
+    private CharSequence mFinishText;
+
     public ReceiveZeroMyExchangeListHolder(Context context, ViewGroup viewGroup, BaseAdapterRV adapter, int itemType, int layoutId) {
         super(context, viewGroup, adapter, itemType, layoutId);
     }
@@ -47,6 +49,7 @@ public class ReceiveZeroMyExchangeListHolder extends BaseHolderRV<ReceiveZeroMyE
     @Override
     public void onFindViews(View itemView) {
         ButterKnife.bind(this, itemView);
+        mFinishText = tvFinish.getText();
     }
 
     @Override
@@ -78,6 +81,7 @@ public class ReceiveZeroMyExchangeListHolder extends BaseHolderRV<ReceiveZeroMyE
                 mTvSeeLogistics.setVisibility(View.VISIBLE);
                 mTvConfirmReceipt.setVisibility(View.GONE);
                 tvRemindingShipments.setVisibility(View.GONE);
+                tvFinish.setText(mFinishText);
                 tvFinish.setVisibility(View.VISIBLE);
                 break;
             // Status 5 shows remind-shipment together with the finish label.
@@ -85,10 +89,10 @@ public class ReceiveZeroMyExchangeListHolder extends BaseHolderRV<ReceiveZeroMyE
                 mTvSeeLogistics.setVisibility(View.GONE);
                 mTvConfirmReceipt.setVisibility(View.GONE);
                 tvRemindingShipments.setVisibility(View.VISIBLE);
+                tvFinish.setText(mFinishText);
                 tvFinish.setVisibility(View.VISIBLE);
                 break;
-            // Only cases 6 and 7 set tvFinish's text. Cases 4 and 5 leave whatever text it already
-            // has.
+            // Cases 4 and 5 put back the layout's text for tvFinish; 6 and 7 set their own.
             case 6:
                 mTvSeeLogistics.setVisibility(View.GONE);
                 mTvConfirmReceipt.setVisibility(View.GONE);
