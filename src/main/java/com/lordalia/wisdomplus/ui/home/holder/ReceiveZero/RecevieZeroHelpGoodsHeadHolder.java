@@ -121,6 +121,8 @@ public class RecevieZeroHelpGoodsHeadHolder extends BaseHolderRV<ReceiveZeroGood
         mViewPager.setAdapter(goodsDetailPagerAdapter);
         // Start on the first image so it lines up with the indicator dot chosen by mSeletorNo.
         mViewPager.setCurrentItem(0);
+        mSeletorNo = 0;
+        mViewPager.removeOnPageChangeListener(mOnPageChangeListener);
         mViewPager.addOnPageChangeListener(mOnPageChangeListener);
         // Runs after the adapter is set, with one dot per image. An empty image list leaves no
         // dots.
@@ -130,7 +132,7 @@ public class RecevieZeroHelpGoodsHeadHolder extends BaseHolderRV<ReceiveZeroGood
         mTvShopPrice.setText("¥" + goodsInfoBean.getPrice());
         mTvExtension.setText(goodsInfoBean.getGoods_remark() + "");
         // This price is shown struck through.
-        mTvShopPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvShopPrice.getPaint().setFlags(mTvShopPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mCityChoiceUtils = new CityChoiceUtils(context);
         mCityChoiceUtils.setOnOptionsSelectListener(mOnOptionsSelectListener);
         ruleTv.setText(s.getGoods_info().getGoods_rules());
