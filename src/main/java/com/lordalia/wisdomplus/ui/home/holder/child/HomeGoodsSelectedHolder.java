@@ -53,7 +53,9 @@ public class HomeGoodsSelectedHolder extends BaseHolderRV<HomePagerExplosiveList
             selectRecylerView.addItemDecoration(new VideoItemDecoration(DensityUtil.dip2px(context, 5)));
             selectRecylerView.setAdapter(homeGoodsSelectedItemAdapter);
         }else{
-            // Later binds only ask the existing adapter to redraw.
+            // Later binds build an adapter with the new bean's list and redraw it.
+            homeGoodsSelectedItemAdapter = new HomeGoodsSelectedItemAdapter(context,explosive_list);
+            selectRecylerView.setAdapter(homeGoodsSelectedItemAdapter);
             homeGoodsSelectedItemAdapter.notifyDataSetChanged();
         }
     }
