@@ -70,7 +70,7 @@ public class HomeGrideChildHolder02 extends BaseHolderRV<NewHomePagGoodsListBean
         }
         mTvMenory.setText("¥" + bean.getPrice());
         // Shows the market price with a line through it.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvJdPrice.setText(bean.getMarket_price());
         goodsLikeNumb.setText(bean.getCollect_count());
         // An is_collected value of 0 means not collected; any other value counts as collected.
