@@ -55,6 +55,7 @@ public class DetailHappinessBuySpecHolder extends BaseHolderRV<HappinessBuySpecB
         // Holds one entry per spec value, in the same order, so index i pairs mSpecValue.get(i)
         // with its TextView.
         final HappinessBuySpecificasViewBean[] viewBeanList = new HappinessBuySpecificasViewBean[mSpecValue.size()];
+        mSeletorStandard.removeAllViews();
         // logic : 第一个加backgrouth，其余的文本
         for (int i = 0; i < mSpecValue.size(); i++) {
             TextView tv = (TextView) Global.inflate(R.layout.view_txt, mSeletorStandard);
@@ -63,8 +64,7 @@ public class DetailHappinessBuySpecHolder extends BaseHolderRV<HappinessBuySpecB
             HappinessBuySpecificasViewBean specificasViewBean = new HappinessBuySpecificasViewBean(mSpecValue.get(i), tv);
             viewBeanList[i] = specificasViewBean;
 
-            // Each refresh appends new chips to mSeletorStandard; the holder does not remove
-            // existing ones.
+            // Each refresh clears mSeletorStandard first, then appends new chips to it.
             mSeletorStandard.addView(tv);
 
         }
