@@ -173,7 +173,7 @@ public class ShopDetailHeadHolder extends BaseHolderRV<GoodDetailBean.ResultBean
     }
 
     /**
-     * Index of the indicator dot currently selected. It keeps its value across rebinds.
+     * Index of the indicator dot currently selected. It is reset to 0 on each rebind.
      */
     int mSeletorNo = 0;
 
@@ -212,13 +212,14 @@ public class ShopDetailHeadHolder extends BaseHolderRV<GoodDetailBean.ResultBean
         mViewPager.setCurrentItem(0);
         mViewPager.addOnPageChangeListener(mOnPageChangeListener);
         //viewpager指示器 初始化
+        mSeletorNo = 0;
         initIndicator();
 
         GoodDetailBean.ResultBean.GoodsInfoBean goodsInfo = mResultBean.getGoods_info();
         mTvShopName.setText(goodsInfo.getGoods_name());
         mTvShopPrice.setText("¥" + goodsInfo.getPrice());
         mTvExtension.setText(goodsInfo.getGoods_remark() + "");
-        mTvShopJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvShopJdPrice.getPaint().setFlags(mTvShopJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvCollectNumb.setText(mResultBean.getGoods_info().getCollect_count());
         // Current time in seconds plus three days (3 × 86400 = 259200 s). The cast to int holds
         // only while the value stays below 2^31.
@@ -280,7 +281,11 @@ public class ShopDetailHeadHolder extends BaseHolderRV<GoodDetailBean.ResultBean
                 }else{
                     mDynamicImgAdapter.notifyDataSetChanged();
                 }
+            }else if(mDynamicImgAdapter!=null){
+                mDynamicImgAdapter.notifyDataSetChanged();
             }
+        }else{
+            commentLl.setVisibility(View.GONE);
         }
     }
 
