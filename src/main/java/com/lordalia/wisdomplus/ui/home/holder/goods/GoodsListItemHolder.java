@@ -55,10 +55,21 @@ public class GoodsListItemHolder extends BaseHolderRV<GoodListBean.ResultBean> {
         mTvPrice.setText("¥" + bean.getPrice());
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
         mTvComment.setText(bean.getComment_count() + "条评论");
-        // The max is set before the progress so a score up to 5 is measured against 5. The score
-        // must be a whole-number string; parseInt rejects "4.5", an empty string or null.
+        // The max is set before the progress so a score up to 5 is measured against 5. A decimal
+        // score is rounded to a whole star; an empty, unreadable or missing score shows none.
         mProgress.setMax(5);
-        mProgress.setProgress(Integer.parseInt(bean.getAverage_score()));
+        mProgress.setProgress(parseScore(bean.getAverage_score()));
+    }
+
+    private static int parseScore(String score) {
+        if (score == null) {
+            return 0;
+        }
+        try {
+            return Math.round(Float.parseFloat(score));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
