@@ -136,11 +136,16 @@ public class HomeBuyGiftHolder extends BaseHolderRV {
     }
 
     /**
-     * Reposts itself every 1300ms, so the swapping runs until its posts are removed from mHandler.
+     * Reposts itself every 1300ms, so the swapping runs until its posts are removed from mHandler
+     * or the hosting screen is destroyed.
      */
     Runnable mRunable = new Runnable() {
         @Override
         public void run() {
+            if (((LifecycleOwner) context).getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                mHandler.removeCallbacks(this);
+                return;
+            }
             // While another screen covers the home (not resumed) it neither swaps nor animates, it
             // only looks again on the next tick.
             if (!((LifecycleOwner) context).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
