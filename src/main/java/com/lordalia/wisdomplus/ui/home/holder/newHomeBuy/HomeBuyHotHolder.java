@@ -178,10 +178,11 @@ public class HomeBuyHotHolder extends BaseHolderRV<HomeBuyExplosiveListAndFragme
 
 
     /**
-     * Appends one card per explosive_list entry, turning the goods id into a string. The list is
-     * never cleared here, and a null explosive_list throws.
+     * Rebuilds the list with one card per explosive_list entry, turning the goods id into a string.
+     * A null explosive_list throws.
      */
     private void prepareDataList() {
+        dataList.clear();
         for (int i = 0; i < bean.getExplosive_list().size(); i++) {
             CardDataItemBean dataItem = new CardDataItemBean();
             HomeBuyExplosiveListAndFragmentBean.ExplosiveListBean explosiveListBean = bean.getExplosive_list().get(i);
@@ -218,10 +219,10 @@ public class HomeBuyHotHolder extends BaseHolderRV<HomeBuyExplosiveListAndFragme
             GlideUtils.loadImageIntoView(context, itemData.getImagePath(), R.drawable.huantu,
                     R.drawable.huantu, imageView);
             name.setText(itemData.getGoodsName());
-            // The market price gets a yen sign and a no-break space. setFlags replaces the paint's
-            // whole flag set with strike-through only.
+            // The market price gets a yen sign and a no-break space. Strike-through is added to the
+            // paint's existing flags.
             market.setText("市场价：\u00a5 " + itemData.getGoodsMarket());
-            market.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            market.getPaint().setFlags(market.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             price.setText(itemData.getGoodsPrice());
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
