@@ -68,34 +68,57 @@ public class HomeTeaseViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
         // / 722 ≈ 598px.
         layoutParams.height = (int) (400 * w / 722);
         mHomeViewPager.setLayoutParams(layoutParams);
-        // Setup runs only the first time this holder is bound. Later binds only resize the pager
-        // and keep the first data list and adapter.
+        // The adapter is created the first time this holder is bound. Every bind loads the new
+        // data list and rebuilds the pages and dots.
+        mDatas.clear();
+        mDatas.addAll(item.getResult());
         if (mHomePagerAdapter == null) {
-            mDatas.clear();
-            mDatas.addAll(item.getResult());
-            //这行代码是为了让  viewPager 往前  展示
-            mHomeViewPager.setCurrentItem(Integer.MAX_VALUE / 4);
             mHomePagerAdapter = new HomePagerTeaseAdapter(context, mDatas, this);
-            mHomeViewPager.setAdapter(mHomePagerAdapter);
-            // With one item there are no dots, no touch handling and no auto-scroll. This also
-            // keeps the position % mDatas.size() in the page listener from ever running on a
-            // single item or an empty list.
-            if (item.getResult().size() > 1) {
-                //监听页面切换，更新小圆点的高亮状态
-                mHomeViewPager.addOnPageChangeListener(mOnPageChangeListener);
-                //初始化指示器
-                initIndicator();
-                mHomeViewPager.setOnTouchListener(mOnTouchListener);
-                //启动 首页轮播图    自动
-                mHandler.removeMessages(0);
-                mHandler.postDelayed(mRunable, 3000);
-            }
+            mHomeViewPager.addOnAttachStateChangeListener(mOnAttachStateChangeListener);
+        }
+        mHomeViewPager.removeOnPageChangeListener(mOnPageChangeListener);
+        mHandler.removeCallbacks(mRunable);
+        mHomeViewPager.setAdapter(mHomePagerAdapter);
+        //这行代码是为了让  viewPager 往前  展示
+        mHomeViewPager.setCurrentItem(Integer.MAX_VALUE / 4);
+        // With one item there are no dots, no touch handling and no auto-scroll. This also
+        // keeps the position % mDatas.size() in the page listener from ever running on a
+        // single item or an empty list.
+        if (item.getResult().size() > 1) {
+            mSeletorNo = mHomeViewPager.getCurrentItem() % mDatas.size();
+            //监听页面切换，更新小圆点的高亮状态
+            mHomeViewPager.addOnPageChangeListener(mOnPageChangeListener);
+            //初始化指示器
+            initIndicator();
+            mHomeViewPager.setOnTouchListener(mOnTouchListener);
+            //启动 首页轮播图    自动
+            mHandler.removeMessages(0);
+            mHandler.postDelayed(mRunable, 3000);
+        } else {
+            mLlImgIndicator.removeAllViews();
+            mHomeViewPager.setOnTouchListener(null);
         }
     }
 
+    private View.OnAttachStateChangeListener mOnAttachStateChangeListener =
+            new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    mHandler.removeCallbacks(mRunable);
+                    if (mDatas.size() > 1) {
+                        mHandler.postDelayed(mRunable, 3000);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    mHandler.removeCallbacks(mRunable);
+                }
+            };
+
     /**
      * Same pause and resume rule as mOnTouchListener, for callers that forward touch actions
-     * themselves. Down stops auto-scroll and up restarts it after 3 seconds.
+     * themselves. Down stops auto-scroll and up or cancel restarts it after 3 seconds.
      */
     public void setOnTouch(int actionDown) {
         switch (actionDown) {
@@ -105,7 +128,9 @@ public class HomeTeaseViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
             case MotionEvent.ACTION_MOVE:
 
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
+                mHandler.removeCallbacks(mRunable);
                 mHandler.postDelayed(mRunable, 3000);
                 break;
             default:
@@ -117,15 +142,16 @@ public class HomeTeaseViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
         @SuppressLint("ClickableViewAccessibility")
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            // Only up restarts the timer. A cancel falls into default and leaves auto-scroll
-            // stopped.
+            // Up and cancel restart the timer.
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     mHandler.removeCallbacks(mRunable);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
+                    mHandler.removeCallbacks(mRunable);
                     mHandler.postDelayed(mRunable, 3000);
                     break;
                 default:
