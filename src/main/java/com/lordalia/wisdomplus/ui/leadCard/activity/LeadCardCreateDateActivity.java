@@ -65,6 +65,9 @@ public class LeadCardCreateDateActivity extends BaseActivity implements Calendar
             @Override
             public void onClick(View v) {
                 // A date must be picked first, because dateResult is set only in transmitPeriod.
+                if (dateResult == null) {
+                    return;
+                }
                 EventBus.getDefault().post(new CreateCardDateResultEvent(dateResult.get("year"), dateResult.get("month"), dateResult.get("day"), constellations, age));
                 finish();
             }
