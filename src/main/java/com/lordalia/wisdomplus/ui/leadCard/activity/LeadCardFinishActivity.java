@@ -120,10 +120,16 @@ public class LeadCardFinishActivity extends BaseActivity implements LeadCardFini
                 break;
             case R.id.report_iv:
                 // userinfo is set only once onLeadCardFinishDataSuccess has run.
+                if (userinfo == null) {
+                    break;
+                }
                 IntentUtils.startLeadReport(this, ""+userinfo.getUserid(), userinfo.getUsername(), userinfo.getHeadimg());
                 break;
             case R.id.again:
                 //再买一次
+                if (userinfo == null) {
+                    break;
+                }
                 IntentUtils.startLeadCardDate(this,""+userinfo.getCardid());
                 finish();
                 break;
