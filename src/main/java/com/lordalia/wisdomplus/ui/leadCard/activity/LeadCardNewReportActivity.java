@@ -121,6 +121,17 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -313,14 +324,14 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
     /**
      * Replaces each non-empty path in mImgs, in place and at the same index, with a compressed
      * copy in the external cache. The empty entry is skipped. Each file is named after the current
-     * millisecond.
+     * millisecond and its index.
      */
     private void onCompressImage() {
         Global.showToast("正在压缩图片...");
         for (int i = 0; i < mImgs.size(); i++) {
             String imgFile = mImgs.get(i);
             if (!TextUtils.isEmpty(imgFile)) {
-                File compressImgFile = new File(getExternalCacheDir(), new Date().getTime() + ".jpg");
+                File compressImgFile = new File(getExternalCacheDir(), new Date().getTime() + "_" + i + ".jpg");
                 ImageFactory.compressPicture(imgFile, compressImgFile.getAbsolutePath());
                 mImgs.remove(i);
                 mImgs.add(i, compressImgFile.getAbsolutePath());
@@ -340,7 +351,11 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.tv_selfie:
-                    LeadCardNewReportActivity.this.TakePhoto();
+                    if (mPhotoNumber - mImgs.size() + 1 > 0) {
+                        LeadCardNewReportActivity.this.TakePhoto();
+                    } else {
+                        Global.showToast("一次最多只能选择2张图片哦");
+                    }
                     break;
                 case R.id.tv_album:
                     // Free slots. The +1 discounts the empty entry. With one photo, size is 2, so
@@ -419,13 +434,15 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
 
             // -1 and 0 are RESULT_OK and RESULT_CANCELED. Only a confirmed shot is added, at the
             // front.
-            if (resultCode == -1) {
+            if (resultCode == -1 && mTakePhotoImgFile != null) {
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
                 mDynamicPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == 0) {
                 mTakePhotoImgFile = null;
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         } else if (resultCode == RESULT_OK && requestCode == 233) {
             if (data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
