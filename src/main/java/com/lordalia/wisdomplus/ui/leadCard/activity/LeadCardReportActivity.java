@@ -114,6 +114,17 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
         // The @Subscribe handlers below only receive events between this register call and the
         // unregister call in onDestroy.
         EventBus.getDefault().register(this);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -374,7 +385,7 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
         for (int i = 0; i < mImgs.size(); i++) {
             String path = mImgs.get(i);
             if (!TextUtils.isEmpty(path)) {
-                File file = new File(getExternalCacheDir(), new Date().getTime() + ".jpg");
+                File file = new File(getExternalCacheDir(), new Date().getTime() + "_" + i + ".jpg");
                 ImageFactory.compressPicture(path, file.getAbsolutePath());
                 // remove then add at the same index keeps the list size and order, so the empty
                 // entry stays last.
@@ -486,15 +497,20 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == TAKE_PHOTO_REQUEST) {// 获取拍照到的照片
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && mTakePhotoImgFile != null) {
                 // Inserted at index 0, ahead of earlier picks and the empty entry.
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
+                if (mImgs.size() >= 10) {
+                    mImgs.remove(mImgs.size() - 1);
+                }
                 mDynamicPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 // On cancel the file reference is dropped and the list is left unchanged.
                 mTakePhotoImgFile = null;
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         } else if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
