@@ -102,6 +102,8 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
     private LocationClient mLocationClient;
     private BDLocation bdLocation;
     private String errorMsg;
+    private boolean uploadPending;
+    private File mClipImgFile;
     private String cardId;
     private String image;
     private int type;
@@ -187,7 +189,7 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
         // activity.
         mLocationClient = new LocationClient(MyApp.getContext());
         mLocationClient.registerLocationListener(this);// 注册监听函数
-        // Starts a single fix as soon as the screen opens. errorMsg is still empty then, so a
+        // Starts a single fix as soon as the screen opens. No upload is pending then, so a
         // successful fix only stores bdLocation and does not upload.
         initLocation();
     }
@@ -257,6 +259,7 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
                     @Override
                     public void onPermissionGranted() {
                         if (bdLocation == null) {
+                            uploadPending = true;
                             showProgress(false);
                             mLocationClient.start();
                         } else {
@@ -483,7 +486,8 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
 
     /**
      * Camera or picker result goes to the cropper. The cropped file then becomes mTakePhotoImgFile
-     * and is shown in the preview. Cancelling the camera clears the file, so no image is uploaded.
+     * and is shown in the preview. Cancelling the camera or the cropper goes back to the last
+     * cropped image, so a photo already shown is still uploaded.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -495,7 +499,7 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
                 clipImage();
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 Global.showToast("拍照失败");
-                mTakePhotoImgFile = null;
+                mTakePhotoImgFile = mClipImgFile;
             }
         } else {
             if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
@@ -513,11 +517,15 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
                 ClipImageActivity.ClipOptions clipOptions = ClipImageActivity.ClipOptions.createFromBundle(data);
                 String path = clipOptions.getOutputPath();
                 mTakePhotoImgFile = new File(path);
+                mClipImgFile = mTakePhotoImgFile;
                 Log.e("test",
                         "setActivityResult: " + path + "   " + mTakePhotoImgFile.getAbsolutePath());
                 GlideUtils.noCacheLoadImage(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu,
                         R.drawable.huantu,
                         ivImg);
+            }
+            if (resultCode != RESULT_OK && requestCode == CLIP_PHOTO_REQUEST) {
+                mTakePhotoImgFile = mClipImgFile;
             }
         }
     }
@@ -565,6 +573,8 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mLocationClient.unRegisterLocationListener(this);
+        mLocationClient.stop();
     }
 
     /**
@@ -583,14 +593,14 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
             bdLocation = location;
             locationUpload();
         } else if (location.getLocType() == BDLocation.TypeServerError) {//167： 服务端定位失败
-            locationError();
             errorMsg = "服务端网络定位失败！";
+            locationError();
         } else if (location.getLocType() == BDLocation.TypeNetWorkException) {//63： 网络不通导致定位失败
-            locationError();
             errorMsg = "网络不通导致定位失败，请检查网络是否通畅,或稍后再试！";
-        } else if (location.getLocType() == BDLocation.TypeCriteriaException) {//62： 无法获取有效定位依据导致定位失败
             locationError();
+        } else if (location.getLocType() == BDLocation.TypeCriteriaException) {//62： 无法获取有效定位依据导致定位失败
             errorMsg = "无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着开启GPS、位置服务等";
+            locationError();
         }
         // Stops after every callback because the client is configured for a single fix per start.
         if (mLocationClient.isStarted()) {
@@ -599,7 +609,7 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
     }
 
     /**
-     * Shows a message only when errorMsg was already set by an earlier failure.
+     * Shows the message of the failure just received and hides the progress.
      */
     private void locationError() {
         if (!TextUtils.isEmpty(errorMsg)) {
@@ -608,9 +618,10 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
         }
     }
 
-    // 只有在之前定位失败过（即由用户操作重新发起定位）时才上传
+    // 只有在用户点击提交后等待定位时才上传
     private void locationUpload() {
-        if (!TextUtils.isEmpty(errorMsg)) {
+        if (uploadPending) {
+            uploadPending = false;
             uploadData();
         }
     }
