@@ -213,6 +213,7 @@ public class LeadCardUserDetailActivity extends BaseActivity implements LeadCard
         follow.setOnClickListener(this);
         ivBack.setOnClickListener(this);
         ivReport.setOnClickListener(this);
+        reportClose.setOnClickListener(this);
         userChat.setOnClickListener(this);
         userGift.setOnClickListener(this);
         goldAdd.setOnClickListener(this);
@@ -294,6 +295,9 @@ public class LeadCardUserDetailActivity extends BaseActivity implements LeadCard
                     giveGiftsBg.setVisibility(View.GONE);
                 } else
                     finish();
+                break;
+            case R.id.iv_report:
+                rlReportBg.setVisibility(View.VISIBLE);
                 break;
             case R.id.report_close:
                 rlReportBg.setVisibility(View.GONE);
