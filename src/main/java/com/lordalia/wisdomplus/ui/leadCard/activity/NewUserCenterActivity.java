@@ -190,9 +190,11 @@ public class NewUserCenterActivity extends BaseActivity implements NewUserCenter
                 finish();
                 break;
             case R.id.report_iv:
-                // userinfo is assigned only in onNewUserCenterSuccess, so this relies on the
-                // profile having loaded.
-                IntentUtils.startLeadReport(NewUserCenterActivity.this, userId, userinfo.getNickname(), userinfo.getHeadimg());
+                // userinfo is assigned only in onNewUserCenterSuccess, so the report opens only
+                // once the profile has loaded.
+                if (userinfo != null) {
+                    IntentUtils.startLeadReport(NewUserCenterActivity.this, userId, userinfo.getNickname(), userinfo.getHeadimg());
+                }
                 break;
             case R.id.iv_buy:
                 // card_id is the card on the currently selected page. This button gets its
@@ -460,24 +462,23 @@ public class NewUserCenterActivity extends BaseActivity implements NewUserCenter
                 mLocationClient.stop();
             }
         } else if (location.getLocType() == BDLocation.TypeServerError) {
-            // errorMsg is assigned after this check, so the toast depends on the value left by the
-            // previous failure.
-            if (TextUtils.isEmpty(errorMsg)) {
+            // errorMsg is assigned before this check, so the toast shows the current failure.
+            errorMsg = "服务端网络定位失败！";
+            if (!TextUtils.isEmpty(errorMsg)) {
                 Global.showToast(errorMsg);
             }
-            errorMsg = "服务端网络定位失败！";
             tryAgain();
         } else if (location.getLocType() == BDLocation.TypeNetWorkException) {
-            if (TextUtils.isEmpty(errorMsg)) {
+            errorMsg = "网络不通导致定位失败，请检查网络是否通畅,或稍后再试！";
+            if (!TextUtils.isEmpty(errorMsg)) {
                 Global.showToast(errorMsg);
             }
-            errorMsg = "网络不通导致定位失败，请检查网络是否通畅,或稍后再试！";
             tryAgain();
         } else if (location.getLocType() == BDLocation.TypeCriteriaException) {
-            if (TextUtils.isEmpty(errorMsg)) {
+            errorMsg = "无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着开启GPS、位置服务等";
+            if (!TextUtils.isEmpty(errorMsg)) {
                 Global.showToast(errorMsg);
             }
-            errorMsg = "无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着开启GPS、位置服务等";
             tryAgain();
         }
     }
@@ -498,5 +499,15 @@ public class NewUserCenterActivity extends BaseActivity implements NewUserCenter
                 }
             },3000);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mLocationClient.unRegisterLocationListener(this);
+        if (mLocationClient.isStarted()) {
+            mLocationClient.stop();
+        }
+        super.onDestroy();
     }
 }
