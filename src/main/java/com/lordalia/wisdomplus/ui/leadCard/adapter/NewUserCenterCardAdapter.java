@@ -50,8 +50,8 @@ public class NewUserCenterCardAdapter extends RecyclerView.Adapter<NewUserCenter
         layoutParams.height = h;
         holder.cardImage.setLayoutParams(layoutParams);
 
-        // The modulo makes the list repeat. An empty likeBean throws ArithmeticException here, so
-        // the list must hold at least one card.
+        // The modulo makes the list repeat. An empty likeBean reports no items, so binding never
+        // reaches this line with an empty list.
         NewUserCenterCardBean.CardBean cardBean = likeBean.get(position%likeBean.size());
         GlideUtils.loadRoundImageIntoView(context,cardBean.getImage(),R.drawable.huantu,R.drawable.huantu,holder.cardImage);
     }
@@ -60,7 +60,7 @@ public class NewUserCenterCardAdapter extends RecyclerView.Adapter<NewUserCenter
     public int getItemCount() {
         // Integer.MAX_VALUE stands in for an endless count. Positions are only meaningful modulo
         // likeBean.size().
-        return Integer.MAX_VALUE;
+        return likeBean.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
