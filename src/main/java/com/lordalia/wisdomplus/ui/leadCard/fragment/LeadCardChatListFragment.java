@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.leadCard.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -340,6 +341,9 @@ public class LeadCardChatListFragment extends BaseFragment implements LeadCardCh
         showProgress(false);
         mPage = 1;
         userlist.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         onLoadChatList(true);
     }
 
@@ -364,7 +368,7 @@ public class LeadCardChatListFragment extends BaseFragment implements LeadCardCh
                         userlist.remove(i);
                         if (msg.getUserName().equals("160") && type == 1) {
                             userlist.add(0, bean);
-                        } else if (!msg.getUserName().equals("160")) {
+                        } else {
                             if (type == 1) {
                                 userlist.add(1, bean);
                             } else {
@@ -552,10 +556,17 @@ public class LeadCardChatListFragment extends BaseFragment implements LeadCardCh
             if (result.getUserlist() != null && result.getUserlist().size() != 0) {
                 adapter.setLoadState(2);
             } else {
-                new Timer().schedule(new TimerTask() {
+                if (mPage > 1) { mPage--; }
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Global.showToast("没有更多数据了");
