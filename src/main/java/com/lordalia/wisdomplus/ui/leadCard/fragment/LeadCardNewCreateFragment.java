@@ -125,6 +125,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
     private static final int CLIP_PHOTO_REQUEST = 1005;  // 剪裁
 
     private File mTakePhotoImgFile;
+    private File mCameraPhotoFile;
 
     private OssManager oss;
 
@@ -309,9 +310,9 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
 
     @Override
     public void onLoadBangdingPhoneSuccess(boolean pullToRefresh, BindPhoneBean bindPhoneBean) {
-        Global.showToast("绑定成功");
         switch (bindPhoneBean.getCode()){
             case 1:
+                Global.showToast("绑定成功");
                 BindPhoneBean.DataBean data = bindPhoneBean.getData();
                 SPUtils.getInstance(getContext()).saveString("user_id", data.getResult().getUser_id() + "");
                 SPUtils.getInstance(getContext()).saveString("token", data.getResult().getToken());
@@ -321,13 +322,13 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
                 SPUtils.getInstance(getContext()).saveString("nickname", data.getResult().getUsername());
 
                 SPUtils.getInstance(getContext()).saveInt("lead_card",data.getResult().getIs_yueyueka());
-
+                mVerifyPhoneDialog.setDismiss();
                 break;
             default:
+                Global.showToast("绑定失败");
                 break;
         }
         hideProgress();
-        mVerifyPhoneDialog.setDismiss();
 
     }
 
@@ -394,6 +395,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
                     public void onPermissionGranted() {
 
                         if(bdLocation == null){
+                            waitLocationUpload = true;
                             showProgress(false);
                             mLocationClient.start();
                         }else{
@@ -526,8 +528,8 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
 
     private void TakePhoto() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory().getPath(), "zhihuijia_" + new Date().getTime() + ".png");
-        Uri photoUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", mTakePhotoImgFile);
+        mCameraPhotoFile = new File(Environment.getExternalStorageDirectory().getPath(), "zhihuijia_" + new Date().getTime() + ".png");
+        Uri photoUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", mCameraPhotoFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         getActivity().startActivityForResult(intent, TAKE_PHOTO_REQUEST);
 
@@ -536,10 +538,11 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == TAKE_PHOTO_REQUEST) {  // 拍照
             if (resultCode == -1) {
+                mTakePhotoImgFile = mCameraPhotoFile;
                 clipImage();
-            } else if (resultCode == 0) {  // 若拍照失败 文件清空
+            } else if (resultCode == 0) {  // 若拍照失败 相机文件清空，已选的图片保留
                 Global.showToast("拍照失败");
-                mTakePhotoImgFile = null;
+                mCameraPhotoFile = null;
             }
         } else {
             if (resultCode == -1 && requestCode == 233 && data != null) {
@@ -578,6 +581,10 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(this);
+            mLocationClient.stop();
+        }
     }
 
 
@@ -597,19 +604,20 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
             bdLocation = location;
             locationUpload();
         }else if (location.getLocType() == BDLocation.TypeServerError) {
-            locationError();
             errorMsg = "服务端网络定位失败！";
+            locationError();
         } else if (location.getLocType() == BDLocation.TypeNetWorkException) {
-            locationError();
             errorMsg = "网络不通导致定位失败，请检查网络是否通畅,或稍后再试！";
-        } else if (location.getLocType() == BDLocation.TypeCriteriaException) {
             locationError();
+        } else if (location.getLocType() == BDLocation.TypeCriteriaException) {
             errorMsg = "无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着开启GPS、位置服务等";
+            locationError();
         }
         if (mLocationClient.isStarted())
             mLocationClient.stop();
     }
     private String errorMsg;
+    private boolean waitLocationUpload;
     private void locationError() {
         if(!TextUtils.isEmpty(errorMsg)){
             Global.showToast(errorMsg);
@@ -619,7 +627,8 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
     }
 
     private void locationUpload() {
-        if(!TextUtils.isEmpty(errorMsg)){
+        if(waitLocationUpload){
+            waitLocationUpload = false;
             upload();
         }
     }
