@@ -72,6 +72,7 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
 
     private final int msgUrl = 0;
     private final int msgRes = 1;
+    private int bindToken;
     /**
      * Without a Looper argument this Handler binds to the thread that constructs the holder. The
      * view updates below rely on that being the main thread.
@@ -79,6 +80,9 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (msg.arg1 != bindToken) {
+                return;
+            }
             switch (msg.what) {
                 // msgUrl carries the greyscale card image for ivImg. msgRes carries the greyscale
                 // type background for typeBg.
@@ -98,6 +102,7 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
 
     @Override
     protected void onRefreshView(final LeadCardControlBean.ResultBean bean, final int position) {
+        bindToken++;
 
         //控制item宽高
         float mScreenWidth = Global.mScreenWidth;
@@ -262,6 +267,7 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
      * 网络图片加载并转为灰度图
      */
     private void resToBitmap(final LeadCardControlBean.ResultBean bean) {
+        final int token = bindToken;
         ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {
@@ -286,12 +292,16 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
                     // an error shown to the user.
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
                     is.close();
+                    if (bitmap == null) {
+                        return;
+                    }
                     Bitmap bmp = convertBlackWhite(bitmap);
 
                     //            向主线程发送消息，通知主线程更新UI
                     Message message = handler.obtainMessage();
                     message.obj = bmp;
                     message.what = msgUrl;
+                    message.arg1 = token;
                     handler.sendMessage(message);
 
                 } catch (IOException e) {
@@ -302,6 +312,7 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
     }
 
     private void resToBitmap(final int redId) {
+        final int token = bindToken;
 
         ThreadUtil.execute(new Runnable() {
             @Override
@@ -317,6 +328,7 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
                     Message message = handler.obtainMessage();
                     message.obj = bmp;
                     message.what = msgRes;
+                    message.arg1 = token;
                     handler.sendMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
