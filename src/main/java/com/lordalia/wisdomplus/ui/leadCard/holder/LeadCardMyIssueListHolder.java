@@ -2,6 +2,7 @@ package com.lordalia.wisdomplus.ui.leadCard.holder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ public class LeadCardMyIssueListHolder extends BaseHolderRV<LeadCardMyIssueBean.
     TextView tvBtn;
     @BindView(R.id.ll)
     RelativeLayout ll;
+    private Drawable defaultBtnBg;
 
     public LeadCardMyIssueListHolder(Context context, ViewGroup parent, BaseAdapterRV adapter, int itemType, int
             layoutId) {
@@ -48,6 +50,7 @@ public class LeadCardMyIssueListHolder extends BaseHolderRV<LeadCardMyIssueBean.
     @Override
     public void onFindViews(View itemView) {
         ButterKnife.bind(this, itemView);
+        defaultBtnBg = tvBtn.getBackground();
     }
 
     @Override
@@ -118,6 +121,9 @@ public class LeadCardMyIssueListHolder extends BaseHolderRV<LeadCardMyIssueBean.
                 loadImg(bean);
                 break;
             default:
+                tvBtn.setBackgroundDrawable(defaultBtnBg);
+                GlideUtils.loadRoundImageIntoView(context, bean.getImage(), R.drawable
+                        .huantu, R.drawable.huantu, ivImg);
                 break;
         }
         // Kept identical to the ivImg listener. Statuses 1 and 2 open the issue detail, and 3
@@ -222,7 +228,7 @@ public class LeadCardMyIssueListHolder extends BaseHolderRV<LeadCardMyIssueBean.
     }
 
     /**
-     * There is no default branch, so statuses outside 1–3 leave both views unchanged.
+     * Statuses outside 1–3 get the normal (not greyed) background and icon, as their image is.
      */
     private void setBg(final LeadCardMyIssueBean.ResultBean bean, int bg, int icon, int bgGray, int iconGray) {
         switch (bean.getStatus()) {
@@ -238,6 +244,10 @@ public class LeadCardMyIssueListHolder extends BaseHolderRV<LeadCardMyIssueBean.
 
                 typeBg.setImageResource(bgGray);
                 typeIcon.setImageResource(iconGray);
+                break;
+            default:
+                typeBg.setImageResource(bg);
+                typeIcon.setImageResource(icon);
                 break;
         }
 
