@@ -217,6 +217,10 @@ public class BindPhoneActivity extends BaseActivity implements BindPhoneView {
     @Override
     public void onBindPhone(boolean pullToRefresh, BindPhoneBean mBindPhoneBean) {
         hideProgress();
+        if (mBindPhoneBean.getCode() != 1) {
+            Global.showToast(mBindPhoneBean.getMsg());
+            return;
+        }
         Global.showToast("绑定成功！");
         //保存数据
         BindPhoneBean.DataBean data = mBindPhoneBean.getData();
@@ -262,6 +266,7 @@ public class BindPhoneActivity extends BaseActivity implements BindPhoneView {
         if (mHandler != null) {
             mHandler.removeMessages(0);
         }
+        handler.removeCallbacksAndMessages(null);
     }
 
     @BindView(R.id.tv_msg_txt)
