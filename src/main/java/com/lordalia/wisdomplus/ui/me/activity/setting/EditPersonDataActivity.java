@@ -108,6 +108,7 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
     private PhotoDialog mDialog;
 
     private File mTakePhotoImgFile;
+    private File mCameraPhotoFile;
 
     private static final int SELECT_PIC_KITKAT = 1002;
     private static final int SELECT_PIC = 1003;
@@ -264,10 +265,10 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
 
         // The file name carries the current time in milliseconds, so each shot gets a new file
         // under the external storage root.
-        mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory().getPath(), "zhihuijia_" + new Date().getTime() + ".png");
+        mCameraPhotoFile = new File(Environment.getExternalStorageDirectory().getPath(), "zhihuijia_" + new Date().getTime() + ".png");
         // The authority must match the FileProvider declared for this package, or getUriForFile
         // throws.
-        Uri photoUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", mTakePhotoImgFile);
+        Uri photoUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", mCameraPhotoFile);
         // The camera writes the full image to this file, so the result intent's data is never
         // read.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
@@ -280,14 +281,13 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
         if (requestCode == TAKE_PHOTO_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 Global.showToast("拍照成功");
-
+                mTakePhotoImgFile = mCameraPhotoFile;
                 GlideUtils.onLoadCircleImage(EditPersonDataActivity.this, mTakePhotoImgFile.getAbsolutePath(),
                         R.drawable.huantu, R.drawable.huantu, mCivUserHead);
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 Global.showToast("拍照失败");
-                // Clearing the file here also drops any album photo picked earlier, so the next
-                // save sends no head image.
-                mTakePhotoImgFile = null;
+                // Only the unused camera file is dropped; an album photo picked earlier stays.
+                mCameraPhotoFile = null;
             }
             mDialog.dismiss();
         } else if (resultCode == Activity.RESULT_OK && requestCode == 233) {
