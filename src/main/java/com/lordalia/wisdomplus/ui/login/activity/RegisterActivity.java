@@ -605,6 +605,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
     }
 
     private File mTakePhotoImgFile;
+    private File mCameraPhotoFile;
 
     private void showPhotoDialog() {
         mDialog = new PhotoDialog(this, R.style.testDialog);
@@ -615,8 +616,8 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
     //拍照
     private void TakePhoto() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory().getPath(), "take_photo.png");
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mTakePhotoImgFile));
+        mCameraPhotoFile = new File(Environment.getExternalStorageDirectory().getPath(), "take_photo.png");
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mCameraPhotoFile));
         startActivityForResult(intent, TAKE_PHOTO_REQUEST);
     }
 
@@ -641,11 +642,12 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
         if (requestCode == TAKE_PHOTO_REQUEST) {
             if (resultCode == RESULT_OK) {
                 Global.showToast("拍照成功");
+                mTakePhotoImgFile = mCameraPhotoFile;
                 GlideUtils.onLoadCircleImage(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.update_head,
                         R.drawable.update_head, mCivHead);
             } else if (resultCode == RESULT_CANCELED) {
                 Global.showToast("拍照失败");
-                mTakePhotoImgFile = null;
+                mCameraPhotoFile = null;
             }
             mDialog.dismiss();
 
