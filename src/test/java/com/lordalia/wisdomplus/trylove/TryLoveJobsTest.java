@@ -299,6 +299,9 @@ public class TryLoveJobsTest {
         click(recharge, R.id.sure_recharge);
         assertEquals("请选择充值类型！", toast());
         click(row(types, 0), R.id.recharge_iv);
+        click(recharge, R.id.sure_recharge);
+        assertEquals("支付金额6.00元", text(ShadowDialog.getLatestDialog(), R.id.pay_count));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_cancel);   // the dialog is reused for the next type
         click(row(types, 1), R.id.recharge_iv);
         click(recharge, R.id.sure_recharge);
         Dialog payWay = ShadowDialog.getLatestDialog();
