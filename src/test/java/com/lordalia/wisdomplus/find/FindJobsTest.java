@@ -261,6 +261,25 @@ public class FindJobsTest {
         assertEquals(1, posted.getIntValue("topic_id"));
         assertEquals(2, posted.getJSONArray("images").size());
         assertTrue(posted.getJSONArray("at_user_ids").containsAll(Arrays.asList(2, 3)));
+
+        // an @user whose tag is deleted with backspace is not mentioned
+        NewPostNormalActivity again = start(NewPostNormalActivity.class, new Intent());
+        type(again, R.id.et_content, "周末去哪玩");
+        again.findViewById(R.id.horizontal_friend).performClick();
+        pickUsers = shadowOf(again).getNextStartedActivityForResult().intent;
+        users = start(SearchUserActivity.class, pickUsers);
+        type(users, R.id.et_search, "大");
+        users.findViewById(R.id.tv_search_user).performClick();
+        awaitShows(users, "大明");
+        row(users.findViewById(R.id.recycler_view), "大明").findViewById(R.id.cb).performClick();
+        users.findViewById(R.id.tv_finish).performClick();
+        shadowOf(again).receiveResult(pickUsers, shadowOf(users).getResultCode(), shadowOf(users).getResultIntent());
+        EditText input = again.findViewById(R.id.et_content);
+        input.getText().delete(input.length() - 1, input.length());
+        assertEquals("周末去哪玩", input.getText().toString());
+        again.findViewById(R.id.tv_release).performClick();
+        awaitToast("发布成功");
+        assertTrue(store().find("dynamics", "content", "周末去哪玩").getJSONArray("at_user_ids").isEmpty());
     }
 
     /** Job 56: read a dynamic, like it, see its likers, comment with two images and reply to a comment. */
