@@ -23,6 +23,7 @@ import static com.lordalia.wisdomplus.find.FindJobsTest.row;
 import static com.lordalia.wisdomplus.find.FindJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -216,6 +217,11 @@ public class FindMoreJobsTest {
         answer(post, picker, 9);
         assertNull(album(post, post.findViewById(R.id.horizontal_photo)));
         assertEquals("一次最多只能选择9张图片哦", toast());
+        // a deleted photo frees its slot again
+        row((RecyclerView) post.findViewById(R.id.recycler_view), 0).findViewById(R.id.iv_delete).performClick();
+        picker = album(post, post.findViewById(R.id.horizontal_photo));
+        assertNotNull("no slot after deleting one of 9 photos", picker);
+        assertEquals(1, picker.getIntExtra("MAX_COUNT", -1));
 
         DynamicDetailActivity detail = start(DynamicDetailActivity.class, new Intent().putExtra("talk_id", "1"));
         awaitShows(detail, "今年秋冬最爱这支枫叶红");
