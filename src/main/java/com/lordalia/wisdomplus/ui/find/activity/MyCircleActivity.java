@@ -93,6 +93,7 @@ public class MyCircleActivity extends BaseActivity implements MyCircleView {
                 mIsLoading=true;
                 mPage=1;
                 mDatas.clear();
+                mMyCircleAdapter.notifyDataSetChanged();
                 onLoadMyCircleData(true);
             }
         }
@@ -152,6 +153,7 @@ public class MyCircleActivity extends BaseActivity implements MyCircleView {
         // the notify, while an empty list, e.g. a first page with zero results, shows the empty
         // view.
         if (mDatas.size()>0&&data.getResult().size()<=0){
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         }else if (mDatas.size()<=0){
             showDataEmptry();
