@@ -55,7 +55,7 @@ public class NetSubscriberRulesTest {
 
     @Test
     public void networkExceptions() {
-        assertEquals("证书验证失败", fail(new ConnectException("refused")).getMessage());
+        assertEquals("连接失败", fail(new ConnectException("refused")).getMessage());
         assertEquals("连接失败", fail(new HttpException(Response.error(500,
                 ResponseBody.create(MediaType.parse("text/plain"), "")))).getMessage());
         assertEquals("连接超时！请检查网络状况!", fail(new TimeoutException()).getMessage());
