@@ -65,7 +65,7 @@ public class NetDataJsonSubscriber extends BaseSubscriber<ResponseBody> implemen
 
         if (callBack != null) {
             if (e instanceof ConnectException) {
-                callBack.onError(new Throwable("证书验证失败"));
+                callBack.onError(new Throwable("连接失败"));
             } else if (e instanceof HttpException) {
                 callBack.onError(new Throwable("连接失败"));
             } else if (e instanceof TimeoutException) {
