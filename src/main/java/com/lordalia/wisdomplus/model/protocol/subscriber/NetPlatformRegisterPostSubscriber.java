@@ -97,7 +97,7 @@ public class NetPlatformRegisterPostSubscriber<T> extends BaseSubscriber<Respons
 
         if (callBack != null) {
             if (e instanceof ConnectException) {
-                callBack.onError(new Throwable("证书验证失败"));
+                callBack.onError(new Throwable("连接失败"));
             } else if (e instanceof HttpException) {
                 callBack.onError(new Throwable("连接失败"));
             } else if (e instanceof TimeoutException) {
