@@ -48,8 +48,11 @@ public class NetSubscriberRulesTest {
         assertNet(answer("{\"code\":500,\"data\":{}}"), 500, "服务器开小差了~~");
         assertNet(answer("{\"msg\":\"x\",\"data\":{}}"), 0, "x");
 
-        // 200 without data, or a body that is no JSON: a format error
+        // 200 without data or with data null, or a body that is no JSON: a format error
         assertTrue(answer("{\"code\":200,\"msg\":\"成功\"}").error instanceof FormatException);
+        Recorder nullData = answer("{\"code\":200,\"msg\":\"成功\",\"data\":null}");
+        assertNull(nullData.success);
+        assertTrue(nullData.error instanceof FormatException);
         assertTrue(answer("<html>502 Bad Gateway</html>").error instanceof FormatException);
     }
 
