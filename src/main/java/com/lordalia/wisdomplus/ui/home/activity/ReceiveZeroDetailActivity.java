@@ -218,7 +218,11 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
             switch (requestCode) {
                 case ADDRESS_CHECK_REQUEST:
                     // This result follows the order pick below, which opens the address screen, so
-                    // exOrderBean holds the chosen order here.
+                    // exOrderBean holds the chosen order here, unless the activity was recreated
+                    // meanwhile; then the chosen order and the loaded detail are gone.
+                    if (exOrderBean == null || mGoodDetailBean == null) {
+                        break;
+                    }
                     mAddressBean = (AddressBean.ResultBean) data.getSerializableExtra("data");
 
                     HashMap<String, Object> parames = new HashMap<>();
