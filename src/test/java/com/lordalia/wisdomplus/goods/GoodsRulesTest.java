@@ -129,6 +129,12 @@ public class GoodsRulesTest {
         goods.findViewById(R.id.tv_price).performClick();
         TestSupport.await(() -> grid.getAdapter().getItemCount() == 4 && "花间集木质男士香水".equals(text(item(grid, 0), R.id.goods_name)));
         assertEquals(R.drawable.price_down, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+        // 下拉刷新仍按价格从高到低，不回到推荐排序
+        TestSupport.drag(goods.findViewById(R.id.grid_spring_view), 0, 600);
+        TestSupport.await(() -> grid.getAdapter().getItemCount() == 4);
+        assertEquals("花间集木质男士香水", text(item(grid, 0), R.id.goods_name));
+        assertEquals("花间集丝绒口红", text(item(grid, 3), R.id.goods_name));
+        assertTrue(goods.findViewById(R.id.tv_price).isSelected());
 
         goods.findViewById(R.id.tv_price).performClick();
         TestSupport.await(() -> grid.getAdapter().getItemCount() == 4 && "花间集丝绒口红".equals(text(item(grid, 0), R.id.goods_name)));
