@@ -243,6 +243,13 @@ public class GoodsJobsTest {
         assertEquals(3, result.getIntExtra("position", -1));
         assertEquals(1, result.getIntExtra("is_collect", -1));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+
+        // 列表里的商品已下架：详情没加载出来，返回照样回到列表，不带结果
+        GoodDetailsActivity gone = start(GoodDetailsActivity.class, goodsIntent("999", 4));
+        awaitToast("商品不存在或已下架");
+        gone.findViewById(R.id.btn_back).performClick();
+        assertTrue(gone.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(gone).getResultCode());
     }
 
     /** Job 26: the brand store — its goods (sorted), its story, and the contact button's chat. */
