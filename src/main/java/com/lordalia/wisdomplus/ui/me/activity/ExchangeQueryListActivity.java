@@ -234,6 +234,7 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
             showDataEmptry();
         }else if (giftData.size() > 0 && result.getResult().size() <= 0)
         {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         }else
         {
@@ -263,6 +264,7 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
             showDataEmptry();
         }else if (exchangeData.size() > 0 && result.getResult().size() <= 0)
         {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         }else
         {
@@ -730,8 +732,12 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
     @Override
     public void onLoadBangdingPhoneSuccess(boolean pullToRefresh, BindPhoneBean bindPhoneBean)
     {
-        Global.showToast("绑定成功");
         hideUserSettingProgress();
+        if (bindPhoneBean.getCode() != 1) {
+            Global.showToast(bindPhoneBean.getMsg());
+            return;
+        }
+        Global.showToast("绑定成功");
         mVerifyPhoneDialog.setDismiss();
         reflash(false);
     }
