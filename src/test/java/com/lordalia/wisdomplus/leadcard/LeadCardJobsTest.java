@@ -19,6 +19,7 @@ import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +152,9 @@ public class LeadCardJobsTest {
         // birthday: 20 years back, the 15th
         page.findViewById(R.id.ll_day).performClick();
         LeadCardCreateDateActivity day = start(LeadCardCreateDateActivity.class, next(main));
+        // confirming before a day is picked leaves the calendar open
+        day.findViewById(R.id.tv_sure).performClick();
+        assertFalse(day.isFinishing());
         ViewGroup calendar = day.findViewById(R.id.calendar_view);
         for (int i = 0; i < 20; i++) {
             ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
