@@ -15,6 +15,7 @@ import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -275,6 +276,17 @@ public class LeadCardMoreJobsTest {
         Intent talk = next(detail);
         assertNotNull(talk);
         assertEquals("2", talk.getStringExtra("friend_user_id"));
+
+        // no location fix (network down): the page says why, and report waits for the profile
+        System.setProperty("baidu.location.type", "63");
+        try {
+            NewUserCenterActivity waiting = start(NewUserCenterActivity.class, start);
+            assertEquals("网络不通导致定位失败，请检查网络是否通畅,或稍后再试！", toast());
+            waiting.findViewById(R.id.report_iv).performClick();
+            assertNull(shadowOf(waiting).getNextStartedActivity());
+        } finally {
+            System.clearProperty("baidu.location.type");
+        }
     }
 
     /*********************** helpers ***********************/
