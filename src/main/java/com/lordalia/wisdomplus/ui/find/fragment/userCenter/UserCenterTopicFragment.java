@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userCenter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
@@ -147,7 +148,10 @@ public class UserCenterTopicFragment extends BaseFragment implements UserDetailT
         if (is_mine) {
             ((UserCenterActivity) getActivity()).refreshFinish(1);
         }
-        mDatas.addAll(hotTopicDetailBean.getResult());
+        if (hotTopicDetailBean.getResult() != null) {
+            mDatas.addAll(hotTopicDetailBean.getResult());
+        }
+        if ((hotTopicDetailBean.getResult() == null || hotTopicDetailBean.getResult().size() == 0) && mPage > 1) { mPage--; }
         if (mDatas.size() > 0) {
             // While the header is at index 0, mDatas is never empty and this test always passes.
             // An empty page then sets load state 2 silently, with no toast and no empty view.
@@ -156,11 +160,16 @@ public class UserCenterTopicFragment extends BaseFragment implements UserDetailT
                 mAdapter.setLoadState(2);
             } else {
                 // 没有新数据时延迟提示
-                Timer timer = new Timer();
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Global.showToast("没有更多数据了");
