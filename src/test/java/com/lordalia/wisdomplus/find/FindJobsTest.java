@@ -57,6 +57,7 @@ import com.lordalia.wisdomplus.ui.find.activity.CircleAllPersonActivity;
 import com.lordalia.wisdomplus.ui.find.activity.CircleDetailsActivity;
 import com.lordalia.wisdomplus.ui.find.activity.PointListActivity;
 import com.lordalia.wisdomplus.ui.find.activity.SearchCircleActivity;
+import com.lordalia.wisdomplus.ui.find.fragment.search.UserSearchFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.circle.CircleRankingItemFragment;
 
 import com.alibaba.fastjson.JSONObject;
@@ -143,6 +144,12 @@ public class FindJobsTest {
         assertEquals(1, store().where("search_history", row -> "护肤".equals(row.getString("keywords"))
                 && row.getIntValue("type") == 1 && row.getIntValue("user_id") == 1).size());
         assertEquals(1, store().where("search_history", row -> "阿".equals(row.getString("keywords"))).size());
+
+        // a new keyword while the last search is still loading: the newer one is what shows
+        search(input, "阿");
+        search(input, "护肤");
+        RecyclerView users = fragment(search, UserSearchFragment.class).getView().findViewById(R.id.recycler_view);
+        TestSupport.await(() -> shows(search, "敏感肌护肤") && shows(search, "护肤研究所") && row(users, "阿慧") == null);
     }
 
     /** Job 52: circle categories and the liveness ranking (discover option two); join a circle from the ranking. */
