@@ -177,6 +177,13 @@ public class TryLoveJobsTest {
         assertEquals("3", play.getStringExtra("user_id"));
         TestSupport.await(() -> store().find("videos", "video_id", 2).getIntValue("click_count") == 13);
         assertNotNull(store().find("try_loves", "video_id", 2));
+
+        // the sex changed again while a load is running: the ranking follows the last choice (women)
+        View filter = TryLoveFragmentFactory.getInstance().getFragment(1).getView();
+        click(filter, R.id.one_button);
+        click(filter, R.id.three_button);
+        TestSupport.await(() -> "阿慧".equals(text(row(ranking, 0), R.id.first_name)) && "小智".equals(text(row(ranking, 0), R.id.second_name)));
+        assertFalse(row(ranking, 0).findViewById(R.id.third_name).isShown());
     }
 
     /** Job 66: record an intro video on the camera, upload it, then manage my videos (deleting none is refused; one is deleted). */
