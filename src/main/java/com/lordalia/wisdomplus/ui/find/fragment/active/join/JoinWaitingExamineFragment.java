@@ -122,15 +122,17 @@ public class JoinWaitingExamineFragment extends BaseFragment implements AlreadyJ
             Global.showToast("加载更多成功");
         } else if (mDatas.size() > 0 && alreadyJoinBean.getResult().size() <= 0) {
             Global.showToast("没有更多数据");
+            mPage--;
             return;
         }
         mDatas.addAll(alreadyJoinBean.getResult());
-        // Every refresh takes this branch, empty result or not. The empty view below is only shown
-        // when a non-refresh load leaves the list empty.
-        if (pullToReFresh && mDatas.size()  >= 0) {
+        // A refresh with items takes this branch. A load that leaves the list empty shows the empty
+        // view below.
+        if (pullToReFresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
             mJoinWaitingExamineAdapter.notifyDataSetChanged();
         } else if (mDatas.size() <= 0) {
+            mJoinWaitingExamineAdapter.notifyDataSetChanged();
             showDataEmptry();
         } else {
             mJoinWaitingExamineAdapter.notifyDataSetChanged();
