@@ -137,16 +137,17 @@ public class AuditFailureFragment extends BaseFragment implements AuditFailureVi
             Global.showToast("加载更多成功");
         } else if (mDatas.size() > 0 && auditFailureBean.getResult().size() <= 0) {
             Global.showToast("没有给更多数据");
+            mPage--;
             return;
         }
         mDatas.addAll(auditFailureBean.getResult());
-        if (pullToRefresh && mDatas.size() >= 0) {
+        if (pullToRefresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
             mAuditFailureAdapter.notifyDataSetChanged();
         } else {
-            // A non-refresh load that ends with no items shows the empty state instead of the
-            // list.
+            // A load that ends with no items shows the empty state instead of the list.
             if (mDatas.size() <= 0) {
+                mAuditFailureAdapter.notifyDataSetChanged();
                 showDataEmptry();
             } else {
                 mAuditFailureAdapter.notifyDataSetChanged();
