@@ -25,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,7 @@ import com.lordalia.wisdomplus.stubs.backend.BackendServer;
 import com.lordalia.wisdomplus.stubs.backend.Store;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.find.activity.DetailImgActivity;
+import com.lordalia.wisdomplus.ui.find.fragment.FindFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.homepager.FindDynamicFragment;
 import com.lordalia.wisdomplus.ui.find.fragment.userCenter.UserCenterDynamicFragment;
 
@@ -100,6 +102,23 @@ public class FindJobsTest {
         idle();
         RecyclerView feed = fragment(main, FindDynamicFragment.class).getView().findViewById(R.id.recycler_view);
         TestSupport.await(() -> row(feed, "西湖边散步，天气真好") != null && row(feed, "敏感肌换季好难") != null);
+
+        // the banner starts at the first banner with one dot each; a pull that brings a third banner rebuilds them
+        FindFragment find = fragment(main, FindFragment.class);
+        View discover = find.getView();
+        ViewPager banners = discover.findViewById(R.id.home_view_pager);
+        ViewGroup dots = discover.findViewById(R.id.ll_img_indicator);
+        assertEquals(0, banners.getCurrentItem() % 2);
+        assertEquals(2, dots.getChildCount());
+        store().table("discovery_carousel").add(JSONObject.parseObject("{\"banner\": \"/img/find/banner3.png\", \"type\": 3, \"ad_link\": \"\"}"));
+        find.loadData(true);   // what the discover pull-to-refresh runs
+        fragment(main, FindDynamicFragment.class).loadData(true);
+        TestSupport.await(() -> dots.getChildCount() == 3);
+        assertEquals(0, banners.getCurrentItem() % 3);
+        assertTrue(dots.getChildAt(0).isSelected());
+        banners.setCurrentItem(banners.getCurrentItem() + 2);
+        assertTrue(dots.getChildAt(2).isSelected());
+        TestSupport.await(() -> row(feed, "西湖边散步，天气真好") != null);
 
         View walk = row(feed, "西湖边散步，天气真好");
         walk.findViewById(R.id.ll_zan).performClick();
