@@ -167,6 +167,7 @@ public class HappinessBuyListActivity extends BaseActivity implements HappinessB
             // New rows are redrawn only when the page brought some. Example: 30 rows shown and an
             // empty page 4 gives a toast, and the existing rows remain.
             if (mDatas.size() > 0 && list.size() == 0) {
+                mPage--;
                 Global.showToast("没有更多数据了！");
             } else {
                 mHappinessBuyListdapter.notifyDataSetChanged();
