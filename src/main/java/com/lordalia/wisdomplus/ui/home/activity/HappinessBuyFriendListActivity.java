@@ -155,6 +155,7 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
             // A non-empty list with an empty page means load-more reached the end. Example: 20
             // rows shown and page 3 returns 0, so a toast appears and the rows stay.
             if (mDatas.size() > 0 && list.size() == 0) {
+                mPage--;
                 Global.showToast("没有更多数据了！");
             } else {
                 mHappinessBuyListdapter.notifyDataSetChanged();
