@@ -193,6 +193,7 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
         if (mDatas == null || mDatas.size() == 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && result.getResult().size() == 0) {
+            mPage--;
             Global.showToast("没有更多数据了！");
         } else {
             mActiveVoteAdapter.notifyDataSetChanged();
