@@ -203,6 +203,9 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
             // When the returned page is empty, only the "no more data" toast is shown and the
             // adapter is not refreshed.
             if (mDatas.size() > 0 && list.size() == 0) {
+                if (isRefresh) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据了！");
             } else {
                 receiveZeroHelpingListAdapter.notifyDataSetChanged();
