@@ -138,6 +138,28 @@ public class LeadCardJobsTest {
         assertEquals("4", date.getStringExtra("cardid"));
     }
 
+    /** 71: a filter chosen while the location still fails waits for the first fix, then the deck shows its cards. */
+    @Test
+    public void filterBeforeTheFirstLocationFix() {
+        TestSupport.signIn(1);
+        System.setProperty("baidu.location.type", "167");
+        try {
+            MainActivity main = start(MainActivity.class);
+            click(main, R.id.tease_ll);
+            TestSupport.await(() -> homeLeadCard(main) != null);
+            HomeLeadCardFragment deck = homeLeadCard(main);
+            View pop = openFilter(deck);
+            click(pop, R.id.ll_boy);
+            click(pop, R.id.iv_sure);
+            System.clearProperty("baidu.location.type");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            TestSupport.await(() -> "大明".equals(text(deck.getView(), R.id.user_name)));
+            assertEquals("约他", text(deck.getView(), R.id.tv_yue));
+        } finally {
+            System.clearProperty("baidu.location.type");
+        }
+    }
+
     /** 72: MainActivity with type 1 and no card hosts the create page; fill it in, upload, create. */
     @Test
     public void createMyDateCard() throws Exception {
