@@ -15,6 +15,7 @@ import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.lordalia.wisdomplus.R;
@@ -101,6 +103,23 @@ public class HomeJobsTest {
         assertEquals(GoodListActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("1", more.getStringExtra("1001"));
         assertEquals("彩妆专区", more.getStringExtra("1002"));
+    }
+
+    /** Job 12: a four-per-page section whose page holds one goods: its empty small tile does nothing, the big image opens the goods. */
+    @Test
+    public void fourPerPageSectionWithOneGoods() {
+        TestSupport.signIn(1);
+        BackendServer.store().find("home_sections", "id", 21).put("goods_ids", JSON.parseArray("[107]"));
+        MainActivity main = start(MainActivity.class);
+        View section = item(feed(main), 5);
+        assertEquals("个护精选", text(section, R.id.type_name));
+        while (next(main) != null) { } // the permission requests of the start
+        section.findViewById(R.id.goods_one_image).performClick();
+        assertNull(next(main));
+        section.findViewById(R.id.goods_img).performClick();
+        Intent goods = next(main);
+        assertEquals(GoodDetailsActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("107", goods.getStringExtra("1001"));
     }
 
     /** Job 13: the home banners open goods detail (type 0) and the night activity (type 1). */
