@@ -61,7 +61,7 @@ public class GoodsGrideItemHolder extends BaseHolderRV<BrandDetailBean.ResultBea
         mTvPrice.setText("¥" + bean.getPrice());
         // Strike-through marks the market price as the crossed-out comparison beside the selling
         // price.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
         bean.getAverage_score();
         // Only 0 counts as not collected; any other value shows the collected color and icon.
