@@ -343,7 +343,7 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
         goodsName.setText(result.getGoods_name());
         goodsPrice.setText("¥" + result.getMarket_price());
         TextPaint paint = goodsPrice.getPaint();
-        paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         receivedCount.setText(result.getCollect_people() + "人已领");
         verticalTextView.setText(result.getCollect_fragment()+"/"+result.getFragment());
 
