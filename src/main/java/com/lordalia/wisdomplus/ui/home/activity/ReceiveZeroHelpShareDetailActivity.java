@@ -226,7 +226,7 @@ public class ReceiveZeroHelpShareDetailActivity extends BaseActivity implements 
                 .setmUrl(url);
 
         GlideUtils.loadRoundImageIntoView(this, result.getImage(), R.drawable.huantu, R.drawable.huantu, goodsImg);        goodsName.setText(result.getGoods_name());
-        goodsPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        goodsPrice.getPaint().setFlags(goodsPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
         goodsPrice.setText(result.getMarket_price());
         receivedCount.setText(String.format("%s%s", result.getReceive_count(), "人已领取"));
         helpNeed.setText(String.format("%s%s", result.getNeed_people(), "位"));
