@@ -60,9 +60,8 @@ public class DayDreamBottomAdapter extends RecyclerView.Adapter<DayDreamBottomAd
         holder.goodsMemo.setText(goodsListBean.getGoods_remark());
         holder.goodsPrice.setText("¥" + goodsListBean.getPrice());
         holder.goodsJd.setText("原价：" + "¥" + goodsListBean.getMarket_price());
-        // The paint flags are replaced, not added to, so the strike-through marks the original
-        // price only.
-        holder.goodsJd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's flags, so it marks the original price only.
+        holder.goodsJd.getPaint().setFlags(holder.goodsJd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Concatenating with an empty string hands setText a String, never the int overload that
         // reads a resource id.
         holder.goodsLikeNumb.setText(goodsListBean.getCollect_count() + "");
@@ -74,7 +73,7 @@ public class DayDreamBottomAdapter extends RecyclerView.Adapter<DayDreamBottomAd
             holder.goodsLikeNumb.setTextColor(context.getResources().getColor(R.color.day_colloct));
             holder.isCollocted.setBackgroundResource(R.drawable.day_dream_like);
         }
-        holder.goodsJd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.goodsJd.getPaint().setFlags(holder.goodsJd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         //点击图片   跳转到商品详情
         holder.goodsImg.setOnClickListener(new View.OnClickListener() {
             @Override
