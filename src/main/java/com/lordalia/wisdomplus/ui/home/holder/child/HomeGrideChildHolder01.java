@@ -55,9 +55,8 @@ public class HomeGrideChildHolder01 extends BaseHolderRV<HomeCommodityBean.Resul
         mTvWareName.setText(bean.getGoods_name());
         mTvDes.setText(bean.getGoods_remark());
         mTvMenory.setText("¥" + bean.getPrice());
-        // setFlags replaces the paint's whole flag set with strike-through, so the market price is
-        // drawn crossed out.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's flags, so the market price is drawn crossed out.
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
     }
 
