@@ -91,9 +91,8 @@ public class HomeLinearChildHolder extends BaseHolderRV<HomeCommodityBean.Result
     mTvShopName.setText(bean.getGoods_name());
     mTvDes.setText(bean.getGoods_remark());
     mTvMoney.setText("¥" + bean.getPrice());
-    // Replaces the whole paint flag set with strike-through, so the market price is drawn crossed
-    // out.
-    mTvJdMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    // Adds strike-through to the paint's flags, so the market price is drawn crossed out.
+    mTvJdMoney.getPaint().setFlags(mTvJdMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     mTvJdMoney.setText("某东价：¥" + bean.getMarket_price());
   }
 
