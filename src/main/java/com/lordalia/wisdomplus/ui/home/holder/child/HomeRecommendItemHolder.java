@@ -56,8 +56,8 @@ public class HomeRecommendItemHolder extends BaseHolderRV<RecommendCarefullyBean
         mTvWareName.setText(bean.getGoods_name());
         mTvDes.setText(bean.getGoods_remark());
         mTvMenory.setText("¥" + bean.getPrice());
-        // Replaces the paint's whole flag set, so the market price is drawn struck through.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to the paint's flags, so the market price is drawn struck through.
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
     }
 
