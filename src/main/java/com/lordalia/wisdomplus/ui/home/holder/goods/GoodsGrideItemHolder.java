@@ -58,7 +58,7 @@ public class GoodsGrideItemHolder extends BaseHolderRV<GoodListBean.ResultBean> 
         mTvShopDes.setText(bean.getGoods_remark());
         mTvPrice.setText("¥" + bean.getPrice());
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
         bean.getAverage_score();
         bean.getSales_sum();
         // A collected flag of 0 means not collected, and any other value shows the collected
