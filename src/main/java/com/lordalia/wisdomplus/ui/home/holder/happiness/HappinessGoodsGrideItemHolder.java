@@ -62,7 +62,7 @@ public class HappinessGoodsGrideItemHolder extends BaseHolderRV<HomeBuyHappiness
         mTvJdPrice.setText("市场价："+"¥"+data.getMarket_price());
         // Strikes through the market price so it reads as the crossed-out reference beside the
         // selling price.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // 0 means not collected and any other value means collected. Both branches set colour and
         // icon, so a recycled cell never keeps the previous item's state.
