@@ -55,9 +55,9 @@ public class SearchGoodsGrideHolder extends BaseHolderRV<SearchShopBean.ResultBe
         mTvShopDes.setText(bean.getGoods_remark());
         mTvPrice.setText("¥" + bean.getPrice());
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
-        // Set on every bind so a reused view still strikes through the market price. setFlags
-        // replaces the paint's flags; it does not add to them.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Set on every bind so a reused view still strikes through the market price. The
+        // strike-through is added to the paint's existing flags.
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         bean.getAverage_score();
         bean.getSales_sum();
         // Only is_collected == 0 shows the plain icon and grey count. Any other value shows the
