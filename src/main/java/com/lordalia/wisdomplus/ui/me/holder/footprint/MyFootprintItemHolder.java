@@ -59,7 +59,7 @@ public class MyFootprintItemHolder extends BaseHolderRV<MyFootprintBean.ResultBe
         tvShopSpec.setText(bean.getGoods_remark());
         // The market price is drawn with a strike-through beside the selling price.
         mTvShopJdPrice.setText("某东价:¥"+bean.getMarket_price());
-        mTvShopJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvShopJdPrice.getPaint().setFlags(mTvShopJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // isSelect 0 hides the check, 1 shows it unchecked, and 2 shows it checked with the
         // theme's icon. Any other value leaves the check as the previous binding set it, which on
