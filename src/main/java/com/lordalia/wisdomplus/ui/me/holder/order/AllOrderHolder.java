@@ -290,7 +290,7 @@ public class AllOrderHolder extends BaseHolderRV<OrderDataListBean.ResultBean.Or
             TextPaint paint = mTvShopJdPrice.getPaint();
             paint.setAntiAlias(true);
             // Shows the market price struck through next to the sale price.
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mTvShopJdPrice.setText("¥" + bean.getMarket_price());
             mTvShopSku.setText(bean.getSpec_key_name());
             mTvShopNumber.setText("数量：x" + bean.getGoods_num());
