@@ -207,7 +207,7 @@ public class PendingDeliveryHolder extends BaseHolderRV<OrderDataListBean.Result
             // Market price is drawn with strike-through beside the selling price.
             TextPaint paint = mTvShopJdPrice.getPaint();
             paint.setAntiAlias(true);//抗锯齿
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mTvShopJdPrice.setText("¥" + bean.getMarket_price());
             mTvShopSku.setText(bean.getSpec_key_name());
             mTvShopNumber.setText("数量：x" + bean.getGoods_num());
