@@ -207,7 +207,7 @@ public class PendingPayHolder extends BaseHolderRV<OrderDataListBean.ResultBean.
             TextPaint paint = mTvShopJdPrice.getPaint();
             paint.setAntiAlias(true);
             // The market price is drawn struck through next to the selling price.
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mTvShopJdPrice.setText("¥" + bean.getMarket_price());
             mTvShopSku.setText(bean.getSpec_key_name());
             mTvShopNumber.setText("数量：x" + bean.getGoods_num());
