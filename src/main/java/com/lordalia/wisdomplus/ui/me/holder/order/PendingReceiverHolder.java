@@ -201,7 +201,7 @@ public class PendingReceiverHolder extends BaseHolderRV<OrderDataListBean.Result
             // flag remains on later binds.
             TextPaint tp = mTvShopJdPrice.getPaint();
             tp.setAntiAlias(true);// 设置画笔的抗锯齿效果
-            tp.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tp.setFlags(tp.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mTvShopJdPrice.setText("¥" + bean.getMarket_price());
             mTvShopSku.setText(bean.getSpec_key_name());
             mTvShopNumber.setText("数量：x" + bean.getGoods_num());
