@@ -223,7 +223,7 @@ public class PengdingCommentHolder extends BaseHolderRV<OrderDataListBean.Result
             mTvShopPrice.setText("¥" + bean.getGoods_price());
             TextPaint paint = mTvShopJdPrice.getPaint();
             paint.setAntiAlias(true);//抗锯齿
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//设置中划线
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//设置中划线
             mTvShopJdPrice.setText("¥" + bean.getMarket_price());
             mTvShopSku.setText(bean.getSpec_key_name());
             mTvShopNumber.setText("数量：x" + bean.getGoods_num());
