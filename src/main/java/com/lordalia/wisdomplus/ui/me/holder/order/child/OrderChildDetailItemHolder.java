@@ -65,7 +65,7 @@ public class OrderChildDetailItemHolder extends BaseHolderRV<OrderDetailsBean.Re
         paint.setAntiAlias(true);
         // Draws the market price struck through. The flag is set again on every bind because the
         // TextPaint belongs to the reused view.
-        paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvShopJdPrice.setText("¥" + bean.getMarket_price());
         mTvShopSku.setText(bean.getSpec_key_name());
         mTvShopNumber.setText("x" + bean.getGoods_num());
