@@ -55,8 +55,8 @@ public class ConfirmOrderHolder extends BaseHolderRV<ConfirmOrderBean.ResultBean
         mTvShopName.setText(bean.getGoods_name());
         mTvShopColor.setText(bean.getSpec_name());
         mTvShopPrice.setText("¥" + bean.getPrice());
-        // setFlags replaces the paint's whole flag set rather than adding strike-through to it.
-        tvShopJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        tvShopJdPrice.getPaint().setFlags(tvShopJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvShopJdPrice.setText("某东价：¥"+bean.getMarket_price());
 
     }
