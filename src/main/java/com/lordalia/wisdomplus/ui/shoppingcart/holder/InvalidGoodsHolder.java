@@ -46,8 +46,8 @@ public class InvalidGoodsHolder extends BaseHolderRV<ShopcartBean.ResultBean.Inv
         GlideUtils.loadRoundImageIntoView(context, bean.getImage(), R.drawable.huantu, R.drawable.huantu, invalidGoodsImg);
         invalidGoodsName.setText(bean.getGoods_name());
         invalidGoodsPrice.setText("¥" + bean.getGoods_price());
-        // setFlags overwrites all paint flags and leaves only strike-through set.
-        invalidGoodsOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        invalidGoodsOldPrice.getPaint().setFlags(invalidGoodsOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         invalidGoodsOldPrice.setText("某东价：¥"+bean.getMarket_price());
 
     }
