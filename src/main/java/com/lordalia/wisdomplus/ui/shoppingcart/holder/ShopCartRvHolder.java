@@ -70,7 +70,7 @@ public class ShopCartRvHolder extends BaseHolderRV<ShopcartBean.ResultBean.CartL
             isChecked = true;
         }
         mTvShopJdPrice.setText("某东价:¥"+bean.getMarket_price());
-        mTvShopJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvShopJdPrice.getPaint().setFlags(mTvShopJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvShopName.setText(bean.getGoods_name());
         mTvShopSpec.setText(bean.getKey_name());
         mTvShopPrice.setText("¥" + bean.getGoods_price());
