@@ -58,7 +58,7 @@ public class UserFravoriteHolder extends BaseHolderLV<UserFavoriteBean.ResultBea
         mTvPrice.setText("¥" + bean.getPrice());
         mTvDes.setText(bean.getGoods_remark());
         // The market price is drawn struck through beside the selling price.
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
         // The listener is set again on every refresh because the holder is reused and must open
         // the goods of the bean it now shows.
