@@ -53,7 +53,7 @@ public class UserFravoriteRvHolder extends BaseHolderRV<UserFavoriteBean.ResultB
         mTvShopName.setText(bean.getGoods_name());
         mTvPrice.setText("¥" + bean.getPrice());
         mTvDes.setText(bean.getGoods_remark());
-        mTvJdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvJdPrice.getPaint().setFlags(mTvJdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvJdPrice.setText("某东价：¥" + bean.getMarket_price());
         // Set on every refresh so a reused holder opens the goods of its current bean.
         itemView.setOnClickListener(new View.OnClickListener() {
