@@ -34,7 +34,7 @@ public class FindPresenterImpl extends BasePresenter<FindView, Object> implement
      */
     @Override
     public void onLoadDynamicData(boolean refresh, Map<String, String> parames) {
-        mFindInterceptor.onLoadDynamicData(refresh, parames, this);
+        mSubscription = mFindInterceptor.onLoadDynamicData(refresh, parames, this);
     }
 
     /**
@@ -45,7 +45,7 @@ public class FindPresenterImpl extends BasePresenter<FindView, Object> implement
      */
     @Override
     public void onLoadFabulousDynamic(boolean refresh, Map<String, String> parames) {
-        mFindInterceptor.onLoadFabulousDynamic(refresh, parames, this);
+        mSubscription = mFindInterceptor.onLoadFabulousDynamic(refresh, parames, this);
     }
 
     /**
@@ -56,7 +56,7 @@ public class FindPresenterImpl extends BasePresenter<FindView, Object> implement
      */
     @Override
     public void onLoadFollowDynamic(boolean refresh, Map<String, String> parames) {
-        mFindInterceptor.onLoadFollowDynamic(refresh, parames, this);
+        mSubscription = mFindInterceptor.onLoadFollowDynamic(refresh, parames, this);
     }
 
     /**
@@ -67,7 +67,7 @@ public class FindPresenterImpl extends BasePresenter<FindView, Object> implement
      */
     @Override
     public void onCancelFollow(boolean refresh, Map<String, String> parames) {
-        mFindInterceptor.onCancelFollow(refresh, parames, this);
+        mSubscription = mFindInterceptor.onCancelFollow(refresh, parames, this);
     }
 
     /**
@@ -77,8 +77,8 @@ public class FindPresenterImpl extends BasePresenter<FindView, Object> implement
      */
     @Override
     public void onLoadFindHeadData(boolean refresh, Map<String, String> parames) {
-        // Only this request's Subscription is kept in mSubscription; the other four are not
-        // stored, and a repeated head request replaces the earlier one.
+        // Like the other four requests, this one's Subscription is kept in mSubscription,
+        // replacing the one kept by the request before.
         mSubscription = mFindInterceptor.onLoadFindHeadData(refresh, parames, this);
     }
 

@@ -86,9 +86,9 @@ public class ActivePresenterImpl extends BasePresenter<ActiveView,Object> implem
      */
     @Override
     public void onIslandLottery(boolean isRefresh, Map<String, String> params) {
-        // The returned Subscription is not kept here, so this request cannot be cancelled through
-        // mSubscription.
-        mActiveInterceptor.onIslandLottery(isRefresh,params,this);
+        // The returned Subscription is kept in mSubscription, so this request can be cancelled
+        // through it.
+        mSubscription = mActiveInterceptor.onIslandLottery(isRefresh,params,this);
     }
 
     /**
@@ -98,27 +98,27 @@ public class ActivePresenterImpl extends BasePresenter<ActiveView,Object> implem
      */
     @Override
     public void onShareIslandData(boolean isRefresh, Map<String, String> params) {
-        mActiveInterceptor.onShareIslandData(isRefresh,params,this);
+        mSubscription = mActiveInterceptor.onShareIslandData(isRefresh,params,this);
     }
 
     @Override
     public void onGetPrizeData(boolean isRefresh, Map<String, String> params) {
-        mActiveInterceptor.onGetPrizeData(isRefresh,params,this);
+        mSubscription = mActiveInterceptor.onGetPrizeData(isRefresh,params,this);
     }
 
     @Override
     public void onSettingPrizeAddress(boolean isRefresh, Map<String, String> params) {
-        mActiveInterceptor.onSettingPrizeAddress(isRefresh,params,this);
+        mSubscription = mActiveInterceptor.onSettingPrizeAddress(isRefresh,params,this);
     }
 
     @Override
     public void onGetTopicTitle(boolean isRefresh, Map<String, String> params) {
-        mActiveInterceptor.onGetTopicTitle(isRefresh,params,this);
+        mSubscription = mActiveInterceptor.onGetTopicTitle(isRefresh,params,this);
     }
 
     @Override
     public void onGetIslandActivityInfo(boolean isRefresh, Map<String, String> params) {
-        mActiveInterceptor.onGetIslandActivityInfo(isRefresh,params,this);
+        mSubscription = mActiveInterceptor.onGetIslandActivityInfo(isRefresh,params,this);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class ActivePresenterImpl extends BasePresenter<ActiveView,Object> implem
 
     @Override
     public void onLoadVerifyPhone(boolean isRefresh, Map<String, String> postMap) {
-        // Only the phone verify and bind calls store their Subscription. Each call overwrites the
-        // one stored by the previous call.
+        // Every request stores its Subscription. Each call overwrites the one stored by the
+        // previous call.
         mSubscription =mActiveInterceptor.onLoadVerifyPhone(isRefresh, postMap,this);
     }
 

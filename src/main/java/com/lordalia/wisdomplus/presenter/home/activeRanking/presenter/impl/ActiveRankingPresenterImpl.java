@@ -44,11 +44,11 @@ public class ActiveRankingPresenterImpl extends BasePresenter<ActiveRankingView,
 
     @Override
     public void onActiveVoteList(boolean pullToRefresh, Map<String, String> parames) {
-        mActiveInterceptor.onActiveVoteList(pullToRefresh, parames, this);
+        mSubscription = mActiveInterceptor.onActiveVoteList(pullToRefresh, parames, this);
     }
 
     @Override
     public void onActiveGiveVote(boolean pullToRefresh, Map<String, String> parames) {
-        mActiveInterceptor.onActiveGiveVote(pullToRefresh, parames, this);
+        mSubscription = mActiveInterceptor.onActiveGiveVote(pullToRefresh, parames, this);
     }
 }

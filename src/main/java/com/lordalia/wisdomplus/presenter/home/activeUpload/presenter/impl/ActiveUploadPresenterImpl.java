@@ -38,6 +38,6 @@ public class ActiveUploadPresenterImpl extends BasePresenter<ActiveUploadView, O
 
     @Override
     public void onActiveUploadMsg(boolean pullToRefresh, Map<String, String> parames, File imgFiles) {
-        mActiveInterceptor.onActiveUploadMsg(pullToRefresh, parames, imgFiles, this);
+        mSubscription = mActiveInterceptor.onActiveUploadMsg(pullToRefresh, parames, imgFiles, this);
     }
 }

@@ -43,10 +43,10 @@ public class ActiveVotePresenterImpl extends BasePresenter<ActiveVoteView,Object
     }
     @Override
     public void onActiveVoteList(boolean isPullRefresh, Map<String, String> parames) {
-        mActiveInterceptor.onActiveVoteList(isPullRefresh,parames,this);
+        mSubscription = mActiveInterceptor.onActiveVoteList(isPullRefresh,parames,this);
     }
     @Override
     public void onActiveGiveVote(boolean isPullRefresh, Map<String, String> parames) {
-        mActiveInterceptor.onActiveGiveVote(isPullRefresh,parames,this);
+        mSubscription = mActiveInterceptor.onActiveGiveVote(isPullRefresh,parames,this);
     }
 }

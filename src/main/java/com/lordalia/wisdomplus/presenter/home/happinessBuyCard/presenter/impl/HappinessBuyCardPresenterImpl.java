@@ -33,7 +33,7 @@ public class HappinessBuyCardPresenterImpl extends BasePresenter<HappinessBuyCar
     @Override
     public void onLoadonLoadHappinessBuyCardData(boolean pullToRefresh, Map<String, Object> parames) {
         // Passing this as the callback routes the response into onSuccess below.
-        mReceiveZeroInterceptor.onLoadHappinessBuyCardData(pullToRefresh, parames, this);
+        mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyCardData(pullToRefresh, parames, this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class HappinessBuyFriendListPresenterImpl extends BasePresenter<Happiness
 
     @Override
     public void onLoadonLoadHappinessBuyFriendListData(boolean isLoadMore, Map<String, Object> parames) {
-         mReceiveZeroInterceptor.onLoadHappinessBuyListData(isLoadMore, parames, this);
+         mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyListData(isLoadMore, parames, this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class HappinessBuyListPresenterImpl extends BasePresenter<HappinessBuyLis
     }
     @Override
     public void onLoadonLoadHappinessBuyListDataData(boolean isPull, Map<String, Object> parames) {
-        mReceiveZeroInterceptor.onLoadHappinessBuyListData(isPull, parames, this);
+        mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyListData(isPull, parames, this);
     }
 
     @Override

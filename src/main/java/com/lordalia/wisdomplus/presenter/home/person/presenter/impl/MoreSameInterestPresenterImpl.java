@@ -30,17 +30,17 @@ public class MoreSameInterestPresenterImpl extends BasePresenter<MoreSameInteres
     @Override
     public void onLoadMoreSameInterestData(boolean pullToRefresh, Map<String, String> parames) {
         // Passes itself as the callback, so the result comes back through onSuccess below.
-        mMoreSameInterestInterceptor.onLoadMoreSameInterestData(pullToRefresh, parames, this);
+        mSubscription = mMoreSameInterestInterceptor.onLoadMoreSameInterestData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onLoadFollowDynamic(boolean pullToRefresh, Map<String, String> parames) {
-        mMoreSameInterestInterceptor.onLoadFollowDynamic(pullToRefresh, parames, this);
+        mSubscription = mMoreSameInterestInterceptor.onLoadFollowDynamic(pullToRefresh, parames, this);
     }
 
     @Override
     public void onCancelFollow(boolean pullToRefresh, Map<String, String> parames) {
-        mMoreSameInterestInterceptor.onCancelFollow(pullToRefresh, parames, this);
+        mSubscription = mMoreSameInterestInterceptor.onCancelFollow(pullToRefresh, parames, this);
     }
 
     /**

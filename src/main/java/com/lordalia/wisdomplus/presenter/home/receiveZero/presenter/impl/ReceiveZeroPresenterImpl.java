@@ -34,23 +34,22 @@ public class ReceiveZeroPresenterImpl extends BasePresenter<ReceiveZeroView, Obj
 
     @Override
     public void onLoadEveryDaySendData(boolean pullToRefresh, Map<String, Object> parames) {
-        mReceiveZeroInterceptor.onLoadEveryDaySendData(pullToRefresh, parames, this);
+        mSubscription = mReceiveZeroInterceptor.onLoadEveryDaySendData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onLoadReceiveZeroData(boolean pullToRefresh, Map<String, Object> parames) {
-        mReceiveZeroInterceptor.onLoadReceiveZeroData(pullToRefresh, parames, this);
+        mSubscription = mReceiveZeroInterceptor.onLoadReceiveZeroData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onCheckMobile(boolean pullToRefresh, Map<String, Object> parames) {
-        mReceiveZeroInterceptor.onCheckMobile(pullToRefresh, parames, this);
+        mSubscription = mReceiveZeroInterceptor.onCheckMobile(pullToRefresh, parames, this);
     }
 
     @Override
     public void onReceiveZeroBuyHelpOrder(boolean pullToRefresh, HashMap<String, Object> parames) {
-        // Stored in mSubscription, replacing any earlier value; the three load calls above keep no
-        // subscription.
+        // Stored in mSubscription, replacing any earlier value, as the three load calls above do.
         mSubscription = mReceiveZeroInterceptor.onReceiveZeroHelpBuyOrder(pullToRefresh, parames, this);
     }
 

@@ -28,13 +28,13 @@ public class ReceiveZeroHelpingListPresenterImpl extends BasePresenter<ReceiveZe
 
     @Override
     public void onLoadReceiveZeroHelpingListData(boolean pullToRefresh, Map<String, Object> parames) {
-        mReceiveZeroInterceptor.onLoadReceiveZeroHelpingListData(pullToRefresh, parames, this);
+        mSubscription = mReceiveZeroInterceptor.onLoadReceiveZeroHelpingListData(pullToRefresh, parames, this);
     }
 
     //获取助力贡献人的接口。
     @Override
     public void onLoadReceiveZeroHelpingManData(boolean pullToRefresh, Map<String, Object> parames) {
-        mReceiveZeroInterceptor.onLoadReceiveZeroHelpingManData(pullToRefresh, parames, this);
+        mSubscription = mReceiveZeroInterceptor.onLoadReceiveZeroHelpingManData(pullToRefresh, parames, this);
     }
 
     @Override

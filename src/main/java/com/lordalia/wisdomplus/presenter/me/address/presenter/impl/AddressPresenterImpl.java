@@ -28,7 +28,7 @@ public class AddressPresenterImpl extends BasePresenter<AddressView, Object> imp
 
     @Override
     public void onLoadAddressData(boolean pullToRefresh, Map<String, String> parames) {
-        // Only the list request's Subscription is stored, and each call replaces the previous
+        // Each request's Subscription is stored, and each call replaces the previous
         // reference.
         mSubscription = mAddressInterceptor.onLoadAddressData(pullToRefresh, parames, this);
     }
@@ -54,11 +54,11 @@ public class AddressPresenterImpl extends BasePresenter<AddressView, Object> imp
 
     @Override
     public void onDeleteAddressData(boolean pullToRefresh, Map<String, String> parames) {
-        mAddressInterceptor.onDeleteAddressData(pullToRefresh, parames, this);
+        mSubscription = mAddressInterceptor.onDeleteAddressData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onSetDefaultAddressData(boolean pullToRefresh, Map<String, String> parames) {
-        mAddressInterceptor.onSetDefaultAddressData(pullToRefresh,parames,this);
+        mSubscription = mAddressInterceptor.onSetDefaultAddressData(pullToRefresh,parames,this);
     }
 }

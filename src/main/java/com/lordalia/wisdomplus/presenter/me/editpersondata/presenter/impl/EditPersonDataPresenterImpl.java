@@ -27,7 +27,7 @@ public class EditPersonDataPresenterImpl extends BasePresenter<EditPersonDataVie
 
     @Override
     public void onUploadUserData(boolean pullToRefresh, Map<String, String> Parames, Map<String, File> imgFiles) {
-        mEditPersonDataInterceptor.onUploadUserData(pullToRefresh,Parames,imgFiles,this);
+        mSubscription = mEditPersonDataInterceptor.onUploadUserData(pullToRefresh,Parames,imgFiles,this);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class AlreadyAdoptPresenterImpl extends BasePresenter<AlreadyAdoptView, O
      */
     @Override
     public void onLoadAlreadyAdoptData(boolean isLoadMoring, Map<String, String> parames) {
-        mAlreadyAdoptInteceptor.onLoadAlreadyAdoptData(isLoadMoring, parames, this);
+        mSubscription = mAlreadyAdoptInteceptor.onLoadAlreadyAdoptData(isLoadMoring, parames, this);
     }
 
     /**

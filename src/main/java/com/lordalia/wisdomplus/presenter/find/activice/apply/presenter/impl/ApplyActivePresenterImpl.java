@@ -25,8 +25,8 @@ public class ApplyActivePresenterImpl extends BasePresenter<ApplyActiveView, Str
 
     @Override
     public void onLoadApplyActive(boolean pullToRefresh, Map<String, String> parames, Map<String, File> file) {
-        // The returned Subscription is not kept here.
-        mApplyActiveInterceptor.onLoadApplyActive(pullToRefresh, parames, file, this);
+        // The returned Subscription is kept in mSubscription so detach cancels it.
+        mSubscription = mApplyActiveInterceptor.onLoadApplyActive(pullToRefresh, parames, file, this);
     }
 
     @Override

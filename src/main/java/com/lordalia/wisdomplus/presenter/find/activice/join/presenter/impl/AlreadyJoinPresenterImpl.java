@@ -25,7 +25,7 @@ public class AlreadyJoinPresenterImpl extends BasePresenter<AlreadyJoinView, Obj
 
     @Override
     public void onLoadAlreadyJoinData(boolean isRefresh, Map<String, String> params) {
-        mAlreadyJoinInterceptor.onLoadAlreadyJoinData(isRefresh, params, this);
+        mSubscription = mAlreadyJoinInterceptor.onLoadAlreadyJoinData(isRefresh, params, this);
     }
 
     @Override

@@ -25,12 +25,12 @@ public class WaitingExaminePresenterImpl extends BasePresenter<WaitingExamineVie
 
     @Override
     public void onLoadWaitingExamineList(boolean pullToRefresh, Map<String, String> parames) {
-        mMyActiveRegisterListImterceptor.onLoadWaitingExamineList(pullToRefresh, parames, this);
+        mSubscription = mMyActiveRegisterListImterceptor.onLoadWaitingExamineList(pullToRefresh, parames, this);
     }
 
     @Override
     public void onLoadRefuseOrAdote(boolean pullToRefresh, Map<String, String> parames) {
-        mMyActiveRegisterListImterceptor.onLoadRefuseOrAdote(pullToRefresh, parames, this);
+        mSubscription = mMyActiveRegisterListImterceptor.onLoadRefuseOrAdote(pullToRefresh, parames, this);
     }
 
     /**

@@ -27,7 +27,7 @@ public class SignInActivePresenterImpl extends BasePresenter<SignActiveView, Str
     public void onLoadSignInActive(boolean pullToRefresh, Map<String, String> parames) {
         // The presenter itself is the callback, so the result comes back through onSuccess below
         // with the same pullToRefresh flag.
-        mSignInActiveInterceptor.onLoadSignInActive(pullToRefresh, parames, this);
+        mSubscription = mSignInActiveInterceptor.onLoadSignInActive(pullToRefresh, parames, this);
     }
 
 

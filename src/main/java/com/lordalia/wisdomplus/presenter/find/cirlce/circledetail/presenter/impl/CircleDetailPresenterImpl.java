@@ -28,8 +28,8 @@ public class CircleDetailPresenterImpl extends BasePresenter<CircleDetailView, O
 
     @Override
     public void onLoadCircleDetailData(boolean pullToRefresh, Map<String, String> parames) {
-        // Unlike the other calls here, the returned Subscription is not stored in mSubscription.
-        mCircleDetailInterceptor.onLoadCircleDetailData(pullToRefresh, parames, this);
+        // Like the other calls here, the returned Subscription is stored in mSubscription.
+        mSubscription = mCircleDetailInterceptor.onLoadCircleDetailData(pullToRefresh, parames, this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class CircleListPresenterImpl extends BasePresenter<CircleListView, Circl
     public void omLoadCircleListData(boolean pullToRefresh, Map<String, String> parames) {
         // The presenter passes itself as the callback, so results come back through onSuccess
         // below.
-        mCircleListInterceptor.omLoadCircleListData(pullToRefresh,parames,this);
+        mSubscription = mCircleListInterceptor.omLoadCircleListData(pullToRefresh,parames,this);
     }
 
     @Override

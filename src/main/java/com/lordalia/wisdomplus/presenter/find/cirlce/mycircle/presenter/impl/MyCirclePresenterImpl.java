@@ -44,7 +44,7 @@ public class MyCirclePresenterImpl extends BasePresenter<MyCircleView, Object> i
 
     @Override
     public void onLoadDynamicData(boolean pullToRefresh, Map<String, String> parames) {
-        mMyCircleInterceptor.onLoadDynamicData(pullToRefresh, parames, this);
+        mSubscription = mMyCircleInterceptor.onLoadDynamicData(pullToRefresh, parames, this);
     }
 
     /**

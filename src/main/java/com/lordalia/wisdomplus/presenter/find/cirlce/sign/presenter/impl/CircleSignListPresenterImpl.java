@@ -25,7 +25,7 @@ public class CircleSignListPresenterImpl extends BasePresenter<CircleSignListVie
 
     @Override
     public void onLoadCircleSignList(boolean pullToRefresh, Map<String, String> parames) {
-        mCircleSignListInterceptor.onLoadCircleSignList(pullToRefresh, parames, this);
+        mSubscription = mCircleSignListInterceptor.onLoadCircleSignList(pullToRefresh, parames, this);
     }
 
     @Override

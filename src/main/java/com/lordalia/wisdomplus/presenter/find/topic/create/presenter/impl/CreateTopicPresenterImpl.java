@@ -25,7 +25,7 @@ public class CreateTopicPresenterImpl extends BasePresenter<CreateTopicView, Obj
 
     @Override
     public void onLoadCreateTopic(boolean pullToefresh, Map<String, String> parames, Map<String, File> fileMap) {
-        mCreateTopicInterceptor.onLoadCreateTopic(pullToefresh, parames, fileMap, this);
+        mSubscription = mCreateTopicInterceptor.onLoadCreateTopic(pullToefresh, parames, fileMap, this);
     }
 
     @Override

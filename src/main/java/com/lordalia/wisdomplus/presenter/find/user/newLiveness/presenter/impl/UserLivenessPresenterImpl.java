@@ -24,7 +24,7 @@ public class UserLivenessPresenterImpl extends BasePresenter<UserLivenessView, U
     public void onLoadUserPersonLiveness(boolean pullToRefresh, Map<String, String> parames) {
         // This presenter is the callback, so the interceptor's result comes back through onSuccess
         // below with the same pullToRefresh flag.
-        mUserLivenessInterceptor.onLoadUserPersonLiveness(pullToRefresh, parames, this);
+        mSubscription = mUserLivenessInterceptor.onLoadUserPersonLiveness(pullToRefresh, parames, this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class SearchUserPresenterImpl extends BasePresenter<SearchUserView,Object
     @Override
     public void onLoadSearchUser(boolean pullToRefresh, Map<String, String> parames) {
         // The request goes out asynchronously and the result comes back later through onSuccess.
-        mSearchUserInterceptor.onLoadSearchUser(pullToRefresh,parames,this);
+        mSubscription = mSearchUserInterceptor.onLoadSearchUser(pullToRefresh,parames,this);
     }
 
     @Override

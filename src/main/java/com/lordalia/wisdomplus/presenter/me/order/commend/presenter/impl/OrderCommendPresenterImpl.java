@@ -25,8 +25,8 @@ public class OrderCommendPresenterImpl extends BasePresenter<OrderCommendView, S
 
     @Override
     public void onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> paremed, Map<String, String> imgFiles) {
-        // The returned subscription is not kept, so this request is not tracked in mSubscription.
-        mOrderCommendInterceptor.onLoadOrderCommend(isRefresh, json, paremed, imgFiles, this);
+        // The returned subscription is kept, so this request is tracked in mSubscription.
+        mSubscription = mOrderCommendInterceptor.onLoadOrderCommend(isRefresh, json, paremed, imgFiles, this);
     }
 
     @Override

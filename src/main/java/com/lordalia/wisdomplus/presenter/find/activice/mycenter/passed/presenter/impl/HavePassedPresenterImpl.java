@@ -21,8 +21,8 @@ public class HavePassedPresenterImpl extends BasePresenter<HavePassedView, Objec
   }
 
   @Override public void onLoadAlreadPassedActive(boolean pullToRefresh, Map<String, String> parames) {
-    // The Subscription returned by the interceptor is not assigned to any field here.
-    mHavePassedInterceptor.onLoadAlreadPassedActive(pullToRefresh, parames, this);
+    // The Subscription returned by the interceptor is kept in mSubscription so detach cancels it.
+    mSubscription = mHavePassedInterceptor.onLoadAlreadPassedActive(pullToRefresh, parames, this);
   }
 
   @Override public void onSuccess(boolean pullToRefresh, Object data) {
