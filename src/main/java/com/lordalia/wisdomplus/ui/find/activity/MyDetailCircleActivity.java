@@ -246,6 +246,7 @@ public class MyDetailCircleActivity extends BaseActivity implements MyCircleView
         if (mDynamicDatas.size() > 0) {
             // An empty page after earlier items means paging reached the end.
             if (mDynamicDatas.size() > 0 && myDetailCircleBean.getResult().size() <= 0) {
+                if (mPage > 1) { mPage--; }
                 Global.showToast("没有更多数据");
             }
             // Skipped when there are no posts at all.
@@ -338,7 +339,7 @@ public class MyDetailCircleActivity extends BaseActivity implements MyCircleView
         public void onLoadmore() {
             if (!mIsLoading) {
                 mIsLoading = true;
-                // The page moves on before the request, and nothing here moves it back.
+                // The page moves on before the request; an empty page moves it back.
                 mPage++;
                 onLoadCircleDynamic(false);
             }
