@@ -133,6 +133,7 @@ public class BalanceRecordActivity extends BaseActivity implements BalanceRecord
         if (mDatas.size() == 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && resultContent.getResult().size() <= 0) {
+            if (mPage > 1) { mPage--; }
             Global.showToast("没有更多数据");
         } else {
             mBalanceRecordAdapter.notifyDataSetChanged();
