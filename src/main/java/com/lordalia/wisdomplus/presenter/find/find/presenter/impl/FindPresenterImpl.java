@@ -77,8 +77,6 @@ public class FindPresenterImpl extends BasePresenter<FindView, Object> implement
      */
     @Override
     public void onLoadFindHeadData(boolean refresh, Map<String, String> parames) {
-        // Like the other four requests, this one's Subscription is kept in mSubscription,
-        // replacing the one kept by the request before.
         mSubscription = mFindInterceptor.onLoadFindHeadData(refresh, parames, this);
     }
 

@@ -86,8 +86,6 @@ public class ActivePresenterImpl extends BasePresenter<ActiveView,Object> implem
      */
     @Override
     public void onIslandLottery(boolean isRefresh, Map<String, String> params) {
-        // The returned Subscription is kept in mSubscription, so this request can be cancelled
-        // through it.
         mSubscription = mActiveInterceptor.onIslandLottery(isRefresh,params,this);
     }
 
@@ -128,8 +126,6 @@ public class ActivePresenterImpl extends BasePresenter<ActiveView,Object> implem
 
     @Override
     public void onLoadVerifyPhone(boolean isRefresh, Map<String, String> postMap) {
-        // Every request stores its Subscription. Each call overwrites the one stored by the
-        // previous call.
         mSubscription =mActiveInterceptor.onLoadVerifyPhone(isRefresh, postMap,this);
     }
 

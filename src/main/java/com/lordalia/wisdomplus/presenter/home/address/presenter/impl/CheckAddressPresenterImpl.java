@@ -19,8 +19,7 @@ public class CheckAddressPresenterImpl extends BasePresenter<CheckAddressView,Ob
     }
     @Override
     public void onLoadAllAddressData(boolean isPullRefresh, Map<String, String> parames) {
-        // Stores the Subscription in the inherited mSubscription. A second call unsubscribes
-        // the earlier one before replacing it.
+        // A new load cancels the one still pending, so only the latest result shows.
         if (mSubscription != null && !mSubscription.isUnsubscribed()) {
             mSubscription.unsubscribe();
         }

@@ -49,7 +49,6 @@ public class ReceiveZeroPresenterImpl extends BasePresenter<ReceiveZeroView, Obj
 
     @Override
     public void onReceiveZeroBuyHelpOrder(boolean pullToRefresh, HashMap<String, Object> parames) {
-        // Stored in mSubscription, replacing any earlier value, as the three load calls above do.
         mSubscription = mReceiveZeroInterceptor.onReceiveZeroHelpBuyOrder(pullToRefresh, parames, this);
     }
 

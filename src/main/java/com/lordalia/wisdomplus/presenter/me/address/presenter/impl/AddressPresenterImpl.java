@@ -28,8 +28,6 @@ public class AddressPresenterImpl extends BasePresenter<AddressView, Object> imp
 
     @Override
     public void onLoadAddressData(boolean pullToRefresh, Map<String, String> parames) {
-        // Each request's Subscription is stored, and each call replaces the previous
-        // reference.
         mSubscription = mAddressInterceptor.onLoadAddressData(pullToRefresh, parames, this);
     }
 

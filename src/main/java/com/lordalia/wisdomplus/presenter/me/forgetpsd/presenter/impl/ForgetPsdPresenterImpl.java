@@ -45,13 +45,12 @@ public class ForgetPsdPresenterImpl extends BasePresenter<ForgetPsdView, String>
     @Override
     public void onSuccess(boolean isPullRefresh, String data) {
 
-        // A verification-code success reaches onGetVerificationCode only.
-        if (isViewAttached() && !isForget) {
-            mView.get().onGetVerificationCode(isPullRefresh, data);
-        }
-        // A next-step success reaches onForgetPassNext only.
-        if (isViewAttached() && isForget) {
-            mView.get().onForgetPassNext(isPullRefresh, data);
+        if (isViewAttached()) {
+            if (isForget) {
+                mView.get().onForgetPassNext(isPullRefresh, data);
+            } else {
+                mView.get().onGetVerificationCode(isPullRefresh, data);
+            }
         }
 
     }

@@ -25,7 +25,6 @@ public class ApplyActivePresenterImpl extends BasePresenter<ApplyActiveView, Str
 
     @Override
     public void onLoadApplyActive(boolean pullToRefresh, Map<String, String> parames, Map<String, File> file) {
-        // The returned Subscription is kept in mSubscription so detach cancels it.
         mSubscription = mApplyActiveInterceptor.onLoadApplyActive(pullToRefresh, parames, file, this);
     }
 

@@ -27,7 +27,6 @@ public class ActiveRecommPresenterImpl extends BasePresenter<ActiveRecommendView
 
     @Override
     public void onLoaadActiveRecommendData(boolean pullToRefresh, int page) {
-        // The returned subscription is kept in mSubscription so the request can be cancelled.
         mSubscription = mActiveRecommImterceptor.onLoaadActiveRecommendData(pullToRefresh, page, this);
     }
 

@@ -28,7 +28,6 @@ public class CircleDetailPresenterImpl extends BasePresenter<CircleDetailView, O
 
     @Override
     public void onLoadCircleDetailData(boolean pullToRefresh, Map<String, String> parames) {
-        // Like the other calls here, the returned Subscription is stored in mSubscription.
         mSubscription = mCircleDetailInterceptor.onLoadCircleDetailData(pullToRefresh, parames, this);
     }
 

@@ -43,19 +43,16 @@ public class ExitCirclePresenterImpl extends BasePresenter<CircleDetailsSettingV
      */
     @Override
     public void onSuccess(boolean showProgress, Object data) {
-        if (data instanceof String && mExitRequested) {
+        if (data instanceof String) {
             String result = (String) data;
             // The view is touched only while attached, so a response arriving after detach is
             // dropped.
             if (isViewAttached()) {
-                mView.get().onExitCircleSuccess(showProgress, result);
-            }
-
-        }
-        if (data instanceof String && !mExitRequested) {
-            String result = (String) data;
-            if (isViewAttached()) {
-                mView.get().onChanceByShareSuccess(showProgress, result);
+                if (mExitRequested) {
+                    mView.get().onExitCircleSuccess(showProgress, result);
+                } else {
+                    mView.get().onChanceByShareSuccess(showProgress, result);
+                }
             }
 
         }

@@ -25,7 +25,6 @@ public class OrderCommendPresenterImpl extends BasePresenter<OrderCommendView, S
 
     @Override
     public void onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> paremed, Map<String, String> imgFiles) {
-        // The returned subscription is kept, so this request is tracked in mSubscription.
         mSubscription = mOrderCommendInterceptor.onLoadOrderCommend(isRefresh, json, paremed, imgFiles, this);
     }
 

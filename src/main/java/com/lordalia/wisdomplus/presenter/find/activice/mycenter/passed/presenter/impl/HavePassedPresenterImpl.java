@@ -21,7 +21,6 @@ public class HavePassedPresenterImpl extends BasePresenter<HavePassedView, Objec
   }
 
   @Override public void onLoadAlreadPassedActive(boolean pullToRefresh, Map<String, String> parames) {
-    // The Subscription returned by the interceptor is kept in mSubscription so detach cancels it.
     mSubscription = mHavePassedInterceptor.onLoadAlreadPassedActive(pullToRefresh, parames, this);
   }
 

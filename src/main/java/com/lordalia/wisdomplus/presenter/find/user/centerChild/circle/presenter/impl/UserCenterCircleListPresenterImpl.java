@@ -25,8 +25,7 @@ public class UserCenterCircleListPresenterImpl extends
 
     @Override
     public void onLoadCircleList(boolean pullToRefresh, Map<String, String> parames) {
-        // Only the latest request is kept: any earlier request still pending is unsubscribed
-        // before the inherited mSubscription reference is replaced with the new one.
+        // A new load cancels the one still pending, so only the latest result shows.
         if (mSubscription != null && !mSubscription.isUnsubscribed()) {
             mSubscription.unsubscribe();
         }

@@ -21,8 +21,7 @@ public class UserCenterCommentListPresenterImpl extends BasePresenter<UserDetail
 
     @Override
     public void onLoadCommentList(boolean pullToRefresh, Map<String, String> parames) {
-        // Only the latest request is kept: each call unsubscribes the inherited mSubscription
-        // and replaces it with the new one.
+        // A new load cancels the one still pending, so only the latest result shows.
         if (mSubscription != null) {
             mSubscription.unsubscribe();
         }
