@@ -264,14 +264,8 @@ public class FindJobsTest {
         post.findViewById(R.id.horizontal_friend).performClick();
         Intent pickUsers = shadowOf(post).getNextStartedActivityForResult().intent;
         SearchUserActivity users = start(SearchUserActivity.class, pickUsers);
-        type(users, R.id.et_search, "阿");
-        users.findViewById(R.id.tv_search_user).performClick();
-        awaitShows(users, "阿慧");
-        row(users.findViewById(R.id.recycler_view), "阿慧").findViewById(R.id.cb).performClick();
-        type(users, R.id.et_search, "大");
-        users.findViewById(R.id.tv_search_user).performClick();
-        awaitShows(users, "大明");
-        row(users.findViewById(R.id.recycler_view), "大明").findViewById(R.id.cb).performClick();
+        tickUser(users, "阿", "阿慧");
+        tickUser(users, "大", "大明");
         users.findViewById(R.id.tv_finish).performClick();
         shadowOf(post).receiveResult(pickUsers, shadowOf(users).getResultCode(), shadowOf(users).getResultIntent());
         assertTrue(text(post, R.id.et_content).contains("#秋冬口红推荐#"));
@@ -294,10 +288,7 @@ public class FindJobsTest {
         again.findViewById(R.id.horizontal_friend).performClick();
         pickUsers = shadowOf(again).getNextStartedActivityForResult().intent;
         users = start(SearchUserActivity.class, pickUsers);
-        type(users, R.id.et_search, "大");
-        users.findViewById(R.id.tv_search_user).performClick();
-        awaitShows(users, "大明");
-        row(users.findViewById(R.id.recycler_view), "大明").findViewById(R.id.cb).performClick();
+        tickUser(users, "大", "大明");
         users.findViewById(R.id.tv_finish).performClick();
         shadowOf(again).receiveResult(pickUsers, shadowOf(users).getResultCode(), shadowOf(users).getResultIntent());
         EditText input = again.findViewById(R.id.et_content);
@@ -572,6 +563,14 @@ public class FindJobsTest {
             }
         }
         return null;
+    }
+
+    /** In the @user picker: searches a keyword and ticks the row showing the name. */
+    private static void tickUser(SearchUserActivity users, String keyword, String name) {
+        type(users, R.id.et_search, keyword);
+        users.findViewById(R.id.tv_search_user).performClick();
+        awaitShows(users, name);
+        row(users.findViewById(R.id.recycler_view), name).findViewById(R.id.cb).performClick();
     }
 
     /** Whether a view under view (itself included) shows the text. */
