@@ -52,7 +52,6 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     private int mPage = 1;
     private int mPageCount = 10;
     private String mTopicId;
-    private int mFollowPos;
     /** Members whose follow or unfollow request is still out, in the order they were sent. */
     private final LinkedList<TopicUserListBean.ResultBean> mFollowBeans = new LinkedList<>();
 
@@ -199,7 +198,9 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
             if (mDatas.size() == 0) {
                 showDataEmptry();
             } else if (mDatas.size() > 0 && followListBean.getResult().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             } else {
                 mFollowListAdapter.notifyDataSetChanged();
@@ -209,8 +210,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     public void onFollow(DynamicDetailFollowEvent dynamicFollowEvent) {
         // The tapped member is queued. Each success callback takes the oldest one, updates it and
         // looks up its current row when the reply arrives.
-        mFollowPos = dynamicFollowEvent.getPos();
-        mFollowBeans.add(mDatas.get(mFollowPos));
+        mFollowBeans.add(mDatas.get(dynamicFollowEvent.getPos()));
         String followUserId = dynamicFollowEvent.getUserId();
         HashMap<String, String> parames = new HashMap<>();
 
@@ -223,8 +223,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelFollowEvent(DynamicDetailCancelFollowEvent cancelFollowEvent) {
-        mFollowPos = cancelFollowEvent.getPos();
-        mFollowBeans.add(mDatas.get(mFollowPos));
+        mFollowBeans.add(mDatas.get(cancelFollowEvent.getPos()));
         String cancelUserId = cancelFollowEvent.getUserId();
         HashMap<String, String> parames = new HashMap<>();
 
@@ -240,29 +239,29 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         Global.showToast("关注成功");
         hideProgress();
         // The flag is a string: "1" here marks the member as followed, and "0" below clears it.
-        TopicUserListBean.ResultBean followBean = mFollowBeans.poll();
-        if (followBean == null) {
-            return;
-        }
-        followBean.setIs_attentioned("1");
-        mFollowPos = mDatas.indexOf(followBean);
-        if (mFollowPos >= 0) {
-            mFollowListAdapter.notifyItemChanged(mFollowPos);
-        }
+        markOldestFollow("1");
     }
 
     @Override
     public void onCancelFollowSuccess(boolean pullToRefresh, CancelFollowBean result) {
         Global.showToast("取消关注");
         hideProgress();
+        markOldestFollow("0");
+    }
+
+    /**
+     * Takes the oldest queued member, sets its follow flag and redraws its row if it is still
+     * listed.
+     */
+    private void markOldestFollow(String isAttentioned) {
         TopicUserListBean.ResultBean followBean = mFollowBeans.poll();
         if (followBean == null) {
             return;
         }
-        followBean.setIs_attentioned("0");
-        mFollowPos = mDatas.indexOf(followBean);
-        if (mFollowPos >= 0) {
-            mFollowListAdapter.notifyItemChanged(mFollowPos);
+        followBean.setIs_attentioned(isAttentioned);
+        int pos = mDatas.indexOf(followBean);
+        if (pos >= 0) {
+            mFollowListAdapter.notifyItemChanged(pos);
         }
     }
 
