@@ -417,7 +417,9 @@ public class ActiveDetailActivity extends BaseActivity implements ActivityDetail
             if (signUpListBean.getResult() != null && signUpListBean.getResult().size() > 0) {
                 mActiveDetailAdapter.notifyDataSetChanged();
             } else {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             }
         }

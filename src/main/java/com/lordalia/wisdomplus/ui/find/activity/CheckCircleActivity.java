@@ -150,7 +150,9 @@ public class CheckCircleActivity extends BaseActivity implements CheckCircleView
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && checkCircleBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mCheckCircleAdapter.notifyDataSetChanged();

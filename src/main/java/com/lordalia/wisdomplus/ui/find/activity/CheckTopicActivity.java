@@ -196,7 +196,9 @@ public class CheckTopicActivity extends BaseActivity implements CheckTopicView {
         // No empty view is shown here. The adapter is notified only when at least one row is held.
         if (mDatas.size() > 0) {
             if (mDatas.size() > 0 && checkTopicBean.getResult().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             }
             mCheckTopicAdapter.notifyDataSetChanged();

@@ -161,7 +161,9 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && circleAllPersonBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mCircleAllPersonAdapter.notifyDataSetChanged();

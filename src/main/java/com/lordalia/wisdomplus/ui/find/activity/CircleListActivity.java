@@ -156,7 +156,9 @@ public class CircleListActivity extends BaseActivity implements CircleListView {
         mDatas.addAll(circleListBean.getResult().getCircle_info());
         // An empty load-more leaves the list unchanged, so the adapter is not notified.
         if (mDatas.size() > 0 && circleListBean.getResult().getCircle_info().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             // The empty view appears only when the whole list is empty, i.e. a first load or

@@ -280,7 +280,9 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
         // A size above 1 means comments are already shown besides the detail. An empty page then
         // means paging ran out; with only the detail present, no toast appears.
         if (mDatas.size() > 1 && dynamicDetailDynamicBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         }
         mDynamicDetailBean.getResult().setAllComment(dynamicDetailDynamicBean.getResult().size());

@@ -153,7 +153,9 @@ public class MyCircleActivity extends BaseActivity implements MyCircleView {
         // the notify, while an empty list, e.g. a first page with zero results, shows the empty
         // view.
         if (mDatas.size()>0&&data.getResult().size()<=0){
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         }else if (mDatas.size()<=0){
             showDataEmptry();

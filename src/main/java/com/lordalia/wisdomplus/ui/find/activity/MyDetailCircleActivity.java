@@ -246,7 +246,9 @@ public class MyDetailCircleActivity extends BaseActivity implements MyCircleView
         if (mDynamicDatas.size() > 0) {
             // An empty page after earlier items means paging reached the end.
             if (mDynamicDatas.size() > 0 && myDetailCircleBean.getResult().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             }
             // Skipped when there are no posts at all.

@@ -175,7 +175,9 @@ public class PersonLivenessActivity extends BaseActivity implements PersonLivene
         // An empty page with rows already shown only shows a message. The adapter and the rank
         // texts are left untouched.
         if(mDatas.size() > 0 && mPersonLivenessBean.getResult().getPersonal_rank_info().size() <= 0){
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         }else{
             mPersonLivenessAdapter.notifyDataSetChanged();

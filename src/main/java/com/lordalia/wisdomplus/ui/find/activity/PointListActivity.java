@@ -154,7 +154,9 @@ public class PointListActivity extends BaseActivity implements CircleSignListVie
             // Here the list is non-empty. An empty page means no further rows, and the adapter is
             // not notified in that case.
             if (mDatas.size() > 0 && circleSignListBean.getResult().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             } else {
                 mPointListAdapter.notifyDataSetChanged();

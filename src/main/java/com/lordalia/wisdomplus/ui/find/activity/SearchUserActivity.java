@@ -301,7 +301,9 @@ public class SearchUserActivity extends BaseActivity implements SearchUserView{
             Global.showToast("没有数据");
             showDataEmptry();
         } else if (mDatas.size() > 0 && searchUserBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mSearchUserAdapter.notifyDataSetChanged();

@@ -265,7 +265,9 @@ public class TryLoveHotDogActivity extends BaseActivity implements BachelordomVi
         // If the list already has entries and this page added nothing, a toast is shown and the
         // adapter is not notified.
         if (mDatas.size() > 1 && hotDogListBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             tryLoveHotDogAdapter.notifyDataSetChanged();

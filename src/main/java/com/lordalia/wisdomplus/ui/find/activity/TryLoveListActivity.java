@@ -144,7 +144,9 @@ public class TryLoveListActivity extends BaseActivity implements TryLoveListView
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && loveLoveListBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             tryLoveListAdapter.notifyDataSetChanged();

@@ -245,7 +245,9 @@ public class TryLoveMyVideoActivity extends BaseActivity implements TryLoveMyVid
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && mTryLoveMyVideoBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mTryLoveMyVideoAdapter.notifyDataSetChanged();

@@ -152,7 +152,9 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && loveLoveListBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             tryLoveListAdapter.notifyDataSetChanged();

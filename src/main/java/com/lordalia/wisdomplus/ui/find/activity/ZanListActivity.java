@@ -147,7 +147,9 @@ public class ZanListActivity extends BaseActivity implements ZanListView {
             // A page with no rows while rows already exist shows "没有更多数据" and does not notify the
             // adapter, since nothing was added.
             if (mDatas.size() > 0 && zanListBean.getResult().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             } else {
                 mZanListAdapter.notifyDataSetChanged();
