@@ -425,7 +425,9 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
         // A null or empty page shows a toast and steps mPage back, and both adapters are
         // notified.
         if (null == brandGoods || brandGoods.size() == 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mDatas.addAll(brandGoods);

@@ -204,7 +204,9 @@ public class ActiveRecommendFragment extends BaseFragment implements ActiveRecom
         // adapter is not notified. No items and an empty page shows the empty state. Otherwise the
         // list is redrawn.
         if (mDatas.size() > 0 && mActiveRecommendBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         }else if(mDatas.size() <= 0 && mActiveRecommendBean.getResult().size() == 0){
             showDataEmptry();

@@ -110,7 +110,9 @@ public class FindActivityFragment extends BaseFragment implements ActiveRecommen
         // A null or empty page ends paging. The footer goes to state 2 one second later, with a
         // toast. Otherwise it goes to state 2 at once.
         if (mActiveRecommendBean.getResult() == null || mActiveRecommendBean.getResult().size() == 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             //等待1秒再提示
             final Timer timer = new Timer();
             timer.schedule(new TimerTask() {

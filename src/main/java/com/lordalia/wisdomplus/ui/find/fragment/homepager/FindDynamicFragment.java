@@ -150,7 +150,9 @@ public class FindDynamicFragment extends BaseFragment implements FindView {
         // A null or empty page means the end. The footer goes to state 2 after one second with a
         // toast; otherwise it changes at once.
         if (mFindDynamicBean.getResult() == null || mFindDynamicBean.getResult().size() == 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             //等待1秒再提示
             final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
@@ -159,7 +161,7 @@ public class FindDynamicFragment extends BaseFragment implements FindView {
                     timer.cancel();
                     // TimerTask runs off the UI thread, so UI work is posted back with
                     // runOnUiThread.
-                    final Activity activity = getActivity();
+                    Activity activity = getActivity();
                     if (activity == null) {
                         return;
                     }

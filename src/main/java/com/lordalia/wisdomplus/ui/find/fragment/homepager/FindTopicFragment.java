@@ -102,7 +102,9 @@ public class FindTopicFragment extends BaseFragment implements HotTopicListView 
         // A null or empty page ends loading. The footer is then set to state 2 after 1000 ms
         // instead of at once.
         if (hotTopicListBean.getResult() == null || hotTopicListBean.getResult().size() == 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             final Timer timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override

@@ -38,7 +38,7 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
     @Inject
     SearchCirclePresenterImpl mSearchCirclePresenter;
     private String keyword;
-    private boolean mSearchPending;
+    private boolean mKeywordPending;
     private boolean mPendingShowProgress;
     private SearchFindCircleAdapter mSearchFindCircleAdapter;
 
@@ -106,7 +106,7 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
             }
             onLoadListData(isShowProgress);
         } else {
-            mSearchPending = true;
+            mKeywordPending = true;
             mPendingShowProgress = isShowProgress;
         }
 
@@ -148,8 +148,8 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
         showContentView();
         mIsLoading = false;
         mSpringView.onFinishFreshAndLoad();
-        if (mSearchPending) {
-            mSearchPending = false;
+        if (mKeywordPending) {
+            mKeywordPending = false;
             setKeyword(keyword, mPendingShowProgress);
             return;
         }
@@ -163,7 +163,9 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
             }
             showDataEmptry();
         } else if (mDatas.size() > 0 && mSearchTopicCircleUserBean.getResult().getCircle_list().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mSearchFindCircleAdapter.notifyDataSetChanged();

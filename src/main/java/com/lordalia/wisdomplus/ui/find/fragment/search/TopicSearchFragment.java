@@ -61,6 +61,8 @@ public class TopicSearchFragment extends BaseFragment implements SearchCircleVie
     };
     private int mPage = 1;
     private int mPageCount = 20;
+    private boolean mKeywordPending;
+    private boolean mPendingShowProgress;
 
     /**
      * Nothing loads here. A search starts only from setKeyword.
@@ -88,9 +90,6 @@ public class TopicSearchFragment extends BaseFragment implements SearchCircleVie
         mRecyclerView.setAdapter(mSearchTopicAdapter);
     }
 
-
-    private boolean mKeywordPending;
-    private boolean mPendingShowProgress;
 
     public void setKeyword(String keyword, boolean isShowProgress) {
         this.keyword = keyword;
@@ -158,7 +157,9 @@ public class TopicSearchFragment extends BaseFragment implements SearchCircleVie
             }
             showDataEmptry();
         } else if (mDatas.size() > 0 && mSearchTopicCircleUserBean.getResult().getTopic_list().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mSearchTopicAdapter.notifyDataSetChanged();

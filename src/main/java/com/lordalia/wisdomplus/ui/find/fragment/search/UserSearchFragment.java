@@ -159,7 +159,9 @@ public class UserSearchFragment extends BaseFragment implements SearchCircleView
             }
             showDataEmptry();
         } else if (mDatas.size() > 0 && mSearchTopicCircleUserBean.getResult().getUser_list().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mSearchFindUserAdapter.notifyDataSetChanged();

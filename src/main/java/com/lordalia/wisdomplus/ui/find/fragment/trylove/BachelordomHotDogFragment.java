@@ -125,41 +125,33 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 switch (checkedId) {
                     case R.id.one_button:
-                        // A switch while a load is running is kept in sex and reloaded once that
-                        // load ends. An accepted switch restarts at page 1 and asks for a refresh.
-                        sex = 0;
-                        if (!mIsLoading) {
-                            mIsLoading = true;
-                            mPage = 1;
-                            onLoadHotDogData(true);
-                        } else {
-                            mSexChanged = true;
-                        }
+                        onSexSelected(0);
                         break;
                     case R.id.two_button:
-                        sex = 1;
-                        if (!mIsLoading) {
-                            mIsLoading = true;
-                            mPage = 1;
-                            onLoadHotDogData(true);
-                        } else {
-                            mSexChanged = true;
-                        }
+                        onSexSelected(1);
                         break;
                     case R.id.three_button:
-                        sex = 2;
-                        if (!mIsLoading) {
-                            mIsLoading = true;
-                            mPage = 1;
-                            onLoadHotDogData(true);
-                        } else {
-                            mSexChanged = true;
-                        }
+                        onSexSelected(2);
                         break;
                 }
             }
         });
 
+    }
+
+    /**
+     * A switch while a load is running is kept in sex and reloaded once that load ends. An
+     * accepted switch restarts at page 1 and asks for a refresh.
+     */
+    private void onSexSelected(int newSex) {
+        sex = newSex;
+        if (!mIsLoading) {
+            mIsLoading = true;
+            mPage = 1;
+            onLoadHotDogData(true);
+        } else {
+            mSexChanged = true;
+        }
     }
 
     private void initSpringView() {
@@ -223,9 +215,7 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
         mLinearSpringView.onFinishFreshAndLoad();
         if (mSexChanged) {
             mSexChanged = false;
-            mIsLoading = true;
-            mPage = 1;
-            onLoadHotDogData(true);
+            onSexSelected(sex);
             return;
         }
         // A refresh clears the list, even when it is empty.
@@ -252,7 +242,9 @@ public class BachelordomHotDogFragment extends BaseFragment implements Bachelord
         // An empty page after existing items only shows a toast and skips the adapter update.
         // mPage is stepped back.
         if (mDatas.size() > 1 && hotDogListBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             tryLoveHotDogAdapter.notifyDataSetChanged();

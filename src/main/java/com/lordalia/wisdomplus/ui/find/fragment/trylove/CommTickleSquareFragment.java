@@ -197,7 +197,9 @@ public class CommTickleSquareFragment extends BaseFragment implements CommTickle
         // shows a toast and skips the redraw. With just the image bean (size 1) the adapter is
         // still notified, so the header appears.
         if (mDatas.size() > 1 && videoListBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             tryLoveVideoAdapter.notifyDataSetChanged();

@@ -164,7 +164,9 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
             // An empty page waits 1000 ms before it shows the "no more data" toast and ends the
             // footer. Timer runs on its own thread, so UI work goes through runOnUiThread.
             if (circleDetailBean.getResult() == null || (circleDetailBean.getResult().size() == 0 && !(mDatas.get(0) instanceof UserDetaiTopicHeaderBean))) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override

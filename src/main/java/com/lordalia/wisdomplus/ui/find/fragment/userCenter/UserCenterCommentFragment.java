@@ -137,7 +137,9 @@ public class UserCenterCommentFragment extends BaseFragment implements UserDetai
         // An empty page after earlier results waits 1000 ms, then shows the "no more data" toast
         // and ends the footer on the UI thread. Any other result ends the footer at once.
         if (mUserDetailCommentBean.getResult() == null || (mUserDetailCommentBean.getResult().size() == 0 && mDatas.size() > 0)) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override

@@ -1,5 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.fragment.userCenter;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
@@ -163,20 +164,23 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
             if (userDynamicListBean.getResult() != null && userDynamicListBean.getResult().getPost_list().size() != 0) {
                 loadMoreWrapper.setLoadState(2);
             } else {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 // 没有新数据时延迟提示
                 final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         // The TimerTask runs on the timer's own thread, so the toast and adapter
                         // change are posted to the UI thread. This happens one second later (1000
                         // ms).
-                        timer.cancel();
-                        if (getActivity() == null) {
+                        Activity activity = getActivity();
+                        if (activity == null) {
                             return;
                         }
-                        handler.post(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Global.showToast("没有更多数据了");

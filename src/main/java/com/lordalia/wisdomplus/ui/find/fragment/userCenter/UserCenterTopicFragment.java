@@ -151,7 +151,9 @@ public class UserCenterTopicFragment extends BaseFragment implements UserDetailT
         if (hotTopicDetailBean.getResult() != null) {
             mDatas.addAll(hotTopicDetailBean.getResult());
         }
-        if ((hotTopicDetailBean.getResult() == null || hotTopicDetailBean.getResult().size() == 0) && mPage > 1) { mPage--; }
+        if ((hotTopicDetailBean.getResult() == null || hotTopicDetailBean.getResult().size() == 0) && mPage > 1) {
+            mPage--;
+        }
         if (mDatas.size() > 0) {
             // While the header is at index 0, mDatas is never empty and this test always passes.
             // An empty page then sets load state 2 silently, with no toast and no empty view.

@@ -161,7 +161,9 @@ public class UserDetailCircleFragment extends BaseFragment implements UserDetail
             // toast and state change wait 1000 ms on a Timer thread and are then posted back to
             // the UI thread.
             if (circleDetailBean.getResult() == null || circleDetailBean.getResult().size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override

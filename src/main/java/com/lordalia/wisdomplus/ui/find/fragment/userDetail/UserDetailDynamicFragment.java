@@ -153,7 +153,9 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
             // There are items but this page brought none, so the end is reached. The toast and
             // state 2 are delayed 1000 ms on a Timer thread and posted back to the UI thread.
             if (userDynamicListBean.getResult() == null || userDynamicListBean.getResult().getPost_list().size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override

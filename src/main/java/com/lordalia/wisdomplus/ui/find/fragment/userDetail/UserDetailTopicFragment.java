@@ -148,7 +148,9 @@ public class UserDetailTopicFragment extends BaseFragment implements HotTopicLis
             if (hotTopicDetailBean.getResult() != null && (hotTopicDetailBean.getResult().size() != 0 || mDatas.get(0) instanceof UserDetaiTopicHeaderBean)) {
                 mAdapter.setLoadState(2);
             } else {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 // After one second, shows a toast and sets load state 2. TimerTask runs on a
                 // background thread, so the toast and adapter work go through runOnUiThread.
                 final Timer timer = new Timer();
