@@ -301,7 +301,9 @@ public class ActiveVoteActivity extends BaseActivity implements ActiveVoteView {
         if (mDatas == null || mDatas.size() == 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && result.getResult().getElect_list().size() == 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据了！");
         } else {
             mActiveVoteAdapter.notifyDataSetChanged();

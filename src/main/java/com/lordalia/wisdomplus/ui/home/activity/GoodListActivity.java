@@ -465,7 +465,9 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
             showDataEmptry();
 
         } else if (result == null || result.size() == 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据！");
         } else {
             // 刷新适配器

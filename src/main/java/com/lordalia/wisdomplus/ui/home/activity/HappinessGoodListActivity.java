@@ -160,7 +160,9 @@ public class HappinessGoodListActivity extends BaseActivity implements Happiness
             return;
         }
         if (result == null || result.size() == 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据！");
             return;
         }

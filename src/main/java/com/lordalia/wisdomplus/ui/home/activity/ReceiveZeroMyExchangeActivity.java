@@ -180,7 +180,9 @@ public class ReceiveZeroMyExchangeActivity extends BaseActivity implements Recei
             // size > 1 means at least one record besides the header. An empty page then only shows
             // the "no more data" toast.
             if (mDatas.size() > 1 && list.size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据了！");
             } else {
                 mReceiveZeroMyExchangeAdapter.notifyDataSetChanged();

@@ -198,7 +198,9 @@ public class ShopCommodityActivity extends BaseActivity implements ShopCommodity
             showDataEmptry();
         }  else {
             if(mDatas.size() > 0 && shopCommodityBean.getResult().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if(mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             }
             mShopCommodityAdapter.notifyDataSetChanged();

@@ -213,7 +213,9 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
         // The toast shows only when post rows already exist (more than the three header rows) and
         // the new page came back empty.
         if (mDatas.size() > 3 && result.size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据了！");
         }
         mHomeNewTeaseFragmentAdapter.notifyDataSetChanged();

@@ -433,7 +433,9 @@ public class SearchResultFragment extends BaseFragment implements SearchShopView
         // An empty page with data already shown means no more pages. An empty list overall shows
         // the empty state.
         if (mDatas.size() > 0 && searchShopBean.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else if (mDatas.size() <= 0) {
             showDataEmptry();

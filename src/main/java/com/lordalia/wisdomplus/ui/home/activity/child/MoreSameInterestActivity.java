@@ -196,7 +196,9 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && sameInterestPerson.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mMoreSameInterestAdapter.notifyDataSetChanged();
