@@ -62,24 +62,7 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-
-            switch (event.getAction()) {
-                case MotionEvent.ACTION_DOWN://手指按下
-                    // 停止自动轮播
-                    //当然滚动开启事件是在up的时候
-                    mHandler.removeCallbacks(mRunable);
-                    break;
-                case MotionEvent.ACTION_MOVE://手指移动
-                    break;
-                case MotionEvent.ACTION_CANCEL://手势取消
-                case MotionEvent.ACTION_UP://手指抬起
-                    //恢复自动轮播
-                    mHandler.removeCallbacks(mRunable);
-                    mHandler.postDelayed(mRunable, 3000);
-                    break;
-                default:
-                    break;
-            }
+            setOnTouch(event.getAction());
             // Returning false leaves the event to the ViewPager, so swiping still works.
             return false;
         }
@@ -167,8 +150,8 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
     }
 
     /**
-     * Lets HomePagerAdapter, which receives this holder, pause the carousel on DOWN and resume it
-     * on UP or CANCEL, the same way as mOnTouchListener.
+     * Pauses the carousel on DOWN and resumes it on UP or CANCEL. Used by mOnTouchListener and by
+     * HomePagerAdapter, which receives this holder.
      */
     public void setOnTouch(int action) {
         switch (action) {

@@ -117,7 +117,7 @@ public class HomeTeaseViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
             };
 
     /**
-     * Same pause and resume rule as mOnTouchListener, for callers that forward touch actions
+     * Pause and resume rule for mOnTouchListener and for callers that forward touch actions
      * themselves. Down stops auto-scroll and up or cancel restarts it after 3 seconds.
      */
     public void setOnTouch(int actionDown) {
@@ -142,21 +142,7 @@ public class HomeTeaseViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
         @SuppressLint("ClickableViewAccessibility")
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            // Up and cancel restart the timer.
-            switch (event.getAction()) {
-                case MotionEvent.ACTION_DOWN:
-                    mHandler.removeCallbacks(mRunable);
-                    break;
-                case MotionEvent.ACTION_MOVE:
-                    break;
-                case MotionEvent.ACTION_CANCEL:
-                case MotionEvent.ACTION_UP:
-                    mHandler.removeCallbacks(mRunable);
-                    mHandler.postDelayed(mRunable, 3000);
-                    break;
-                default:
-                    break;
-            }
+            setOnTouch(event.getAction());
             // Returning false lets the ViewPager still receive the event, so manual swiping keeps
             // working.
             return false;
