@@ -57,7 +57,6 @@ public class ReceiveZeroHelpingListHolder extends BaseHolderRV<ReceiveZeroHelpin
      */
     private CountDownTimer countDownTimer;
     private ReceiveZeroHelpingListBean.ResultBean.ListBean boundBean;
-    private int boundPosition;
     private boolean timerPaused;
 
     public ReceiveZeroHelpingListHolder(Context context, ViewGroup viewGroup, BaseAdapterRV adapter, int itemType, int layoutId) {
@@ -71,8 +70,9 @@ public class ReceiveZeroHelpingListHolder extends BaseHolderRV<ReceiveZeroHelpin
         itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (timerPaused && boundBean != null) {
-                    onRefreshView(boundBean, boundPosition);
+                if (timerPaused) {
+                    timerPaused = false;
+                    startCountDown(boundBean);
                 }
             }
 
@@ -89,7 +89,6 @@ public class ReceiveZeroHelpingListHolder extends BaseHolderRV<ReceiveZeroHelpin
     @Override
     protected void onRefreshView(ReceiveZeroHelpingListBean.ResultBean.ListBean helpingBean, int position) {
         boundBean = helpingBean;
-        boundPosition = position;
         timerPaused = false;
         GlideUtils.loadImageIntoView(context, helpingBean.getImage(), R.drawable.huantu, R.drawable.huantu, goodsImg);
         goodsName.setText(helpingBean.getGoods_name());
@@ -111,6 +110,10 @@ public class ReceiveZeroHelpingListHolder extends BaseHolderRV<ReceiveZeroHelpin
                 IntentUtils.startReceiveZeroHelpShareDetail(context, "" + helpingBean.getOrder_id());
             }
         });
+        startCountDown(helpingBean);
+    }
+
+    private void startCountDown(ReceiveZeroHelpingListBean.ResultBean.ListBean helpingBean) {
         // getEnd_time() is in seconds, so the current time is converted from milliseconds first.
         long nowTime = System.currentTimeMillis() / 1000;//秒
         // Remaining seconds. For example, an end time of 1000 and a current time of 940 give 60.
