@@ -119,19 +119,9 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
 
             // 分页,第几页
             mPage = 1;
-            // Like loadData, this request carries the stored token and the chosen sort.
-            HashMap<String, String> parames = new HashMap<>();
-            if (mIsRoot){
-                parames.put("is_root", "1");
-            }
-            parames.put("category_id", mCategoryId);
-            parames.put("page", "" + mPage);
-            parames.put("token", SPUtils.getInstance(GoodListActivity.this).getString("token"));
-            parames.put("page_count", "" + mPageCount);
             switch (v.getId()) {
                 case R.id.tv_recomm:
                     id[0] = 1;
-                    parames.put("sort", RECOMMEND);
                     mTvRecomm.setSelected(true);
                     mTvNewest.setSelected(false);
                     mTvPrice.setSelected(false);
@@ -152,8 +142,6 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
                     } else {
                         id[1] = 0;
                     }
-                    parames.put("sort", LASTEST);
-                    parames.put("value", "0");
                     mTvNewest.setSelected(true);
                     mTvVolume.setSelected(false);
                     mTvPrice.setSelected(false);
@@ -170,8 +158,6 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
                     } else {
                         id[3] = 0;
                     }
-                    parames.put("sort", SALES);
-                    parames.put("value", "0");
                     mTvVolume.setSelected(true);
                     mTvPrice.setSelected(false);
                     mTvNewest.setSelected(false);
@@ -190,8 +176,6 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
                     } else {
                         id[2] = 0;
                     }
-                    parames.put("sort", PRICE);
-                    parames.put("value", id[2]+"");
                     mTvPrice.setSelected(true);
                     if (id[2] == 0){
                         mIvPrice.setImageResource(R.drawable.price_down);
@@ -215,7 +199,7 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
 
             // The list was just cleared, so the result replaces the old items. false makes the
             // success callback show the content view rather than finish the pull views.
-            mGoodListPresenter.getGoodListData(false, parames);
+            mGoodListPresenter.getGoodListData(false, goodListParames());
             if (mLlPbLoading != null) {
                 mLlPbLoading.setVisibility(View.VISIBLE);
             }
@@ -339,6 +323,15 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
             //第一次加载
             showProgress(invisible);
         }
+        //开始为 推荐
+        mGoodListPresenter.getGoodListData(invisible, goodListParames());
+    }
+
+    /**
+     * Parameters for mPage with the stored token and the sort of the selected tab; recommend when
+     * none of the other tabs is selected.
+     */
+    private HashMap<String, String> goodListParames() {
         HashMap<String, String> parames = new HashMap<>();
         if (mIsRoot){
             parames.put("is_root", "1");
@@ -359,8 +352,7 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
         } else {
             parames.put("sort", RECOMMEND);
         }
-        //开始为 推荐
-        mGoodListPresenter.getGoodListData(invisible, parames);
+        return parames;
     }
 
     @Override
