@@ -179,7 +179,7 @@ public class ReceiveZeroMyExchangeActivity extends BaseActivity implements Recei
         if (mDatas != null && mDatas.size() > 1) {
             // size > 1 means at least one record besides the header. An empty page then only shows
             // the "no more data" toast.
-            if (mDatas.size() > 1 && list.size() == 0) {
+            if (list.size() == 0) {
                 if (mPage > 1) {
                     mPage--;
                 }

@@ -196,11 +196,8 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
         // leave it empty.
         mChildList.clear();
         if (mDatas.size() > 3) {
-            if (mChildList.size() == 0) {
-                for (int i = 3; i < mDatas.size(); i++) {
-                    mChildList.add(mDatas.get(i));
-                }
-
+            for (int i = 3; i < mDatas.size(); i++) {
+                mChildList.add(mDatas.get(i));
             }
         }
     }

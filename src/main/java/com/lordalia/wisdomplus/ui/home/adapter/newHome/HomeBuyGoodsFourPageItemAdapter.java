@@ -137,29 +137,33 @@ public class HomeBuyGoodsFourPageItemAdapter extends RecyclerView.Adapter<HomeBu
         holder.goodsImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (goodsListBeen.size() > 0)
+                if (goodsListBeen.size() > 0) {
                     IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(0).getGoods_id() + "");
+                }
             }
         });
         holder.goodsOneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (goodsListBeen.size() > 1)
+                if (goodsListBeen.size() > 1) {
                     IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(1).getGoods_id() + "");
+                }
             }
         });
         holder.goodsTwoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (goodsListBeen.size() > 2)
+                if (goodsListBeen.size() > 2) {
                     IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(2).getGoods_id() + "");
+                }
             }
         });
         holder.goodsThreeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (goodsListBeen.size() > 3)
+                if (goodsListBeen.size() > 3) {
                     IntentUtils.startGoodsDetail((Activity) context, goodsListBeen.get(3).getGoods_id() + "");
+                }
             }
         });
     }

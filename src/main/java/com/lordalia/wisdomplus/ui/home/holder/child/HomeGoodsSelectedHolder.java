@@ -53,10 +53,8 @@ public class HomeGoodsSelectedHolder extends BaseHolderRV<HomePagerExplosiveList
             selectRecylerView.addItemDecoration(new VideoItemDecoration(DensityUtil.dip2px(context, 5)));
             selectRecylerView.setAdapter(homeGoodsSelectedItemAdapter);
         }else{
-            // Later binds build an adapter with the new bean's list and redraw it.
-            homeGoodsSelectedItemAdapter = new HomeGoodsSelectedItemAdapter(context,explosive_list);
-            selectRecylerView.setAdapter(homeGoodsSelectedItemAdapter);
-            homeGoodsSelectedItemAdapter.notifyDataSetChanged();
+            // Later binds hand the new bean's list to the adapter, which redraws.
+            homeGoodsSelectedItemAdapter.setDatas(explosive_list);
         }
     }
 
