@@ -4,7 +4,6 @@ import android.Manifest;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -462,23 +461,16 @@ public class NewUserCenterActivity extends BaseActivity implements NewUserCenter
                 mLocationClient.stop();
             }
         } else if (location.getLocType() == BDLocation.TypeServerError) {
-            // errorMsg is assigned before this check, so the toast shows the current failure.
             errorMsg = "服务端网络定位失败！";
-            if (!TextUtils.isEmpty(errorMsg)) {
-                Global.showToast(errorMsg);
-            }
+            Global.showToast(errorMsg);
             tryAgain();
         } else if (location.getLocType() == BDLocation.TypeNetWorkException) {
             errorMsg = "网络不通导致定位失败，请检查网络是否通畅,或稍后再试！";
-            if (!TextUtils.isEmpty(errorMsg)) {
-                Global.showToast(errorMsg);
-            }
+            Global.showToast(errorMsg);
             tryAgain();
         } else if (location.getLocType() == BDLocation.TypeCriteriaException) {
             errorMsg = "无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着开启GPS、位置服务等";
-            if (!TextUtils.isEmpty(errorMsg)) {
-                Global.showToast(errorMsg);
-            }
+            Global.showToast(errorMsg);
             tryAgain();
         }
     }
