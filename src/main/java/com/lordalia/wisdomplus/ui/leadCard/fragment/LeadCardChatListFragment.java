@@ -556,7 +556,9 @@ public class LeadCardChatListFragment extends BaseFragment implements LeadCardCh
             if (result.getUserlist() != null && result.getUserlist().size() != 0) {
                 adapter.setLoadState(2);
             } else {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override

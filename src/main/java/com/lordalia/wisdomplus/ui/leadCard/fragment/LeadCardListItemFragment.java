@@ -128,7 +128,9 @@ public class LeadCardListItemFragment extends BaseFragment implements LeadCardLi
             // An empty page after earlier data means the end was reached; the toast is shown
             // instead of notifying the adapter.
             if (mDatas.size() > 0 && resultBeen.size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据了！");
             } else {
                 leadCardListAdapter.notifyDataSetChanged();

@@ -205,7 +205,9 @@ public class LeadCardMyBuyFragment extends BaseFragment
         } else {
             // An empty page after earlier data means the end was reached, so no notify is needed.
             if (mDatas.size() > 0 && resultBeen.size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据了！");
             } else {
                 leadCardListAdapter.notifyDataSetChanged();

@@ -129,7 +129,9 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
             // An empty page after earlier results means there are no more pages, so the user is
             // told and the list is left as is.
             if (mDatas.size() > 0 && resultBeen.size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据了！");
             } else {
                 leadCardListAdapter.notifyDataSetChanged();

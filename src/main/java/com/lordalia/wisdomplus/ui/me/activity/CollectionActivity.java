@@ -170,7 +170,9 @@ public class CollectionActivity extends BaseActivity implements CollectionView {
         // A non-empty list plus an empty page means paging ran out: only a toast, and the view and
         // adapter stay as they are.
         if (mCollectionList.size() > 0 && collectionBean.getResult().size() <= 0) {
-            if (mPageNumber > 1) { mPageNumber--; }
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             Global.showToast("没有更多数据");
         } else {
             if (mCollectionList.size() <= 0) {

@@ -234,7 +234,10 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
             showDataEmptry();
         }else if (giftData.size() > 0 && result.getResult().size() <= 0)
         {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1)
+            {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         }else
         {
@@ -264,7 +267,10 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
             showDataEmptry();
         }else if (exchangeData.size() > 0 && result.getResult().size() <= 0)
         {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1)
+            {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         }else
         {
@@ -733,7 +739,8 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
     public void onLoadBangdingPhoneSuccess(boolean pullToRefresh, BindPhoneBean bindPhoneBean)
     {
         hideUserSettingProgress();
-        if (bindPhoneBean.getCode() != 1) {
+        if (bindPhoneBean.getCode() != 1)
+        {
             Global.showToast(bindPhoneBean.getMsg());
             return;
         }

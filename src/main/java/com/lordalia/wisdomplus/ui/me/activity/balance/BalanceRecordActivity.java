@@ -133,7 +133,9 @@ public class BalanceRecordActivity extends BaseActivity implements BalanceRecord
         if (mDatas.size() == 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && resultContent.getResult().size() <= 0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mBalanceRecordAdapter.notifyDataSetChanged();

@@ -234,7 +234,9 @@ public class MsgChildActivity extends BaseActivity implements MsgChildView {
         } else {
             // A non-empty list plus an empty page means the last page was passed.
             if (mDatas.size() > 0 && myAllMessageBean.getResult().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             }
             // Only the adapter for this type was created, so the same switch as in initView picks

@@ -159,7 +159,9 @@ public class RefundAndMainActivity extends BaseActivity implements RefundAndMain
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else if (mDatas.size() > 0 && refundAndMainBean.getResult().size()<=0) {
-            if (mPage > 1) { mPage--; }
+            if (mPage > 1) {
+                mPage--;
+            }
             Global.showToast("没有更多数据");
         } else {
             mRefundAndMainAdapter.notifyDataSetChanged();

@@ -156,7 +156,9 @@ public class CouponCantUsedFragment extends BaseFragment implements CouponView {
             // If earlier pages exist and this one is empty, a "no more data" toast is shown and
             // the adapter is not notified. An empty list overall shows the empty state.
             if (mDatas.size() > 0 && couponBean.getResult().size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据了！");
             } else {
                 mCouponAdapter.notifyDataSetChanged();

@@ -165,7 +165,9 @@ public class CouponNotUsedFragment extends BaseFragment implements CouponView {
             // If earlier pages exist and this one is empty, only the toast appears. Otherwise the
             // adapter is told to redraw.
             if (mDatas.size() > 0 && couponBean.getResult().size() == 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据了！");
             } else {
                 mCouponAdapter.notifyDataSetChanged();

@@ -202,7 +202,9 @@ public class AllOrderFragment extends BaseFragment implements OrderListView, Bal
             showDataEmptry();
         } else {
             if (orderDataListBean.getResult().getOrder_list().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             } else {
                 mAllOrderAdapter.notifyDataSetChanged();

@@ -208,7 +208,9 @@ public class PendingDeliveryFragment extends BaseFragment implements OrderListVi
             showDataEmptry();
         } else {
             if (orderDataListBean.getResult().getOrder_list().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             } else {
                 mPendingDeliveryAdapter.notifyDataSetChanged();

@@ -224,7 +224,9 @@ public class PendingPayFragment extends BaseFragment implements OrderListView , 
             showDataEmptry();
         } else {
             if (orderDataListBean.getResult().getOrder_list().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             } else {
                 mPendingPayAdapter.notifyDataSetChanged();

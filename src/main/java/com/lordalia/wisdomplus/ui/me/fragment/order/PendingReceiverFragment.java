@@ -194,7 +194,9 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
             showDataEmptry();
         } else {
             if (orderDataListBean.getResult().getOrder_list().size() <= 0) {
-                if (mPage > 1) { mPage--; }
+                if (mPage > 1) {
+                    mPage--;
+                }
                 Global.showToast("没有更多数据");
             } else {
                 mPendingPayAdapter.notifyDataSetChanged();
