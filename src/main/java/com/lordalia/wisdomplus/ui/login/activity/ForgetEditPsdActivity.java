@@ -147,6 +147,7 @@ public class ForgetEditPsdActivity extends BaseActivity implements ForgetEditPsd
 
     @Override
     public void showErrorMsg(String errorMsg, boolean pullToRefresh) {
+        Global.showToast(errorMsg);
         hideUserSettingProgress();
         finish();
     }
