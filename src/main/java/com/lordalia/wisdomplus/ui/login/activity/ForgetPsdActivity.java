@@ -55,7 +55,7 @@ public class ForgetPsdActivity extends BaseActivity implements ForgetPsdView {
     @Inject
     public ForgetPsdPresenterImpl mForgetPsdPresenter;
     private static final int REQUEST_CODE = 1001;
-    private int mCountTime;
+    private int mCountTime = -1;
     private String mPhone;
     private String mVerificationCode;
 
@@ -88,6 +88,7 @@ public class ForgetPsdActivity extends BaseActivity implements ForgetPsdView {
             Global.showToast("请输入验证码");
             return;
         }
+        mPhone = mEtPhone.getText().toString().trim();
         HashMap<String, String> parames = new HashMap<>();
         parames.put("mobile", mPhone);
         parames.put("verify_code", mVerificationCode);
@@ -95,6 +96,9 @@ public class ForgetPsdActivity extends BaseActivity implements ForgetPsdView {
     }
 
     private void onLoadVerificationCode() {
+        if (mCountTime >= 0) {
+            return;
+        }
         mPhone = mEtPhone.getText().toString().trim();
         if (TextUtils.isEmpty(mPhone)) {
             Global.showToast("请输入手机号");
