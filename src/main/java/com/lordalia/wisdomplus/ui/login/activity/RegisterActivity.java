@@ -578,6 +578,8 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                     mLlPbLoading.setVisibility(View.GONE);
                 }
                 Global.showToast(content);
+                mHandler.removeCallbacksAndMessages(null);
+                sendAgainTime = 60;
                 mTvMsgTxt.setText("重新发送（" + sendAgainTime + "）");
                 mTvMsgTxt.setTextColor(getResources().getColor(R.color.lightGrey));
                 mHandler.postDelayed(new Runnable() {
