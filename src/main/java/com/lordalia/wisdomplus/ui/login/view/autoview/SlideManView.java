@@ -45,8 +45,8 @@ public class SlideManView extends View {
     private int mMoveX, mMoveY; // 记录第一次滑动x
 
     /**
-     * Moves shorter than 5 px are dropped rather than added up, because mDownX is reset on every
-     * move.
+     * Moves shorter than 5 px are held back and added up, because mDownX is reset only when the
+     * thumb moves.
      */
     private int mSlideUnitDis = 5; // 活动单元距离
 
@@ -94,6 +94,10 @@ public class SlideManView extends View {
 
     private void initAnim(final int slideDisX) {
         LogUtil.fussenLog().i("slideDisX:" + slideDisX);
+        if (mValueAnimator != null) {
+            mValueAnimator.removeAllListeners();
+            mValueAnimator.cancel();
+        }
         animSlidePercentage = 0;
         mValueAnimator = ValueAnimator.ofInt(0, slideDisX);
         // The duration equals the distance, so the thumb moves 1 px per ms on average, and a zero
@@ -174,11 +178,12 @@ public class SlideManView extends View {
         mHeight = mManBg.getHeight();
         mWidth = mManBg.getWidth();
         // The size comes from the background bitmap alone, and the measure specs are ignored.
-        // Every measure pass also resets the thumb to the rightmost, closed position.
+        // Every measure pass also puts the thumb at the end that matches its state.
         setMeasuredDimension(mWidth, mHeight);
 
-        // 按钮中心的初始位置：靠右边界，减去按钮宽度的一半
-        mButtonX = mManBg.getWidth() - mWithinHorizontalPadding - mButtonBit.getWidth() / 2;
+        // 按钮中心的位置：开启时靠左边界，否则靠右边界，相差按钮宽度的一半
+        mButtonX = mIsOpen ? mWithinHorizontalPadding + mButtonBit.getWidth() / 2
+                : mManBg.getWidth() - mWithinHorizontalPadding - mButtonBit.getWidth() / 2;
         mButtonY = mManBg.getHeight() - mWithinVerticalPadding - mButtonBit.getHeight() / 2;
 
         mButtonRightBound = mWidth - mWithinHorizontalPadding;
@@ -202,6 +207,7 @@ public class SlideManView extends View {
                 mDownX = (int) event.getX();
                 mDownY = (int) event.getY();
                 LogUtil.fussenLog().i("mDownX:" + mDownX + "   mDownY:" + mDownY);
+                mIsTouchLimits = false;
 
                 // A hit means the touch falls within a circle of radius mButtonWidth / 2 around
                 // the thumb centre.
@@ -228,10 +234,10 @@ public class SlideManView extends View {
                         mButtonX = mButtonRightBound - mButtonWidth / 2;
 
                     invalidate(); // 每次移动都要更新界面
+                    //修改下次滑动判断x
+                    mDownX = mMoveX;
                 }
                 LogUtil.fussenLog().i("mButtonX:" + mButtonX);
-                //修改下次滑动判断x
-                mDownX = mMoveX;
                 break;
             case MotionEvent.ACTION_UP:
                 int slideDisX;
