@@ -91,6 +91,10 @@ public class SlideView extends View {
      */
     private void initAnim(final int slideDisX) {
         LogUtil.fussenLog().i("slideDisX:" + slideDisX);
+        if (mValueAnimator != null) {
+            mValueAnimator.removeAllListeners();
+            mValueAnimator.cancel();
+        }
         animSlidePercentage = 0;
         mValueAnimator = ValueAnimator.ofInt(0, slideDisX);
         // Duration in ms equals the distance in px, so a 120 px snap takes 120 ms and a zero
@@ -163,8 +167,8 @@ public class SlideView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Runs on every measure pass, so each relayout decodes the slider again and puts it back
-        // at its right-hand start position.
+        // Runs on every measure pass, so each relayout decodes the slider again and puts it at
+        // the end that matches its state.
         mButtonBit = BitmapFactory.decodeResource(getResources(), R.drawable.go);
         // Half the height difference keeps the slider vertically centred; onDraw uses this value
         // as the slider's top.
@@ -178,13 +182,14 @@ public class SlideView extends View {
         setMeasuredDimension(mWidth, mHeight);
 
 
-        // Start position: slider's right edge sits mWithinHorizontalPadding inside the view's
-        // right edge.
-        mButtonX = mManBg.getWidth() - mWithinHorizontalPadding - mButtonBit.getWidth() / 2;
+        // The slider's edge sits mWithinHorizontalPadding inside the view's left edge when open,
+        // else inside its right edge (the start position).
+        mButtonX = mIsOpen ? mWithinHorizontalPadding + mButtonBit.getWidth() / 2
+                : mManBg.getWidth() - mWithinHorizontalPadding - mButtonBit.getWidth() / 2;
         mButtonY = mManBg.getHeight() -mWithinVerticalPadding- mButtonBit.getHeight() / 2;
 
-        mButtonRightBound = (mWidth - mWithinHorizontalPadding)- 100;
-        mButtonLeftBound = mWithinHorizontalPadding-100;
+        mButtonRightBound = mWidth - mWithinHorizontalPadding;
+        mButtonLeftBound = mWithinHorizontalPadding;
         // Centre of the padded track; for width 300 and padding 18, (300 - 36) / 2 + 18 = 150.
         mMiddlePoint = (mWidth - mWithinHorizontalPadding * 2) / 2 + mWithinHorizontalPadding;
     }
@@ -206,6 +211,7 @@ public class SlideView extends View {
                 LogUtil.fussenLog().i("mDownX:" + mDownX + "   mDownY:" + mDownY);
                 // Hit test is a circle of radius mButtonWidth / 2 around the slider centre, so
                 // touches in its corners do not count.
+                mIsTouchLimits = false;
                 if (Math.pow(Math.abs(mDownX - mButtonX), 2) + Math.pow(Math.abs(mDownY - mButtonY), 2) <= Math.pow(mButtonWidth / 2, 2)) {
                     //滑块按到了。
                     mIsTouchLimits = true;
@@ -237,11 +243,11 @@ public class SlideView extends View {
                                 - mButtonWidth / 2;
                     }
                     invalidate();
+                    // The reference advances only when the slider moves, so small steps add up
+                    // until they reach mSlideUnitDis.
+                    mDownX = mMoveX;
                 }
                 LogUtil.fussenLog().i("mButtonX:" + mButtonX);
-                // The reference advances on every move, so each delta is measured from the
-                // previous event, not the original press.
-                mDownX = mMoveX;
                 break;
             case MotionEvent.ACTION_UP:
                 int slideDisX;
