@@ -89,6 +89,10 @@ public class SlideWomenView extends View {
    */
   private void initAnim(final int slideDisX) {
     LogUtil.fussenLog().i("slideDisX:" + slideDisX);
+    if (mValueAnimator != null) {
+      mValueAnimator.removeAllListeners();
+      mValueAnimator.cancel();
+    }
     animSlidePercentage = 0;
     mValueAnimator = ValueAnimator.ofInt(0, slideDisX);
     // One millisecond per pixel of travel; zero distance ends immediately.
@@ -146,8 +150,8 @@ public class SlideWomenView extends View {
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    // Both bitmaps are decoded on every measure pass, and the slider is reset to the left start
-    // each time.
+    // Both bitmaps are decoded on every measure pass, and the slider is placed at the end that
+    // matches its state each time.
     mButtonBit = BitmapFactory.decodeResource(getResources(), R.drawable.login_women);
     mManBg = BitmapFactory.decodeResource(getResources(), R.drawable.women_bg);
     // Half the height difference centres the slider vertically; onDraw uses it as the slider's
@@ -161,7 +165,8 @@ public class SlideWomenView extends View {
     setMeasuredDimension(mWidth, mHeight);
 
     //按钮中心的x,y坐标
-    mButtonX = mWithinHorizontalPadding + mButtonWidth / 2;
+    mButtonX = mIsOpen ? (mWidth - mWithinHorizontalPadding) - mButtonWidth / 2
+            : mWithinHorizontalPadding + mButtonWidth / 2;
     mButtonY = mHeight - mWithinVerticalPadding - mButtonHeight / 2;
 
     //按钮左右边界
@@ -186,6 +191,7 @@ public class SlideWomenView extends View {
         mDownY = (int) event.getY();
 
         LogUtil.fussenLog().i("mDownX:" + mDownX + "   mDownY:" + mDownY);
+        mIsTouchLimits = false;
         // Hit test is a circle of radius mButtonWidth / 2 around the slider centre.
         if (Math.pow(Math.abs(mDownX - mButtonX), 2) + Math.pow(Math.abs(mDownY - mButtonY), 2) <= Math.pow(mButtonWidth / 2, 2)) {
           //滑块按到了。
@@ -219,10 +225,10 @@ public class SlideWomenView extends View {
                     - mButtonWidth / 2;
           }
           invalidate();
+          // The reference moves only once a step is applied, so small moves accumulate.
+          mDownX = mMoveX;
         }
         LogUtil.fussenLog().i("mButtonX:" + mButtonX);
-        // Deltas are per event, because the reference moves with each move.
-        mDownX = mMoveX;
         break;
       case MotionEvent.ACTION_UP:
         int slideDisX;
