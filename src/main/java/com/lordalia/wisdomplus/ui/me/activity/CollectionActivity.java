@@ -60,10 +60,10 @@ public class CollectionActivity extends BaseActivity implements CollectionView {
     private List<CollectionBean.ResultBean> mCollectionList = new ArrayList<>();
     private CollectionAdapter mCollectionAdapter;
     /**
-     * Index of the item whose removal the user confirmed; only the latest confirmation is kept
+     * Goods id of the item whose removal the user confirmed; only the latest confirmation is kept
      * until the delete response arrives.
      */
-    private int mDeletePos;
+    private String mDeleteGoodsId;
 
     @Override
     protected int getContentView() {
@@ -104,6 +104,9 @@ public class CollectionActivity extends BaseActivity implements CollectionView {
         public void onRefresh() {
             //下拉刷新
             mCollectionList.clear();
+            if (mCollectionAdapter != null) {
+                mCollectionAdapter.notifyDataSetChanged();
+            }
             // The list was just cleared, so paging restarts at 1 to match it.
             mPageNumber = 1;
             loadData(true);
@@ -210,7 +213,7 @@ public class CollectionActivity extends BaseActivity implements CollectionView {
 
         dialog.setView(view);
         dialog.show();
-        // Cancel only dismisses; nothing is sent and mDeletePos keeps its previous value.
+        // Cancel only dismisses; nothing is sent and mDeleteGoodsId keeps its previous value.
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,9 +228,9 @@ public class CollectionActivity extends BaseActivity implements CollectionView {
                 if (mLlPbLoading != null) {
                     mLlPbLoading.setVisibility(View.VISIBLE);
                 }
-                // The position is captured only on confirm and used by the success callback to
+                // The goods id is captured only on confirm and used by the success callback to
                 // remove the row.
-                mDeletePos = deleteCollectionEvent.getPos();
+                mDeleteGoodsId = deleteCollectionEvent.getGoodsId();
                 HashMap<String, String> parames = new HashMap<>();
                 parames.put("user_id", SPUtils.getInstance(CollectionActivity.this).getUserId("user_id"));
                 parames.put("token", SPUtils.getInstance(CollectionActivity.this).getString("token"));
@@ -242,7 +245,12 @@ public class CollectionActivity extends BaseActivity implements CollectionView {
         if (mLlPbLoading != null) {
             mLlPbLoading.setVisibility(View.VISIBLE);
         }
-        // Reloads the current page and appends it to the existing list without clearing it first.
+        // Clears the list and reloads from page 1 so the new collection appears without duplicates.
+        mCollectionList.clear();
+        if (mCollectionAdapter != null) {
+            mCollectionAdapter.notifyDataSetChanged();
+        }
+        mPageNumber = 1;
         loadCollectionData(false);
     }
 
@@ -252,11 +260,16 @@ public class CollectionActivity extends BaseActivity implements CollectionView {
         if (mLlPbLoading != null) {
             mLlPbLoading.setVisibility(View.GONE);
         }
-        // The row is then removed by index through the int overload of remove, using the position
-        // saved at confirmation.
+        // The row with the goods id saved at confirmation is then removed, wherever a reload has
+        // moved it.
         Global.showToast(resultContent);
         //移除指定的条目
-        mCollectionList.remove(mDeletePos);
+        for (int i = 0; i < mCollectionList.size(); i++) {
+            if (mCollectionList.get(i).getGoods_id().equals(mDeleteGoodsId)) {
+                mCollectionList.remove(i);
+                break;
+            }
+        }
         mCollectionAdapter.notifyDataSetChanged();
         if (mCollectionList.size() <= 0) {
             showDataEmptry();
