@@ -83,9 +83,25 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mTakePhotoPos = savedInstanceState.getInt("take_photo_pos");
+            String takePhotoPath = savedInstanceState.getString("take_photo_file");
+            if (takePhotoPath != null) {
+                mTakePhotoImgFile = new File(takePhotoPath);
+            }
+        }
         // Registered here and unregistered in onDestroy, so TakePhotoEvent and
         // DeleteCommendImgEvent reach this screen only between those two calls.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("take_photo_pos", mTakePhotoPos);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -331,7 +347,7 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
      */
     private void TakePhoto() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory().getPath(), "take_photo.png");
+        mTakePhotoImgFile = new File(Environment.getExternalStorageDirectory().getPath(), "take_photo_" + new Date().getTime() + ".png");
         // The camera app writes the picture to this file. The result handler reads the path back
         // from mTakePhotoImgFile.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mTakePhotoImgFile));
