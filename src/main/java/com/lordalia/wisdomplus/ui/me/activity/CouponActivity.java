@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -110,8 +111,8 @@ public class CouponActivity extends BaseActivity implements CouponHpView, Coupon
         fragments.add(couponCantUsedTwoFragment);
 
 
-        // The adapter hands out the pre-built instances, so the fields point at the same fragments
-        // the pager shows. couponNotUsedFragment is page 0.
+        // The adapter hands out the pre-built instances, or the restored ones after recreation.
+        // instantiateItem keeps couponNotUsedFragment on the fragment the pager shows as page 0.
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -121,6 +122,15 @@ public class CouponActivity extends BaseActivity implements CouponHpView, Coupon
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0 && item instanceof CouponNotUsedFragment) {
+                    couponNotUsedFragment = (CouponNotUsedFragment) item;
+                }
+                return item;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -231,7 +241,10 @@ public class CouponActivity extends BaseActivity implements CouponHpView, Coupon
             @Override
             public void run() {
                 hideProgress();
-                couponNotUsedFragment.reflash(true);
+                // After recreation on another tab, page 0 is not shown yet; it loads when shown.
+                if (couponNotUsedFragment.getActivity() != null) {
+                    couponNotUsedFragment.reflash(true);
+                }
             }
         }, 1500);
     }
@@ -248,5 +261,11 @@ public class CouponActivity extends BaseActivity implements CouponHpView, Coupon
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("code", code);
         mCouponPresenter.loadCouponExchange(false, parames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
