@@ -106,12 +106,18 @@ public class CustomerServiceActivity extends BaseActivity implements CustomerSer
                 case R.id.order_question:
                     // Type 0 selects the first FAQ group, whose name is shown in orderTv; the
                     // active tab's text turns black_3 and the other turns black_6.
+                    if (serviceQuestionAdapter == null) {
+                        break;
+                    }
                     serviceQuestionAdapter.setType(0);
                     orderTv.setTextColor(getResources().getColor(R.color.black_3));
                     buyTv.setTextColor(getResources().getColor(R.color.black_6));
                     break;
                 case R.id.buy_question:
                     // Type 1 selects the second FAQ group, whose name is shown in buyTv.
+                    if (serviceQuestionAdapter == null) {
+                        break;
+                    }
                     serviceQuestionAdapter.setType(1);
                     orderTv.setTextColor(getResources().getColor(R.color.black_6));
                     buyTv.setTextColor(getResources().getColor(R.color.black_3));
