@@ -528,6 +528,7 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
                     if (TextUtils.equals(resultStatus, "9000"))
                     {
                         Global.showToast("支付成功！");
+                        reflash(false);
 
                     } else
                     {
@@ -657,6 +658,7 @@ public class ExchangeQueryListActivity extends BaseActivity implements ExchangeQ
         {
             exchangeData.clear();
         }
+        mRecyclerView.getAdapter().notifyDataSetChanged();
         onLoadQueryList(b);
     }
 
