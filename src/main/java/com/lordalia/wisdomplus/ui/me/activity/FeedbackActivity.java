@@ -102,9 +102,20 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
+        }
         // Registered here and unregistered in onDestroy, so photo add and delete events are
         // handled only while this screen exists.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -420,11 +431,16 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
             if (resultCode == RESULT_OK) {
                 // New shots go to the front, so the last item stays last.
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
+                if (mImgs.size() >= 4) {
+                    mImgs.remove(mImgs.size() - 1);
+                }
                 mDynamicPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 mTakePhotoImgFile = null;
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         } else if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
             // 获取返回的图片列表
             ArrayList<String> photo = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
