@@ -249,6 +249,7 @@ public class MyFootprintActivity extends BaseActivity implements MyFootprintView
         // Clearing before the reload stops the fresh result from being appended after the old
         // rows. The reload also replaces mMyFootprintBean, so old selection states are discarded.
         mDatas.clear();
+        mMyFootprintAdatper.notifyDataSetChanged();
         onloadMyFootprint(true);
         showProgress(false);
     }
