@@ -260,8 +260,6 @@ public class SettingActivity extends BaseActivity implements SettingView {
         Platform weibo = ShareSDK.getPlatform(SinaWeibo.NAME);
         weibo.removeAccount(true);
         // 3. 退出环信
-        EMClient.getInstance().logout(true);
-
         EMClient.getInstance().logout(true, new EMCallBack() {
 
             @Override
