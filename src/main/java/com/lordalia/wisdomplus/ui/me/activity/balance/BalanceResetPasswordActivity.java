@@ -106,7 +106,7 @@ public class BalanceResetPasswordActivity extends BaseActivity implements Balanc
                         parames.put("token", SPUtils.getInstance(this).getString("token"));
                         String saltEncrypt = MD5Utils.encrypt(againPw);
                         parames.put("pay_password", saltEncrypt);
-                        parames.put("mobile", mPhone);
+                        parames.put("mobile", mEtPhone.getText().toString().trim());
                         parames.put("verify_code", mVerificationCode);
                         mPasswordPresenterImpl.onLoadPassword(false, parames, 3);
 
@@ -125,7 +125,7 @@ public class BalanceResetPasswordActivity extends BaseActivity implements Balanc
 
 
     private void onLoadVerificationCode() {
-        if (mCountTime != null && mCountTime > 0) {
+        if (mCountTime != null && mCountTime >= 0) {
             Global.showToast("发送太过频繁，请等待" + mCountTime + "秒后重新发送");
         } else {
             mPhone = mEtPhone.getText().toString().trim();
@@ -185,6 +185,15 @@ public class BalanceResetPasswordActivity extends BaseActivity implements Balanc
     @Override
     public void onGetVerificationCode(boolean pullToRefresh, String msg) {
         Global.showToast(msg);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (runnable != null && mCountTime != null && mCountTime >= 0) {
+            mHandler.removeCallbacks(runnable);
+            mHandler.postDelayed(runnable, 1000);
+        }
     }
 
     @Override
