@@ -195,9 +195,9 @@ public class WithdrawCashActivity extends BaseActivity implements WithdrawCashVi
                 break;
             case R.id.rl_wechat_pay:
             case R.id.rb_wechat:
-                // Acts only when this button reports checked. It then forces the other one off and
-                // swaps the backgrounds, so exactly one way stays selected.
-                if (mRbWechat.isChecked()) {
+                // Acts when the row is tapped or this button reports checked. It then forces the
+                // other one off and swaps the backgrounds, so exactly one way stays selected.
+                if (v.getId() == R.id.rl_wechat_pay || mRbWechat.isChecked()) {
                     mPayWay = WECHAT;
                     mRbWechat.setChecked(true);
                     mRbAlipay.setChecked(false);
@@ -207,7 +207,7 @@ public class WithdrawCashActivity extends BaseActivity implements WithdrawCashVi
                 break;
             case R.id.rl_alipay:
             case R.id.rb_alipay:
-                if (mRbAlipay.isChecked()) {
+                if (v.getId() == R.id.rl_alipay || mRbAlipay.isChecked()) {
                     mPayWay = ALIPAY;
                     mRbAlipay.setChecked(true);
                     mRbWechat.setChecked(false);
