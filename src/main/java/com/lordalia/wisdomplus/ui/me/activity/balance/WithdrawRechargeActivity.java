@@ -186,9 +186,9 @@ public class WithdrawRechargeActivity extends BaseActivity
                 break;
             case R.id.rl_wechat_pay:
             case R.id.rb_wechat:
-                // Acts only if the WeChat button is checked after the click. Otherwise the
-                // selection and mPayWay stay as they were.
-                if (mRbWechat.isChecked()) {
+                // Acts on a row click, or if the WeChat button is checked after the click.
+                // Otherwise the selection and mPayWay stay as they were.
+                if (v.getId() == R.id.rl_wechat_pay || mRbWechat.isChecked()) {
                     mPayWay = WECHAT;
                     mRbWechat.setChecked(true);
                     mRbAlipay.setChecked(false);
@@ -198,8 +198,8 @@ public class WithdrawRechargeActivity extends BaseActivity
                 break;
             case R.id.rl_alipay:
             case R.id.rb_alipay:
-                // Same rule for Alipay: nothing changes unless its button is checked.
-                if (mRbAlipay.isChecked()) {
+                // Same rule for Alipay: nothing changes unless its row is clicked or its button is checked.
+                if (v.getId() == R.id.rl_alipay || mRbAlipay.isChecked()) {
                     mPayWay = ALIPAY;
                     mRbAlipay.setChecked(true);
                     mRbWechat.setChecked(false);
@@ -237,6 +237,7 @@ public class WithdrawRechargeActivity extends BaseActivity
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("money", mMoneyAmount);
+        count = 0;
         mBalanceRechargePresenter.onLoadRechargePlaceOrder(false, parames);
         showProgress(false);
     }
@@ -377,7 +378,7 @@ public class WithdrawRechargeActivity extends BaseActivity
     public void onLoadRechargePayResultSuccess(boolean pullToRefresh, final String bean) {
         // "200" means the server confirmed the recharge. Otherwise the query repeats every 2
         // seconds: count goes from 0 to 4 over four retries, and the fifth reply that is not "200"
-        // shows the server's text instead. count only ever increases.
+        // shows the server's text instead. count is reset when a new recharge is submitted.
         if (bean.equals("200")) {
             loadUserBalance(false);
             Global.showToast("充值成功");
@@ -417,6 +418,7 @@ public class WithdrawRechargeActivity extends BaseActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
