@@ -64,7 +64,7 @@ public class SeeLogisticsActivity extends BaseActivity implements SeeLogisticsVi
 
     @Inject
     public SeeLogisticsPresenterImpl mSeeLogisticsPresenter;
-    private List<UserFavoriteBean.ResultBean> mUserFavoriteLists;
+    private List<UserFavoriteBean.ResultBean> mUserFavoriteLists = new ArrayList<>();
     private UserFravoriteRvAdapter mUserFravoriteRvAdapter;
     private List<LogisticsInfoBean.ResultBean.DataBean> mDatas = new ArrayList<>();
     private LogisticsAdapter mLogisticsAdapter;
@@ -152,6 +152,7 @@ public class SeeLogisticsActivity extends BaseActivity implements SeeLogisticsVi
     public void loadData(boolean pullToRefresh) {
         showProgress(pullToRefresh);
         onLoadLogisticsData(pullToRefresh);
+        onLoadUserLikeData(pullToRefresh);
     }
 
     private void onLoadLogisticsData(boolean pullToRefresh) {
@@ -230,7 +231,7 @@ public class SeeLogisticsActivity extends BaseActivity implements SeeLogisticsVi
 
     /**
      * While mIsLoading is true, gestures are dropped. In this class only onSeeLogisticsSuccess
-     * clears the flag, so a request that never succeeds blocks further gestures.
+     * and onLoadUserLikeDataSuccess clear the flag, so a request that never succeeds blocks further gestures.
      */
     SpringView.OnFreshListener mOnFreshListener = new SpringView.OnFreshListener() {
         @Override
@@ -241,6 +242,7 @@ public class SeeLogisticsActivity extends BaseActivity implements SeeLogisticsVi
                 // on each accepted load-more.
                 mPage = 1;
                 onLoadLogisticsData(true);
+                onLoadUserLikeData(true);
             }
         }
 
@@ -249,7 +251,7 @@ public class SeeLogisticsActivity extends BaseActivity implements SeeLogisticsVi
             if (!mIsLoading) {
                 mIsLoading = true;
                 mPage++;
-                onLoadLogisticsData(false);
+                onLoadUserLikeData(false);
             }
         }
     };
@@ -268,6 +270,7 @@ public class SeeLogisticsActivity extends BaseActivity implements SeeLogisticsVi
     @Override
     public void onLoadUserLikeDataSuccess(boolean pullToRefresh, UserFavoriteBean userFavoriteBean) {
         showContentView();
+        mIsLoading = false;
         mSpringView.onFinishFreshAndLoad();
         if (pullToRefresh) {
             // Clearing happens before adding, so a refresh shows only the new result.

@@ -6,6 +6,7 @@ import com.lordalia.wisdomplus.presenter.me.logistics.model.impl.SeeLogisticsInt
 import com.lordalia.wisdomplus.presenter.me.logistics.presenter.SeeLogisticsPresenter;
 import com.lordalia.wisdomplus.ui.me.bean.LogisticsInfoBean;
 import com.lordalia.wisdomplus.ui.me.view.SeeLogisticsView;
+import com.lordalia.wisdomplus.ui.shoppingcart.bean.UserFavoriteBean;
 
 import java.util.Map;
 
@@ -50,6 +51,8 @@ public class SeeLogisticsPresenterImpl extends BasePresenter<SeeLogisticsView, O
             if (isViewAttached()) {
                 mView.get().onSeeLogisticsSuccess(pullToRefresh, logisticsInfoBean);
             }
+        } else if (data instanceof UserFavoriteBean && isViewAttached()) {
+            mView.get().onLoadUserLikeDataSuccess(pullToRefresh, (UserFavoriteBean) data);
         }
     }
 }
