@@ -298,6 +298,9 @@ public class MsgChildActivity extends BaseActivity implements MsgChildView {
         mIsLoading = true;
         mPage = 1;
         mDatas.clear();
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
         onLoadMsgComment(false);
     }
 
