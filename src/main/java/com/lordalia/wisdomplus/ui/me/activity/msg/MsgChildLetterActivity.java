@@ -157,6 +157,10 @@ public class MsgChildLetterActivity extends BaseActivity implements MsgChildView
             hideUserSettingProgress();
         }
 
+        if (mLetterAdapter != null) {
+            mLetterAdapter.notifyDataSetChanged();
+        }
+
     }
 
 
