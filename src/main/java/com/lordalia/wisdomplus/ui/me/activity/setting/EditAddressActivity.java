@@ -80,11 +80,13 @@ public class EditAddressActivity extends BaseActivity implements EditAddressView
         Intent intent = getIntent();
         if (intent != null) {
             mAddressBean = (AddressBean.ResultBean) intent.getSerializableExtra("data");
-            // Seeds province, city and district from the stored address, so submitting without
-            // reopening the picker keeps the old region.
-            mAddressOptions[0] = mAddressBean.getProvince();
-            mAddressOptions[1] = mAddressBean.getCity();
-            mAddressOptions[2] = mAddressBean.getDistrict();
+            if (mAddressBean != null) {
+                // Seeds province, city and district from the stored address, so submitting without
+                // reopening the picker keeps the old region.
+                mAddressOptions[0] = mAddressBean.getProvince();
+                mAddressOptions[1] = mAddressBean.getCity();
+                mAddressOptions[2] = mAddressBean.getDistrict();
+            }
         }
         if (mAddressBean != null) {
             initDataIntoView();
@@ -194,7 +196,7 @@ public class EditAddressActivity extends BaseActivity implements EditAddressView
 
                 parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
                 parames.put("token", SPUtils.getInstance(this).getString("token"));
-                parames.put("address_id", mAddressBean.getAddress_id());
+                parames.put("address_id", mAddressBean == null ? null : mAddressBean.getAddress_id());
                 parames.put("consignee", consigneePerson);
                 parames.put("mobile", phone);
                 parames.put("address", detailAddress);
@@ -204,8 +206,8 @@ public class EditAddressActivity extends BaseActivity implements EditAddressView
                 parames.put("city", mAddressOptions[1]);
                 parames.put("district", mAddressOptions[2]);
 
+                if (mPb != null) mPb.setVisibility(View.VISIBLE);
                 mAddressEditPresenter.onEditAddressData(false,parames);
-                if (mPb != null) mPb.setVisibility(View.GONE);
             }
         }
 
