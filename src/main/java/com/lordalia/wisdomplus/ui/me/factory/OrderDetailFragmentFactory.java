@@ -9,17 +9,10 @@ import com.lordalia.wisdomplus.ui.me.fragment.order.PendingDeliveryFragment;
 import com.lordalia.wisdomplus.ui.me.fragment.order.PendingPayFragment;
 import com.lordalia.wisdomplus.ui.me.fragment.order.PendingReceiverFragment;
 
-import java.util.HashMap;
-
 /**
  * 我的订单 分页的 Fragment：0 全部、1 待付款、2 待发货、3 待收货、4 待评价
  */
 public class OrderDetailFragmentFactory {
-    /**
-     * Static cache, so each tab's fragment is built once per process.
-     */
-    private static HashMap<Integer, BaseFragment> mFactory = new HashMap<>();
-
     private static OrderDetailFragmentFactory mFragmentFactory = null;
 
     private OrderDetailFragmentFactory() {
@@ -40,7 +33,7 @@ public class OrderDetailFragmentFactory {
      * Positions other than 0 to 4 return null.
      */
     public Fragment getFragment(int position) {
-        BaseFragment fragment = mFactory.get(position);
+        BaseFragment fragment = null;
         if (fragment == null) {
             switch (position) {
                 case 0:
@@ -58,9 +51,6 @@ public class OrderDetailFragmentFactory {
                 case 4:
                     fragment = new PendingCommentFragment();
                     break;
-            }
-            if (fragment != null) {
-                mFactory.put(position, fragment);
             }
         }
         return fragment;
