@@ -191,7 +191,10 @@ public class CouponCantUsedFragment extends BaseFragment implements CouponView {
     public void onChanceByShareSuccess(boolean isHasNPD, String result) {
         hideProgress();
         Global.showToast(result);
-        // Reloads with the progress overlay, using the current mPage.
+        // Reloads from page 1 with the progress overlay, replacing the current list.
+        mPage = 1;
+        mDatas.clear();
+        mCouponAdapter.notifyDataSetChanged();
         loadData(false);
     }
 
