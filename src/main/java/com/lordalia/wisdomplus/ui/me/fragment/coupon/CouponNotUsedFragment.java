@@ -199,7 +199,8 @@ public class CouponNotUsedFragment extends BaseFragment implements CouponView {
     public void onChanceByShareSuccess(boolean isHasNPD, String result) {
         hideProgress();
         Global.showToast(result);
-        loadData(false);
+        mPage = 1;
+        loadData(true);
     }
 
     @Override
