@@ -188,7 +188,7 @@ public class AllOrderFragment extends BaseFragment implements OrderListView, Bal
             showContentView();
         } else {
             mDatas.clear();
-            // isShow limits the toast to the period between onStart and onPause.
+            // isShow limits the toast to the period between onStart or onResume and onPause.
             if (isShow) {
                 Global.showToast("刷新成功");
             }
@@ -486,6 +486,12 @@ public class AllOrderFragment extends BaseFragment implements OrderListView, Bal
     @Override
     public void onStart() {
         super.onStart();
+        isShow = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         isShow = true;
     }
 
