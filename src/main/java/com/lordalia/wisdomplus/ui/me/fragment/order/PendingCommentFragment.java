@@ -136,6 +136,7 @@ public class PendingCommentFragment extends BaseFragment implements OrderListVie
             // Clears the list before the request, and the success handler clears it again for
             // refresh calls.
             mDatas.clear();
+            mPengdingCommentAdapter.notifyDataSetChanged();
             mPage = 1;
             onLoadOrderInfo(true);
         }
@@ -222,6 +223,7 @@ public class PendingCommentFragment extends BaseFragment implements OrderListVie
         // Resets to the first page and reloads as a refresh, so the success handler replaces the
         // list.
         mDatas.clear();
+        mPengdingCommentAdapter.notifyDataSetChanged();
         //成功之后重置
         mPage = 1;
         //重新进行网络请求
