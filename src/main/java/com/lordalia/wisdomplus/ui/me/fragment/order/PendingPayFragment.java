@@ -160,6 +160,7 @@ public class PendingPayFragment extends BaseFragment implements OrderListView , 
         @Override
         public void onLoadmore() {
             if (!mIsLoading) {
+                mIsLoading = true;
                 // Load-more advances the page before requesting: page 1 followed by one load-more
                 // asks for page 2 with page_count 10.
                 mPage += 1;
@@ -205,8 +206,8 @@ public class PendingPayFragment extends BaseFragment implements OrderListView , 
             showContentView();
         } else {
             mDatas.clear();
-            // isShow is true from onStart until onPause, so this toast appears only while the
-            // fragment is in the foreground.
+            // isShow is true from onStart or onResume until onPause, so this toast appears only
+            // while the fragment is in the foreground.
             if (isShow) {
                 Global.showToast("刷新成功");
             }
@@ -519,6 +520,12 @@ public class PendingPayFragment extends BaseFragment implements OrderListView , 
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        isShow = true;
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         isShow = false;
@@ -635,6 +642,7 @@ public class PendingPayFragment extends BaseFragment implements OrderListView , 
 
     @Override
     protected void hideUserSettingProgress() {
+        mIsLoading = false;
         if (mLlPbLoading != null) {
             mLlPbLoading.setVisibility(View.GONE);
         }
