@@ -79,10 +79,11 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
     List<OrderDataListBean.ResultBean.OrderListBean> mDatas = new ArrayList<>();
     private AlertDialog mDialog;
     /**
-     * Index of the row being confirmed. The confirm button and onCancelOrderSuccess both read it
-     * later, so it must still point at that row.
+     * Index of the row being confirmed. The confirm button reads it later, so it must still
+     * point at that row.
      */
     private int mPos;
+    private String mConfirmOrderId;
     private OrderDataListBean mOrderData;
     private String mSeeLogiticsId;
 
@@ -248,7 +249,8 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
                 parames.put("user_id", SPUtils.getInstance(mContext).getUserId("user_id"));
                 parames.put("token", SPUtils.getInstance(mContext).getString("token"));
                 // The order id is read from mDatas at click time, not when the dialog was built.
-                parames.put("order_id", mDatas.get(mPos).getOrder_id());
+                mConfirmOrderId = mDatas.get(mPos).getOrder_id();
+                parames.put("order_id", mConfirmOrderId);
                 mOrderListPresenter.onConfirmReceiver(false, parames);
             }
         });
@@ -264,9 +266,14 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
         if (mLlPbLoading != null) {
             mLlPbLoading.setVisibility(View.GONE);
         }
-        // Removes the row at mPos, the index set by the last ConfirmReceiverEvent, then shows
+        // Removes the row whose order id was sent by the last confirm request, then shows
         // either the empty state or a full adapter refresh.
-        mDatas.remove(mPos);
+        for (int i = 0; i < mDatas.size(); i++) {
+            if (mConfirmOrderId != null && mConfirmOrderId.equals(mDatas.get(i).getOrder_id())) {
+                mDatas.remove(i);
+                break;
+            }
+        }
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else {
