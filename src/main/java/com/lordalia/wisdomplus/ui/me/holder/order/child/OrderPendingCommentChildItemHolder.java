@@ -58,7 +58,7 @@ public class OrderPendingCommentChildItemHolder extends BaseHolderRV<OrderDataLi
         paint.setAntiAlias(true);
         // The strike-through is set again on each bind because the paint belongs to the recycled
         // view.
-        paint.setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+        paint.setFlags(paint.getFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
         mTvShopJdPrice.setText("¥"+bean.getMarket_price());
         mTvShopSku.setText(bean.getSpec_key_name());
         // For example, goods_num 3 shows as "数量：x3".
