@@ -77,18 +77,26 @@ public class CommendHolder extends BaseHolderRV<OrderCommendBean> {
     protected void onRefreshView(OrderCommendBean bean, int position) {
         GlideUtils.loadImageIntoView(context, bean.getGoods_img(),
                 R.drawable.huantu, R.drawable.huantu, mIvUserPortrait);
-        // Every bind resets the display and the bean's grade to 5 with all stars lit, so a grade
-        // chosen earlier is overwritten when the row is bound again.
-        onFifStart();
+        // Each bind shows the bean's grade. A grade outside 1 to 4 shows and sets full marks.
+        int grade = bean.getGoods_grade();
+        if (grade >= 1 && grade <= 4) {
+            View[] stars = {mIvStart01, mIvStart02, mIvStart03, mIvStart04};
+            mOnClickListener.onClick(stars[grade - 1]);
+        } else {
+            onFifStart();
+        }
 
         mIvStart01.setOnClickListener(mOnClickListener);
         mIvStart02.setOnClickListener(mOnClickListener);
         mIvStart03.setOnClickListener(mOnClickListener);
         mIvStart04.setOnClickListener(mOnClickListener);
         mIvStart05.setOnClickListener(mOnClickListener);
+        mCb.setOnCheckedChangeListener(null);
+        mCb.setChecked(bean.is_anonymous());
         mCb.setOnCheckedChangeListener(mOnCheckedChangeListener);
-        // addTextChangedListener adds rather than replaces. Each bind registers the same watcher
-        // once more, and it then runs once per registration.
+        // The watcher is taken off while the bean's text is shown, then registered once again.
+        mEtContent.removeTextChangedListener(mTextWatcher);
+        mEtContent.setText(bean.getContent());
         mEtContent.addTextChangedListener(mTextWatcher);
         mIvPhoto.setOnClickListener(mOnClickListener);
 
