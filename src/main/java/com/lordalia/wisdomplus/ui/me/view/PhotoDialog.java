@@ -60,8 +60,8 @@ public class PhotoDialog extends Dialog {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.CENTER;
-        params.verticalMargin = Global.dp2px(30);
-        params.horizontalMargin = Global.dp2px(30);
+        params.verticalMargin = Global.dp2px(30) / (float) getContext().getResources().getDisplayMetrics().heightPixels;
+        params.horizontalMargin = Global.dp2px(30) / (float) getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
     private void initView() {
