@@ -43,6 +43,7 @@ public class SettingItemView extends RelativeLayout {
         String txt = ta.getString(0);
         String txtDes = ta.getString(1);
         boolean isShowDes = ta.getBoolean(2, false);
+        ta.recycle();
         init(txt, txtDes, isShowDes);
     }
 
