@@ -166,6 +166,8 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
     private AddressBean.ResultBean mAddressBean;
 
     private String order_id;
+    private boolean mCreatingOrder;
+    private boolean mAddressDeleted;
     private BalancePayPop balancePayPop;
     private static final int COUPON_REQUEST = 1001;
     private static final int ADDRESS_CHECK_REQUEST = 1002;
@@ -294,7 +296,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
         // An address is required: either one picked on the address screen or the default id sent
         // with the order info. This reads mOrderBean, so it assumes the order info has already
         // loaded.
-        if (mAddressBean == null && mOrderBean.getResult().getUser_address().getAddress_id() == null) {
+        if (mAddressBean == null && (mAddressDeleted || mOrderBean.getResult().getUser_address().getAddress_id() == null)) {
             Toast.makeText(this, "请选择收货地址！", Toast.LENGTH_SHORT).show();
         } else {
             if (mPb != null) {
@@ -304,6 +306,10 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
             // The first tap creates the order. Its id is kept in order_id, so later taps pay that
             // same order again instead of creating a second one.
             if (order_id == null) {
+                if (mCreatingOrder) {
+                    return;
+                }
+                mCreatingOrder = true;
                 // mEntrance false means a single product, so goods_id, specs and the quantity of
                 // the first goods entry are sent. True means the whole cart, where the server
                 // already knows the goods.
@@ -518,6 +524,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
     @Override
     public void onLoadPayInfoSuccess(boolean pullToRefresh, PayInfoBean payInfoBean) {
         mPayInfoBean = payInfoBean;
+        mCreatingOrder = false;
         // Storing the id here switches onNowPay to its repay branch for every later tap.
         order_id = payInfoBean.getResult().getOrder_id() + "";
         if (mPb != null) {
@@ -601,12 +608,15 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
         String addressId = deleteAllAddressEvent.getAddressId();
         if (mAddressBean != null) {
             if (addressId.equals(mAddressBean.getAddress_id())) {
+                mAddressBean = null;
+                mAddressDeleted = true;
                 mLlAddress.setVisibility(View.GONE);
                 noAddress.setVisibility(View.VISIBLE);
             }
         } else {
             String userAddressId = mOrderBean.getResult().getUser_address().getAddress_id();
             if (addressId.equals(userAddressId)) {
+                mAddressDeleted = true;
                 mLlAddress.setVisibility(View.GONE);
                 noAddress.setVisibility(View.VISIBLE);
             }
@@ -791,6 +801,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
 
     @Override
     protected void hideUserSettingProgress() {
+        mCreatingOrder = false;
         if (mPb != null) {
             mPb.setVisibility(View.GONE);
         }
