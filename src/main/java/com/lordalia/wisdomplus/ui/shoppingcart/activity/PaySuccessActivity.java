@@ -265,9 +265,10 @@ public class PaySuccessActivity extends BaseActivity implements SameInterestCirc
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onJoinCircleEvent(JoinCircleEvent refreshCircleEvent) {
-        // Only the latest event's position is kept. onJoinCircle marks whichever row is stored
-        // when the reply arrives.
+        // Only the latest event's circle is kept. onJoinCircle marks that circle when the reply
+        // arrives, wherever it sits in the list by then.
         position = refreshCircleEvent.getPosition();
+        selectBean = position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
         final String circle_id = refreshCircleEvent.getCircle_id();
         HashMap<String, String> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
@@ -302,9 +303,14 @@ public class PaySuccessActivity extends BaseActivity implements SameInterestCirc
     public void onJoinCircle(boolean pullToRefresh, String string) {
         hideUserSettingProgress();
         Global.showToast(string);
-        // This assumes position still indexes a row of mDatas.
-        mDatas.get(position).setIs_joined(1);
-        mPaySuccessRecommendAdapter.notifyItemChanged(position);
+        // The row is looked up again, since the list may have been reloaded since the join.
+        if (selectBean != null) {
+            selectBean.setIs_joined(1);
+            int index = mDatas.indexOf(selectBean);
+            if (index >= 0) {
+                mPaySuccessRecommendAdapter.notifyItemChanged(index);
+            }
+        }
     }
 
     @Override
