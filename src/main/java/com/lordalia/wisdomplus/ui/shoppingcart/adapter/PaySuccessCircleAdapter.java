@@ -50,7 +50,7 @@ public class PaySuccessCircleAdapter extends RecyclerView.Adapter<PaySuccessCirc
     // Effectively endless list; items repeat via position % list.size()
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return list.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
