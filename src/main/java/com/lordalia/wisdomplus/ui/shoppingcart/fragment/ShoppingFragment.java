@@ -364,14 +364,14 @@ public class ShoppingFragment extends BaseFragment implements ShopcartView {
     @Override
     public void onLoadRecommendDataSuccess(boolean pullToRefresh, UserFavoriteBean recommendBean) {
         // An empty page ends the refresh/load-more animation without touching the list. A
-        // non-empty pull refresh ends it and shows a toast.
+        // non-empty page also ends it, and a pull refresh shows a toast.
         if (recommendBean.getResult().size() == 0) {
             mShopcartSpringView.onFinishFreshAndLoad();
         } else {
             mUserFavoriteLists.addAll(recommendBean.getResult());
 
+            mShopcartSpringView.onFinishFreshAndLoad();
             if (pullToRefresh) {
-                mShopcartSpringView.onFinishFreshAndLoad();
                 Global.showToast("刷新成功");
             }
 
@@ -594,6 +594,10 @@ public class ShoppingFragment extends BaseFragment implements ShopcartView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginEvent(ShopcartLoginEvent loginEvent) {
+        mPageNumber = 1;
+        mCartList.clear();
+        mInvalidCartList.clear();
+        mUserFavoriteLists.clear();
         loadData(false);
     }
 
