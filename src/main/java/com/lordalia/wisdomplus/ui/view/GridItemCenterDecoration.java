@@ -24,12 +24,12 @@ public class GridItemCenterDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
-        // Only remainders 0 and 1 get an offset, so columns beyond the second get none. A numb of
-        // 0 throws ArithmeticException.
-        if (parent.getChildLayoutPosition(view) % numb == 0) {
+        // Every column but the last gets center on the right, every column but the first gets center
+        // on the left. A numb of 0 throws ArithmeticException.
+        if (parent.getChildLayoutPosition(view) % numb != numb - 1) {
             outRect.right = center;
         }
-        if (parent.getChildLayoutPosition(view) % numb == 1) {
+        if (parent.getChildLayoutPosition(view) % numb != 0) {
             outRect.left = center;
         }
 
