@@ -115,6 +115,11 @@ public class LocationPopuView extends PopupWindow {
             mActionItems.addAll(bean);
             mIsDirty = true;
         }
+        if (mIsDirty) {
+            // A fresh adapter starts with every group collapsed.
+            sign = -1;
+            populateActions();
+        }
     }
 
     public void setItemOnClickListener(OnItemOnClickListener listener) {
