@@ -75,6 +75,7 @@ public class SearchLayout extends FrameLayout {
         // 获取xml文件中的间距：dp ---------- >px
         mHorizontalSpacing = Global.dp2px(a.getInt(0, 15));
         mVerticalSpacing = Global.dp2px(a.getInt(1, 5));
+        a.recycle();
         init();
     }
 
@@ -83,6 +84,7 @@ public class SearchLayout extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchLayout);
         mHorizontalSpacing = Global.dp2px(a.getInt(0, 15));
         mVerticalSpacing = Global.dp2px(a.getInt(1, 5));
+        a.recycle();
         init();
     }
 
@@ -113,6 +115,8 @@ public class SearchLayout extends FrameLayout {
         heightSize = heightSize - getPaddingTop() - getPaddingBottom();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        mLineList.clear();
+        line = 1;
         // 记录每行的数据
         Line lineBean = new Line();
         int childCount = getChildCount();
@@ -141,13 +145,15 @@ public class SearchLayout extends FrameLayout {
                 Line line = mLineList.get(j);
                 childViewCount += line.childViewList.size();
             }
-            // Estimates the row position as if every child so far in the row had this child's
-            // width. For example, width 100 and spacing 15 put the third child in a row at left
-            // 230, right 330. With widthSize 300, that child wraps.
-            mLeft = (i - childViewCount) * (childMeasuredWidth + mHorizontalSpacing);
+            // The row position is the sum of the measured widths and spacings of the children
+            // already in the row, matching the offsets used in onLayout.
+            mLeft = 0;
+            for (View rowView : lineBean.childViewList) {
+                mLeft += rowView.getMeasuredWidth() + mHorizontalSpacing;
+            }
 
             mRight = mLeft + childMeasuredWidth;
-            if (mRight > widthSize) {
+            if (!lineBean.childViewList.isEmpty() && mRight > widthSize) {
                 // 换行 进行条件判断，如果现在的累计的加入一个View的宽度的话，是否大于总宽，如果大于，则换行
                 line++;
                 // Stepping i back re-measures the same child as the first entry of the new row.
@@ -173,7 +179,7 @@ public class SearchLayout extends FrameLayout {
         int heightMeasureSpec2 = MeasureSpec.makeMeasureSpec(heightSize, heightMode);
         widthMode = MeasureSpec.AT_MOST;
         int widthMeasureSpec2 = MeasureSpec.makeMeasureSpec(widthSize, widthMode);
-        setMeasuredDimension(widthMeasureSpec2, heightMeasureSpec2);
+        setMeasuredDimension(widthSize + getPaddingLeft() + getPaddingRight(), heightSize);
     }
 
 
@@ -228,9 +234,9 @@ public class SearchLayout extends FrameLayout {
             }
             mRight = mLeft + childMeasuredWidth;
             mBottom = mTop + childMeasuredHeight;
-            // Wrap threshold is the measured width minus the left padding only.
-            int tempLineWidth = mParentMeasuredWidth - pLeft;
-            if (mRight > tempLineWidth) {
+            // Wrap threshold is the measured width minus the right padding.
+            int tempLineWidth = mParentMeasuredWidth - getPaddingRight();
+            if (preChildView != null && mRight > tempLineWidth) {
                 // When the same child is retried it starts the row, so mLeft is reassigned from
                 // the left padding.
                 mLeft = 0;
