@@ -28,10 +28,15 @@ public class ShopCartSeletorLightView extends RelativeLayout {
     View.OnClickListener mOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The text must hold a decimal integer. parseInt throws on empty or non-numeric text,
-            // so setContent should only be given digits.
-            int number = Integer.parseInt(mTvInput.getText().toString()
-                    .trim());
+            // The text must hold a decimal integer. On empty or non-numeric text the click
+            // does nothing.
+            int number;
+            try {
+                number = Integer.parseInt(mTvInput.getText().toString()
+                        .trim());
+            } catch (NumberFormatException e) {
+                return;
+            }
             switch (v.getId()) {
                 // 减
                 case R.id.tv_reduce:
