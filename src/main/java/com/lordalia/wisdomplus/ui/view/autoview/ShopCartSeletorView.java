@@ -117,9 +117,14 @@ public class ShopCartSeletorView extends RelativeLayout{
    View.OnClickListener mOnClickListener = new OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The field must hold a plain integer; empty or non-numeric text makes parseInt throw
-            // NumberFormatException.
-            int number = Integer.parseInt(mTvInput.getText().toString().trim());
+            // The field must hold a plain integer; with empty or non-numeric text the click does
+            // nothing.
+            int number;
+            try {
+                number = Integer.parseInt(mTvInput.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                return;
+            }
             switch (v.getId()) {
                 case R.id.tv_reduce:
                     // Reduce stops at 1: with a value of 1 the number stays 1.
