@@ -161,6 +161,9 @@ public class CardSlidePanel extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < mViewList.size(); i++) {
             View card = mViewList.get(i);
+            if (i == 0 && mDragHelper.getViewDragState() != ViewDragHelper.STATE_IDLE) {
+                continue;
+            }
             int width = card.getMeasuredWidth();
             int height = card.getMeasuredHeight();
             int left = (getWidth() - width) / 2;
