@@ -133,7 +133,7 @@ public class MatrixView extends LinearLayout {
                 int pi = event.findPointerIndex(downPointId);
 
                 //移动不超过3像素才算点击
-                if (userlistBean != null && isClickable() && Math.abs(event.getX(pi) - downX) <= 3
+                if (pi >= 0 && userlistBean != null && isClickable() && Math.abs(event.getX(pi) - downX) <= 3
                         && Math.abs(event.getY(pi) - downY) <= 3) {
                     /**
                      * 请求焦点,为了能够点击
