@@ -25,6 +25,10 @@ public class CityChoiceUtils {
      * Static, so the asset is parsed once per process and shared by every instance.
      */
     private static Thread mThread;
+    /**
+     * Set by the worker once the static lists are completely filled.
+     */
+    private static volatile boolean mLoaded;
     private Context mContext;
     private OptionsPickerView.OnOptionsSelectListener mOnOptionsSelectListener;
 
@@ -37,7 +41,7 @@ public class CityChoiceUtils {
      */
     public void checkLocation() {
         // The first call parses off the main thread, and the handler then shows the picker. Later
-        // calls show it straight from the static lists.
+        // calls show it straight from the static lists once parsing has finished.
         if (mThread == null) {
             mThread = new Thread(new Runnable() {
                 @Override
@@ -47,7 +51,7 @@ public class CityChoiceUtils {
                 }
             });
             mThread.start();
-        } else {
+        } else if (mLoaded) {
             ShowPickerView();
         }
 
@@ -98,6 +102,7 @@ public class CityChoiceUtils {
         }
         // Sent to the handler so the picker is built on the handler's thread rather than on this
         // worker thread.
+        mLoaded = true;
         mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
     }
 
