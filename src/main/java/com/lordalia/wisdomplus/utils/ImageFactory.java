@@ -39,6 +39,16 @@ public class ImageFactory {
             Log.e(TAG, "compressPicture: can't decode " + srcPath);
             return;
         }
+        int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (side > MAX_SIDE) {
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
+                    Math.max(1, bitmap.getWidth() * MAX_SIDE / side),
+                    Math.max(1, bitmap.getHeight() * MAX_SIDE / side), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(targetPath);
