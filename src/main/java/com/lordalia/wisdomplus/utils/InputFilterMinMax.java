@@ -27,7 +27,8 @@ public class InputFilterMinMax implements InputFilter {
         }
         try {
             int value = Integer.parseInt(result);
-            if (value >= min && value <= max) {
+            // 允许小于 min 的正数部分输入，以便继续输入后续数字
+            if (value <= max && (value >= min || value > 0)) {
                 return null;
             }
         } catch (NumberFormatException ignored) {
