@@ -35,6 +35,7 @@ public class LeadCardHelper {
         if (old != null) {
             recyclerView.removeOnScrollListener(old);
         }
+        mSnapHelper.attachToRecyclerView(null);
         recyclerView.setOnFlingListener(null);
         mSnapHelper.attachToRecyclerView(recyclerView);
         RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
