@@ -11,8 +11,8 @@ import com.lordalia.wisdomplus.onekeyshare.OnekeyShare;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * 分享工具类
@@ -114,8 +114,10 @@ public class ShareUtils {
         // If the file can't be opened, the error is only printed. The share still goes ahead with
         // this path.
         try {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
-        } catch (FileNotFoundException e) {
+            FileOutputStream out = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         oks.setImagePath(file.getAbsolutePath());
