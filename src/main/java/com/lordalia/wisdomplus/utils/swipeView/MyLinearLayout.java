@@ -47,6 +47,8 @@ public class MyLinearLayout extends LinearLayout {
                 downPointId = ev.getPointerId(0);
                 downX = touchX = (int) ev.getX();
                 downY = (int) ev.getY();
+                lastX = rawX;
+                lastY = rawY;
             // ACTION_DOWN has no break on purpose: after recording the down position it falls
             // through, so the parent decides whether to intercept the down event.
             default:
@@ -71,7 +73,7 @@ public class MyLinearLayout extends LinearLayout {
             case MotionEvent.ACTION_UP:
                 // Intercept only if the pointer moved more than 3px on both axes since the down event
                 int pointerIndex = ev.findPointerIndex(downPointId);
-                if (Math.abs(ev.getX(pointerIndex) - downX) <= 3 || Math.abs(ev.getY(pointerIndex) - downY) <= 3) {
+                if (pointerIndex < 0 || Math.abs(ev.getX(pointerIndex) - downX) <= 3 || Math.abs(ev.getY(pointerIndex) - downY) <= 3) {
                     result = false;
                 } else {
                     result = true;
