@@ -291,6 +291,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
     @Override
     public void onLoadverifyPhoneSuccess(boolean pullToRefresh, VerifyPhoneBean verifyPhoneBean) {
         Global.showToast("获取成功");
+        handler.removeCallbacksAndMessages(null);
         sendAgainTime = 60;
         handler.postDelayed(new Runnable() {
             @Override
