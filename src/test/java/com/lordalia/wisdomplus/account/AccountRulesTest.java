@@ -135,6 +135,37 @@ public class AccountRulesTest {
         assertEquals("点击获取手机验证码", text(forget, R.id.tv_msg_txt));
     }
 
+    /** A get-code tap during the countdown keeps one countdown; a refused reset says why. */
+    @Test
+    public void secondGetCodeKeepsOneCountdownAndRefusedResetSaysWhy() {
+        ForgetPsdActivity forget = start(ForgetPsdActivity.class);
+        type(forget, R.id.et_phone, "13800000001");
+        click(forget, R.id.rl_get_code);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_700));
+        click(forget, R.id.rl_get_code);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("重新发送（30）", text(forget, R.id.tv_msg_time));
+
+        RegisterActivity register = start(RegisterActivity.class);
+        type(register, R.id.et_phone, "13900000014");
+        click(register, R.id.rl_get_code);
+        awaitToast("验证码已发送");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_700));
+        ShadowToast.reset();
+        type(register, R.id.et_phone, "13900000015");
+        click(register, R.id.rl_get_code);
+        awaitToast("验证码已发送");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_700));
+        assertEquals("重新发送（40)", text(register, R.id.tv_msg_txt));
+
+        ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class,
+                new Intent().putExtra("mobile", "13800000002").putExtra("verify_code", "135790"));
+        type(edit, R.id.et_psd, "newpass1");
+        type(edit, R.id.et_again_psd, "newpass1");
+        click(edit, R.id.tv_sure);
+        awaitToast("验证码错误");
+    }
+
     /** At most two categories (the saved ones count); colour codes 1–6 map to ThemeHelper 6/4/3/1/8/7. */
     @Test
     public void twoCategoriesAtMostAndThemeNumbers() {
