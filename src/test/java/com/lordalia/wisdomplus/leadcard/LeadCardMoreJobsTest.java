@@ -154,6 +154,10 @@ public class LeadCardMoreJobsTest {
         TestSupport.await(() -> "你好呀".equals(text(rows.getChildAt(1), R.id.chat_text)));
         assertEquals("1", text(rows.getChildAt(1), R.id.msg_un_read));
 
+        // a two-finger touch whose first finger lifts first opens nothing (and does not crash)
+        Intent before = shadowOf(messages).peekNextStartedActivity();
+        twoFingerTap(rows.getChildAt(1).findViewById(R.id.matrix_view));
+        assertEquals(before, shadowOf(messages).peekNextStartedActivity());
         tap(rows.getChildAt(1).findViewById(R.id.matrix_view));
         Intent open = next(messages);
         assertEquals(NewChatActivity.class.getName(), open.getComponent().getClassName());
@@ -310,6 +314,25 @@ public class LeadCardMoreJobsTest {
         float y = view.getHeight() / 2f;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Two fingers down on a view, the first lifted before the second. */
+    private static void twoFingerTap(View view) {
+        view.draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        ids[1].id = 1;
+        at[0].x = at[1].x = view.getWidth() / 3f;
+        at[0].y = at[1].y = view.getHeight() / 2f;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_UP};
+        int[] counts = {1, 2, 2, 1};
+        for (int i = 0; i < 4; i++) {
+            int from = i == 3 ? 1 : 0;
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 20, actions[i], counts[i],
+                    java.util.Arrays.copyOfRange(ids, from, from + counts[i]), java.util.Arrays.copyOfRange(at, from, from + counts[i]), 0, 0, 1f, 1f, 0, 0, 0, 0));
+        }
         idle();
     }
 }
