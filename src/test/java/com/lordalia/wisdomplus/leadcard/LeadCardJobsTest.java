@@ -27,6 +27,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -53,6 +55,7 @@ import com.lordalia.wisdomplus.ui.view.rangeSeekBar.RangeSeekBar;
 import java.time.Duration;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -343,6 +346,12 @@ public class LeadCardJobsTest {
         RecyclerView photos = report.findViewById(R.id.recycler_view);
         TestSupport.await(() -> photos.getChildCount() == 1);
         pickPhotos(report, photos.getChildAt(0), 2);
+        // the two picked photos are phone-sized (2000 x 1500): uploaded at most 1280 px on the longer side
+        for (int i = 0; i < 2; i++) {
+            try (FileOutputStream out = new FileOutputStream(photo("photo" + i + ".png"))) {
+                Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
         report.findViewById(R.id.tv_sure).performClick();
         clickText(awaitDialog().getWindow().getDecorView(), "确定");
         TestSupport.await(() -> !BackendServer.store().rows("date_appeals").isEmpty());
@@ -351,7 +360,9 @@ public class LeadCardJobsTest {
         assertEquals("骚扰广告", appeal.getString("reason"));
         assertEquals("一直发广告链接", appeal.getString("content"));
         assertEquals(2, appeal.getString("img_url").split(",").length);
-        assertArrayEquals(uploaded(report), stored(appeal.getString("img_url").split(",")[0]));
+        byte[] sent = stored(appeal.getString("img_url").split(",")[0]);
+        assertArrayEquals(uploaded(report), sent);
+        assertEquals(1280, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
         awaitToast("举报成功，我们会尽快处理");
     }
 
