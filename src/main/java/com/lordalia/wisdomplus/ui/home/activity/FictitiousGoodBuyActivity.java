@@ -240,6 +240,11 @@ public class FictitiousGoodBuyActivity extends BaseActivity implements BalancePa
             HashMap<String, Object> parames = new HashMap<>();
             // The first attempt creates the order and gets the pay codes in one call.
             if (order_id == null) {
+                // A second tap before the answer would create a second order.
+                if (mIsLoading) {
+                    return;
+                }
+                mIsLoading = true;
                 parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
                 parames.put("token", SPUtils.getInstance(this).getString("token"));
                 parames.put("goods_id", mGoodId);
@@ -266,6 +271,7 @@ public class FictitiousGoodBuyActivity extends BaseActivity implements BalancePa
     @Override
     public void onLoadPayInfoSuccess(boolean pullToRefresh, PayInfoBean payInfoBean) {
         mPayInfoBean = payInfoBean;
+        mIsLoading = false;
         // Stored before dispatching so every later failure path can open this order's details.
         order_id = payInfoBean.getResult().getOrder_id() + "";
         hideProgress();
