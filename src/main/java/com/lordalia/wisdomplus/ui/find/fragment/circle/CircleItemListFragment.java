@@ -45,10 +45,10 @@ public class CircleItemListFragment extends BaseFragment implements CircleListIt
     private CircleItemListAdapter circleItemListAdapter;
     private List<CircleListItemBean.ResultBean> mDatas = new ArrayList<>();
     /**
-     * Index in mDatas of the cell whose join was requested last. Only the latest position is kept
-     * for onJoinCircleSuccess.
+     * The circle whose join was requested last. Only the latest one is kept for
+     * onJoinCircleSuccess.
      */
-    private int selPosition = 0;
+    private CircleListItemBean.ResultBean selBean;
     private int classify_id;
 
     @Override
@@ -160,16 +160,19 @@ public class CircleItemListFragment extends BaseFragment implements CircleListIt
     public void onJoinCircleSuccess(boolean pullToRefresh, String string) {
         hideProgress();
         Global.showToast(string);
-        // selPosition comes from the latest onJoinCircleEvent.
-        mDatas.get(selPosition).setIs_joined(1);
-        circleItemListAdapter.notifyItemChanged(selPosition);
+        // The row is looked up again, since a pull refresh may have reloaded the list since the join.
+        selBean.setIs_joined(1);
+        int index = mDatas.indexOf(selBean);
+        if (index >= 0) {
+            circleItemListAdapter.notifyItemChanged(index);
+        }
     }
 
     /**
-     * The position is stored before the request so the success callback marks the right cell.
+     * The circle is stored before the request so the success callback marks the right cell.
      */
     public void onJoinCircleEvent(CircleItemListJoinEvent joinCircleEvent) {
-        selPosition = joinCircleEvent.getPosition();
+        selBean = mDatas.get(joinCircleEvent.getPosition());
         HashMap<String, String> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
