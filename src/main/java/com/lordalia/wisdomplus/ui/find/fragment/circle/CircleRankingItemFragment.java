@@ -44,11 +44,9 @@ public class CircleRankingItemFragment extends BaseFragment implements CircleRan
     private int mPage = 1;
     private List<Object> mDatas = new ArrayList<>();
     /**
-     * selPosition is a row index in mDatas. itemPosition is the index inside the header's list and
-     * is read only when selPosition is 0.
+     * The entry whose join was requested last, a plain row or one of the header's three.
      */
-    private int selPosition;
-    private int itemPosition;
+    private CircleRankingBean.ResultBean.CircleRankInfoBean selBean;
 
     @Override
     public void loadData(boolean pullToRefresh) {
@@ -171,23 +169,17 @@ public class CircleRankingItemFragment extends BaseFragment implements CircleRan
     public void onJoinCircleSuccess(boolean pullToRefresh, String string) {
         hideProgress();
         Global.showToast(string);
-        // Row 0 is the header, so the joined entry is found by itemPosition inside its list. Any
-        // other row is the entry itself.
-        if (selPosition == 0) {
-            ((CircleRankingBean.ResultBean.CircleRankInfoBean) ((CircleRankingTopBean) mDatas.get(selPosition)).getBeanList().get(itemPosition)).setIs_joined(1);
-        } else {
-            ((CircleRankingBean.ResultBean.CircleRankInfoBean) mDatas.get(selPosition)).setIs_joined(1);
-        }
-
-        // When one of the top three changes, the whole header row is redrawn.
-        mCircleRankingAdapter.notifyItemChanged(selPosition);
+        // The entry is marked wherever it sits now, since a pull refresh may have reloaded the list
+        // since the join.
+        selBean.setIs_joined(1);
+        mCircleRankingAdapter.notifyDataSetChanged();
     }
 
     /**
-     * For rows after the header. itemPosition keeps its previous value.
+     * For rows after the header.
      */
     public void joinCircle(int circle_id, int position) {
-        selPosition = position;
+        selBean = (CircleRankingBean.ResultBean.CircleRankInfoBean) mDatas.get(position);
         HashMap<String, String> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
@@ -201,8 +193,7 @@ public class CircleRankingItemFragment extends BaseFragment implements CircleRan
      * header's row.
      */
     public void joinCircle(int circle_id, int item, int position) {
-        selPosition = position;
-        itemPosition = item;
+        selBean = ((CircleRankingTopBean) mDatas.get(position)).getBeanList().get(item);
         HashMap<String, String> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
