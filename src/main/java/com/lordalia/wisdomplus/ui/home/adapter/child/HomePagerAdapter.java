@@ -38,8 +38,8 @@ public class HomePagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // Reports Integer.MAX_VALUE pages so the carousel keeps scrolling. Positions are wrapped
-        // onto mDatas with modulo, so mDatas must be non-empty or instantiateItem divides by zero.
-        return Integer.MAX_VALUE;
+        // onto mDatas with modulo, so an empty mDatas reports no pages.
+        return mDatas.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
