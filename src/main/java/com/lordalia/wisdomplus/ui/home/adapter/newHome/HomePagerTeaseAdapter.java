@@ -40,9 +40,9 @@ public class HomePagerTeaseAdapter extends PagerAdapter {
     @Override
     public int getCount() {
 
-        // Page p shows item p % size, so with 3 items page 7 shows item 1. mDatas must not be
-        // empty, or the modulo divides by zero.
-        return Integer.MAX_VALUE;
+        // Page p shows item p % size, so with 3 items page 7 shows item 1. An empty mDatas
+        // reports no pages, so the modulo never divides by zero.
+        return mDatas.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
