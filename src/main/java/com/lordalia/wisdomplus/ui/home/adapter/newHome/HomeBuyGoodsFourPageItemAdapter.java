@@ -45,8 +45,8 @@ public class HomeBuyGoodsFourPageItemAdapter extends RecyclerView.Adapter<HomeBu
     }
 
     /**
-     * The outer list must not be empty, because the position is taken modulo its size. With 3
-     * pages, position 7 binds page 1.
+     * The position is taken modulo the outer list's size, so an empty list reports no items. With
+     * 3 pages, position 7 binds page 1.
      */
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
@@ -172,7 +172,7 @@ public class HomeBuyGoodsFourPageItemAdapter extends RecyclerView.Adapter<HomeBu
     public int getItemCount() {
         // Reports an effectively unbounded count so the pager keeps scrolling both ways; the real
         // page is chosen in onBindViewHolder.
-        return Integer.MAX_VALUE;
+        return list.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     /**
