@@ -173,6 +173,24 @@ public class OrderJobsTest {
         assertTrue(confirm.isFinishing());
     }
 
+    /** 28: buy now, pay tapped twice before the answer: one order is placed (seed user 1). */
+    @Test
+    public void payTappedTwicePlacesOneOrder() {
+        TestSupport.signIn(1);
+        Intent buy = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
+        buy.putExtra("1001", "105");
+        buy.putExtra("goods_num", "1");
+        buy.putExtra("spec_array", new String[]{"1052", "1054"});
+        ConfirmOrderActivity confirm = start(ConfirmOrderActivity.class, buy);
+        await(() -> "小智".equals(text(confirm, R.id.tv_name)));
+        int orders = mStore.findAll("orders", "user_id", 1).size();
+        confirm.findViewById(R.id.rb_balance).performClick();
+        confirm.findViewById(R.id.tv_immediately).performClick();
+        confirm.findViewById(R.id.tv_immediately).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(orders + 1, mStore.findAll("orders", "user_id", 1).size());
+    }
+
     /** 29: the paid order's result, join a recommended circle, then on to the order list (seed user 2). */
     @Test
     public void seePayResultAndJoinACircle() throws Exception {
