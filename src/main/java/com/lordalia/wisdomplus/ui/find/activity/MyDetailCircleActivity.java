@@ -333,6 +333,7 @@ public class MyDetailCircleActivity extends BaseActivity implements MyCircleView
                 // rather than appends.
                 mPage = 1;
                 mDynamicDatas.clear();
+                mMyCircleDynamicAdapter.notifyDataSetChanged();
                 onLoadCircleDynamic(true);
             }
         }
