@@ -7,6 +7,7 @@ import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -240,6 +241,12 @@ public class OrderJobsTest {
         await(() -> ShadowToast.showedToast("取消订单成功"));
         assertEquals(6, mStore.find("orders", "order_id", 1).getIntValue("order_status_code"));
         assertEquals(0, visibleList(orders).getAdapter().getItemCount());
+
+        // the order list opened once more shows a page of its own; the first one keeps its page
+        MyOrderActivity again = start(MyOrderActivity.class, intent);
+        await(() -> visibleList(again) != null);
+        assertSame(again.getWindow().getDecorView(), visibleList(again).getRootView());
+        assertSame(orders.getWindow().getDecorView(), visibleList(orders).getRootView());
     }
 
     /** 31: a shipped order's detail: copy the number, see logistics, confirm receipt (seed user 2). */
@@ -339,6 +346,9 @@ public class OrderJobsTest {
         assertTrue(ShadowToast.showedToast("请填写评论内容"));
         ((TextView) item(items, 2).findViewById(R.id.et_content)).setText("香味淡雅");
         item(items, 2).findViewById(R.id.iv_start_03).performClick();
+        // a photo added to the third goods redraws the rows; the grades chosen stay
+        TestSupport.pickPhotos(comment, item(items, 2).findViewById(R.id.iv_photo), 1);
+        await(() -> ((RecyclerView) item(items, 2).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
         comment.findViewById(R.id.tv_release).performClick();
         await(comment::isFinishing);
         assertTrue(ShadowToast.showedToast("评价成功"));
