@@ -371,6 +371,7 @@ public class SearchResultFragment extends BaseFragment implements SearchShopView
         @Override
         public void onRefresh() {
             if (!mIsLoading) {
+                mIsLoading = true;
                 // Refresh restarts at page 1 and replaces the list.
                 mPage = 1;
                 onLoadSearchData(true);
@@ -380,6 +381,7 @@ public class SearchResultFragment extends BaseFragment implements SearchShopView
         @Override
         public void onLoadmore() {
             if (!mIsLoading) {
+                mIsLoading = true;
                 // The page is bumped before the request, so page 2 is asked for on the first
                 // load-more.
                 mPage++;
@@ -447,6 +449,7 @@ public class SearchResultFragment extends BaseFragment implements SearchShopView
 
     @Override
     protected void hideUserSettingProgress() {
+        mIsLoading = false;
         // The response may arrive after unbind, when this view is null.
         if (mLlPbLoading != null)
             mLlPbLoading.setVisibility(View.GONE);
