@@ -121,6 +121,17 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -777,7 +788,9 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
                 // case.
                 mTakePhotoImgFile = null;
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         } else if (resultCode == RESULT_OK && requestCode == 233) {
             if (intent == null) {
                 return;
