@@ -382,6 +382,17 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
         super.onCreate(savedInstanceState);
         // @BindView fields stay null until this runs.
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -393,8 +404,11 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
             } else if (resultCode == 0) {
                 mTakePhotoImgFile = mPrevImgFile;
             }
-            // The dialog stays open while the camera runs and is closed here on any result.
-            mDialog.dismiss();
+            // The dialog stays open while the camera runs and is closed here on any result
+            // (a recreated activity has none).
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         }
         else {
             if (resultCode == RESULT_OK && requestCode == 233) {
