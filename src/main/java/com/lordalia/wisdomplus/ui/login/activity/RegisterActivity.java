@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
@@ -638,6 +639,22 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("camera_photo_file") != null) {
+            mCameraPhotoFile = new File(savedInstanceState.getString("camera_photo_file"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCameraPhotoFile != null) {
+            outState.putString("camera_photo_file", mCameraPhotoFile.getAbsolutePath());
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -651,7 +668,9 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                 Global.showToast("拍照失败");
                 mCameraPhotoFile = null;
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
 
         } else if (data != null) {
             if (requestCode == SELECT_PIC_KITKAT || requestCode == SELECT_PIC) {
@@ -660,10 +679,14 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                 mTakePhotoImgFile = new File(realFilePath);
                 GlideUtils.onLoadCircleImage(this, realFilePath, R.drawable.update_head, R.drawable.update_head, mCivHead);
             }
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         } else {
             Global.showToast("未选择图片");
-            mDialog.dismiss();
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
         }
 
     }
