@@ -3,6 +3,7 @@ package com.lordalia.wisdomplus.ui.home.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
@@ -240,6 +241,22 @@ public class ActiveUploadActivity extends BaseActivity implements ActiveUploadVi
                 mTakePhotoImgFile);
         photo.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
         startActivityForResult(photo, TAKE_PHOTO_REQUEST);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
+            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakePhotoImgFile != null) {
+            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
+        }
     }
 
     /**
