@@ -305,11 +305,13 @@ public class AddressManagActivity extends BaseActivity implements AddressView {
             if (requestCode == ADD_ADDRESS_REQUEST) {
                 //根据类型判断是谁回传的这里是新添加地址回传数据,刷新地址列表
                 mDatas.clear();
+                mAddressManagAdapter.notifyDataSetChanged();
                 loadData(true);
             }
             if (requestCode == EDIT_ADDRESS_REQUEST) {
                 //根据类型判断是谁回传的这里是编辑地址回传数据,刷新地址列表
                 mDatas.clear();
+                mAddressManagAdapter.notifyDataSetChanged();
                 loadData(true);
             }
         }
