@@ -20,6 +20,7 @@ import static com.lordalia.wisdomplus.TestSupport.toast;
 import static com.lordalia.wisdomplus.TestSupport.type;
 import static com.lordalia.wisdomplus.me.MeTestKit.pickDistrict;
 import static com.lordalia.wisdomplus.me.MeTestKit.rows;
+import static com.lordalia.wisdomplus.me.MeTestKit.shoot;
 import static com.lordalia.wisdomplus.me.MeTestKit.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,9 +90,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -331,6 +335,26 @@ public class MeJobsTest {
         return usable(userId).size();
     }
 
+    /** 39. The screen is recreated (turned), then a code is redeemed: the shown unused list gets the coupon. */
+    @Test
+    public void redeemAfterRecreate() {
+        TestSupport.signIn(1);
+        ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();
+        controller.recreate();
+        CouponActivity coupons = controller.get();
+        idle();
+        RecyclerView unused = coupons.findViewById(R.id.recycler_view);
+        int before = unusedCoupons(1);
+        TestSupport.await(() -> unused.getAdapter().getItemCount() == before);
+        click(coupons, R.id.exchange_coupon);
+        View pop = popup().getContentView();
+        type(pop, R.id.edit_code, "ZHJ8888");
+        click(pop, R.id.sure_exchange);
+        awaitToast("兑换成功");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        TestSupport.await(() -> unused.getAdapter().getItemCount() == before + 1);
+    }
+
     /** 40. Wallet balance and bill records. */
     @Test
     public void seeBalanceAndBills() {
@@ -477,6 +501,23 @@ public class MeJobsTest {
         TestSupport.await(() -> days.getAdapter().getItemCount() == 1);
     }
 
+    /** 44. A goods collected while the favourites are open joins them once. */
+    @Test
+    public void collectWhileFavouritesOpen() {
+        TestSupport.signIn(1);
+        CollectionActivity favourites = start(CollectionActivity.class);
+        RecyclerView likes = favourites.findViewById(R.id.collection_lv);
+        TestSupport.await(() -> likes.getAdapter() != null && likes.getAdapter().getItemCount() == 1);
+        GoodDetailsActivity detail = start(GoodDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodDetailsActivity.class).putExtra("1001", "101"));
+        RecyclerView goods = detail.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> goods.getChildCount() > 0);
+        click(goods.getChildAt(0), R.id.ll_collect);
+        awaitToast("收藏成功");
+        TestSupport.await(() -> likes.getAdapter().getItemCount() > 1);
+        assertEquals(2, likes.getAdapter().getItemCount());
+    }
+
     /** 45. Feedback with screenshots. */
     @Test
     public void sendFeedback() throws Exception {
@@ -496,6 +537,27 @@ public class MeJobsTest {
         assertEquals("希望增加夜间模式", row.getString("content"));
         assertEquals(1, row.getIntValue("type"));
         assertEquals(2, row.getJSONArray("images").size());
+    }
+
+    /** 45. A camera shot arrives also when the screen was recreated meanwhile, and counts toward the three screenshots. */
+    @Test
+    public void feedbackCameraShots() {
+        TestSupport.signIn(1);
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        shoot(controller.get(), 0);
+        ShadowActivity.IntentForResult shot = shadowOf(controller.get()).getNextStartedActivityForResult();
+        controller.recreate();
+        FeedbackActivity feedback = controller.get();
+        shadowOf(feedback).callOnActivityResult(shot.requestCode, Activity.RESULT_OK, null);
+        idle();
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        assertEquals(2, shots.getAdapter().getItemCount());
+
+        pickPhotos(feedback, row(shots, 1), 1);
+        shoot(feedback, 2);
+        shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(3, shots.getAdapter().getItemCount()); // three shots, no add slot left
     }
 
     /** 46. Customer service: questions, the hotline, chat. */
