@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
@@ -289,7 +290,9 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
                 // Only the unused camera file is dropped; an album photo picked earlier stays.
                 mCameraPhotoFile = null;
             }
-            mDialog.dismiss();
+            if (null != mDialog) {
+                mDialog.dismiss();
+            }
         } else if (resultCode == Activity.RESULT_OK && requestCode == 233) {
             if (null != data) {
                 //原图
@@ -301,6 +304,24 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
                             R.drawable.huantu, R.drawable.huantu, mCivUserHead);
                 }
             }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The system may recreate this screen while the camera is open; its target file must survive.
+        if (null != mCameraPhotoFile) {
+            outState.putString("camera_photo_path", mCameraPhotoFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String cameraPath = savedInstanceState.getString("camera_photo_path");
+        if (null != cameraPath) {
+            mCameraPhotoFile = new File(cameraPath);
         }
     }
 
