@@ -34,9 +34,11 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -87,6 +89,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +114,11 @@ public class MeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CALL_PHONE);
+    }
+
+    @After
+    public void tearDown() {
+        MeTestKit.forgetFileProviderRoots();
     }
 
     private static MeFragment meTab(MainActivity main) {
@@ -205,6 +213,21 @@ public class MeJobsTest {
         assertEquals(1, user.getIntValue("sex"));
         assertEquals("110102", user.getJSONObject("region").getString("district"));
         assertTrue(user.getString("headimg").contains("/img/users/"));
+    }
+
+    /** 36. The system recreates the profile screen while the camera is open: the photo still arrives. */
+    @Test
+    public void takeAvatarPhotoAcrossRecreation() {
+        TestSupport.signIn(1);
+        ActivityController<EditPersonDataActivity> screen = Robolectric.buildActivity(EditPersonDataActivity.class).setup();
+        click(screen.get(), R.id.rl_edit_protrait);
+        click(awaitDialog().getWindow().getDecorView(), R.id.tv_selfie);
+        Intent camera = next(screen.get());
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        screen.recreate();
+        shadowOf(screen.get()).receiveResult(camera, Activity.RESULT_OK, null);
+        idle();
+        assertEquals("拍照成功", toast());
     }
 
     /** 37. Change the login password. */
@@ -413,6 +436,8 @@ public class MeJobsTest {
         assertEquals("请输入真实姓名", toast());
 
         type(withdraw, R.id.et_name, "王小智");
+        click(withdraw, R.id.rl_alipay); // the row, not its button
+        assertTrue(((RadioButton) withdraw.findViewById(R.id.rb_alipay)).isChecked());
         click(withdraw, R.id.rb_alipay);
         click(withdraw, R.id.tv_withdrawals);
         TestSupport.await(withdraw::isFinishing);
@@ -466,6 +491,22 @@ public class MeJobsTest {
         TestSupport.await(reset::isFinishing);
         assertEquals("支付密码已重置", toast());
         assertEquals(MD5Utils.encrypt("135790"), user(3).getString("pay_password"));
+    }
+
+    /** 43. Leaving the reset screen (to read the SMS) during the code countdown: back on it, the countdown goes on and ends. */
+    @Test
+    public void resetCodeCountdownGoesOnAfterLeaving() {
+        TestSupport.signIn(3);
+        ActivityController<BalanceResetPasswordActivity> screen = Robolectric.buildActivity(BalanceResetPasswordActivity.class).setup();
+        BalanceResetPasswordActivity reset = screen.get();
+        type(reset, R.id.et_phone, "13800000003");
+        click(reset, R.id.rl_get_code);
+        awaitToast("短信验证码已发送");
+        screen.pause().stop();
+        screen.restart().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(62));
+        assertEquals(View.VISIBLE, reset.findViewById(R.id.tv_msg_txt).getVisibility());
+        assertEquals("获取验证码", text(reset, R.id.tv_msg_txt));
     }
 
     /** 44. Favourites and footprints: delete a favourite; select footprints and delete them. */
