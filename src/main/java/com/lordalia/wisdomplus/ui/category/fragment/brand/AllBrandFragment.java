@@ -108,12 +108,7 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
         public void onClick(View v) {
             //如果重新排序，就将第一页赋值给page
             mPage = 1;
-            // Sort keys go into this local map and are copied into mParames, used by refresh
-            // and load-more, before the request.
-            HashMap<String, String> parames = new HashMap<>();
-            parames.put("brand_id", mBrandId);
-            parames.put("page", mPage + "");
-            parames.put("page_count", mPageCount + "");
+            // Sort keys go into mParames, so refresh and load-more keep the chosen sort.
 
             switch (v.getId()) {
                 case R.id.tv_recomm:
@@ -123,7 +118,8 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
                         return;
                     }
                     mParamesId[0] = 1;
-                    parames.put("sort", RECOMMEND);
+                    mParames.put("sort", RECOMMEND);
+                    mParames.remove("value");
                     mTvRecomm.setSelected(true);
                     mTvNewest.setSelected(false);
                     mTvPrice.setSelected(false);
@@ -148,8 +144,8 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
                     } else {
                         mParamesId[1] = 0;
                     }
-                    parames.put("sort", LASTEST);
-                    parames.put("value", mParamesId[1] + "");
+                    mParames.put("sort", LASTEST);
+                    mParames.put("value", mParamesId[1] + "");
 
                     mTvNewest.setSelected(true);
                     if (mParamesId[1] == 0) {
@@ -180,8 +176,8 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
                     } else {
                         mParamesId[3] = 0;
                     }
-                    parames.put("sort", SALES);
-                    parames.put("value", mParamesId[3] + "");
+                    mParames.put("sort", SALES);
+                    mParames.put("value", mParamesId[3] + "");
                     mTvVolume.setSelected(true);
                     if (mParamesId[3] == 0) {
                         onAnimaDown(mIvVolume);
@@ -209,8 +205,8 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
                     } else {
                         mParamesId[2] = 0;
                     }
-                    parames.put("sort", PRICE);
-                    parames.put("value", mParamesId[2] + "");
+                    mParames.put("sort", PRICE);
+                    mParames.put("value", mParamesId[2] + "");
                     mTvPrice.setSelected(true);
                     if (mParamesId[2] == 0) {
                         onAnimaDown(mIvPrice);
@@ -240,9 +236,7 @@ public class AllBrandFragment extends BaseFragment implements BrandDetailView {
             }
             // pull is true, so on success the list is replaced by page 1. mPage was reset above,
             // so the next load-more asks for page 2.
-            mParames.remove("value");
-            mParames.putAll(parames);
-            mBrandDetailPresenter.getBrandDetailData(true,parames);
+            onLoadBrandShopData(true);
             if (mLlPbLoading!= null) {
                 mLlPbLoading.setVisibility(View.VISIBLE);
             }
