@@ -131,21 +131,7 @@ public class BalanceConfirmOrderPayPop {
     }
 
     public void showGave(String orderPrice, String balancePrice, String orderId) {
-        this.orderId = orderId;
-        this.fragment = 0;
-        if (mOrderPrice != null) {
-            mOrderPrice.setText("¥" + orderPrice);
-        }
-        if (balanceCount != null) {
-            balanceCount.setText("您的钱包（剩余¥" + balancePrice + "）");
-        }
-        if (commitPay != null && payPsdInput != null) {
-            commitPay.setVisibility(View.VISIBLE);
-            payPsdInput.setVisibility(View.GONE);
-        }
-        if (dialog != null && !dialog.isShowing()) {
-            dialog.show();
-        }
+        showGave(orderPrice, balancePrice, orderId, 0);
     }
 
     public void showGave(String orderPrice, String balancePrice, String orderId, int fragment) {

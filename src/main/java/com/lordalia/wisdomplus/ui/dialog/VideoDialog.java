@@ -58,9 +58,7 @@ public class VideoDialog extends Dialog {
         mTvSelfir = (TextView) mContentView.findViewById(R.id.tv_selfie);
         mTvAlbum = (TextView) mContentView.findViewById(R.id.tv_album);
         mTvCancel = (TextView) mContentView.findViewById(R.id.tv_cancel);
-        mTvSelfir.setOnClickListener(mOnClickListener);
-        mTvAlbum.setOnClickListener(mOnClickListener);
-        mTvCancel.setOnClickListener(mOnClickListener);
+        setOnClickListener(mOnClickListener);
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {

@@ -117,15 +117,10 @@ public class HomeNewFragment extends BaseFragment implements View.OnClickListene
         // opens the tease page.
         int type = SPUtils.getInstance(getContext()).getInt("type");
         select = (type == -1 || type == 0) ? 0 : 1;
-        if (type == -1 || type == 0) {
-            // setSelected is called directly so the tab styling does not depend on the pager
-            // sending a selection event for the starting page.
-            setSelected(0);
-            hpContent.setCurrentItem(0);
-        } else {
-            setSelected(1);
-            hpContent.setCurrentItem(1);
-        }
+        // setSelected is called directly so the tab styling does not depend on the pager
+        // sending a selection event for the starting page.
+        setSelected(select);
+        hpContent.setCurrentItem(select);
     }
 
     @Override
