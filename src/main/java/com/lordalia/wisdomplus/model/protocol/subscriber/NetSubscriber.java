@@ -137,7 +137,7 @@ public class NetSubscriber<T> extends BaseSubscriber<ResponseBody> {
                         // get throws if "data" is absent, which also ends as a FormatException.
                         Object one = jsonObj.get("data");
 
-                        if (one == null || one == JSONObject.NULL) {
+                        if (one == JSONObject.NULL) {
                             throw new FormatException();
                         }
 

@@ -159,9 +159,9 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
     }
 
     private void initEvent() {
-        mIvBg01.setOnClickListener(mDatas.size() >= 1 ? mOnClickListener : null);
-        mIvBg02.setOnClickListener(mDatas.size() >= 2 ? mOnClickListener : null);
-        mIvBg03.setOnClickListener(mDatas.size() >= 3 ? mOnClickListener : null);
+        mIvBg01.setOnClickListener(mOnClickListener);
+        mIvBg02.setOnClickListener(mOnClickListener);
+        mIvBg03.setOnClickListener(mOnClickListener);
     }
 
     /**

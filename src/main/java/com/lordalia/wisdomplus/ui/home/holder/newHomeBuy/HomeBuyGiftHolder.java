@@ -143,7 +143,6 @@ public class HomeBuyGiftHolder extends BaseHolderRV {
         @Override
         public void run() {
             if (((LifecycleOwner) context).getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-                mHandler.removeCallbacks(this);
                 return;
             }
             // While another screen covers the home (not resumed) it neither swaps nor animates, it

@@ -92,7 +92,6 @@ public class HomeTeaseViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
             initIndicator();
             mHomeViewPager.setOnTouchListener(mOnTouchListener);
             //启动 首页轮播图    自动
-            mHandler.removeMessages(0);
             mHandler.postDelayed(mRunable, 3000);
         } else {
             mLlImgIndicator.removeAllViews();
