@@ -55,8 +55,8 @@ public class ReceiveZeroHelpDetailSpecHolder extends BaseHolderRV<ReceiveZeroGoo
 
         mTvSpec.setText(bean.getSpec_name());
         mSpecValue = bean.getSpec_value();
-        // Index i in this array matches index i in mSpecValue, linking each chip to its value.
         mSeletorStandard.removeAllViews();
+        // Index i in this array matches index i in mSpecValue, linking each chip to its value.
         final ReceiveZeroHelpSpecificasViewBean[] viewBeanList = new ReceiveZeroHelpSpecificasViewBean[mSpecValue.size()];
         for (int i = 0; i < mSpecValue.size(); i++) {
             TextView tv = (TextView) Global.inflate(R.layout.view_txt,mSeletorStandard);

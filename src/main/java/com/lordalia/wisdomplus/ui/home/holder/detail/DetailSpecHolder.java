@@ -48,9 +48,9 @@ public class DetailSpecHolder extends BaseHolderRV<GoodDetailBean.ResultBean.Spe
     protected void onRefreshView(final GoodDetailBean.ResultBean.SpecListBean bean, final int position) {
         mTvSpec.setText(bean.getSpec_name());
         mSpecValue = bean.getSpec_value();
+        mSeletorStandard.removeAllViews();
         // Each entry pairs a spec value with the TextView that shows it, so a clicked view can be
         // traced back to its value.
-        mSeletorStandard.removeAllViews();
         final SpecificasViewBean[] viewBeanList = new SpecificasViewBean[mSpecValue.size()];
         for (int i = 0; i < mSpecValue.size(); i++) {
             final TextView tv = (TextView) Global.inflate(R.layout.view_txt, mSeletorStandard);
