@@ -7,8 +7,4 @@ public class ActiveVoteSearchEvent {
     public ActiveVoteSearchEvent(String content) {
         mContent = content;
     }
-
-    public String getContent() {
-        return mContent;
-    }
 }
