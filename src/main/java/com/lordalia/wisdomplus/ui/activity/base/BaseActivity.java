@@ -33,6 +33,7 @@ import com.lordalia.wisdomplus.ui.view.BaseView;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.listener.PermissionsResultListener;
 
+import java.io.File;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -248,6 +249,23 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
+    }
+
+    /**
+     * 保存文件（如相机要写入的拍照文件）的路径，页面被系统重建后用 restoreFile 取回。file 为 null 时不保存
+     */
+    protected static void saveFile(Bundle outState, String key, File file) {
+        if (file != null) {
+            outState.putString(key, file.getAbsolutePath());
+        }
+    }
+
+    /**
+     * 取回 saveFile 保存的文件；savedInstanceState 为 null 或没有保存过时返回 null
+     */
+    protected static File restoreFile(Bundle savedInstanceState, String key) {
+        String path = savedInstanceState == null ? null : savedInstanceState.getString(key);
+        return path == null ? null : new File(path);
     }
 
     /**

@@ -382,17 +382,13 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
         super.onCreate(savedInstanceState);
         // @BindView fields stay null until this runs.
         ButterKnife.bind(this);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_file");
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_file", mTakePhotoImgFile);
     }
 
     @Override

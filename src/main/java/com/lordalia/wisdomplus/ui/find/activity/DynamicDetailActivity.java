@@ -121,17 +121,13 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_file");
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_file", mTakePhotoImgFile);
     }
 
     @Override

@@ -145,9 +145,7 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_path");
         //注册EventBus
         EventBus.getDefault().register(this);
     }
@@ -155,9 +153,7 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_path", mTakePhotoImgFile);
     }
 
     @Override

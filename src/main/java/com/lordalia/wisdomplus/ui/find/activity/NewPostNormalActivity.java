@@ -130,9 +130,7 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_path");
         // Registered for the activity's whole lifetime so onDeleteDynamicPhotoEvent receives
         // events on the main thread; onDestroy unregisters it, and the two calls must stay paired.
         EventBus.getDefault().register(this);
@@ -141,9 +139,7 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_path", mTakePhotoImgFile);
     }
 
     @Override

@@ -274,12 +274,8 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
-        }
-        if (mCameraPhotoFile != null) {
-            outState.putString("camera_photo_path", mCameraPhotoFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_path", mTakePhotoImgFile);
+        saveFile(outState, "camera_photo_path", mCameraPhotoFile);
     }
 
     @Override
@@ -291,10 +287,7 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
             GlideUtils.loadImageIntoView(this, photoPath, R.drawable.huantu, R.drawable.huantu,
                     mIvTakePhoto);
         }
-        String cameraPath = savedInstanceState.getString("camera_photo_path");
-        if (cameraPath != null) {
-            mCameraPhotoFile = new File(cameraPath);
-        }
+        mCameraPhotoFile = restoreFile(savedInstanceState, "camera_photo_path");
     }
 
     @Override

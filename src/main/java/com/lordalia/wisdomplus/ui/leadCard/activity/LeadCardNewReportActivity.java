@@ -121,17 +121,13 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_path");
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_path", mTakePhotoImgFile);
     }
 
     @Override

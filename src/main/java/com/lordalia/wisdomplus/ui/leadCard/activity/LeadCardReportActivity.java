@@ -114,17 +114,13 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
         // The @Subscribe handlers below only receive events between this register call and the
         // unregister call in onDestroy.
         EventBus.getDefault().register(this);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_path") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_path"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_path");
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_path", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_path", mTakePhotoImgFile);
     }
 
     @Override

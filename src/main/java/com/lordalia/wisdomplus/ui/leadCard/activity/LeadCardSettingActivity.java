@@ -564,9 +564,7 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_file");
         // Registered here and unregistered in onDestroy, so events are delivered only for this
         // activity's lifetime.
         EventBus.getDefault().register(this);
@@ -575,9 +573,7 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_file", mTakePhotoImgFile);
     }
 
     @Override

@@ -641,17 +641,13 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && savedInstanceState.getString("camera_photo_file") != null) {
-            mCameraPhotoFile = new File(savedInstanceState.getString("camera_photo_file"));
-        }
+        mCameraPhotoFile = restoreFile(savedInstanceState, "camera_photo_file");
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mCameraPhotoFile != null) {
-            outState.putString("camera_photo_file", mCameraPhotoFile.getAbsolutePath());
-        }
+        saveFile(outState, "camera_photo_file", mCameraPhotoFile);
     }
 
     @Override

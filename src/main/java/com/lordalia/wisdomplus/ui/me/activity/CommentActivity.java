@@ -85,10 +85,7 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             mTakePhotoPos = savedInstanceState.getInt("take_photo_pos");
-            String takePhotoPath = savedInstanceState.getString("take_photo_file");
-            if (takePhotoPath != null) {
-                mTakePhotoImgFile = new File(takePhotoPath);
-            }
+            mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_file");
         }
         // Registered here and unregistered in onDestroy, so TakePhotoEvent and
         // DeleteCommendImgEvent reach this screen only between those two calls.
@@ -99,9 +96,7 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt("take_photo_pos", mTakePhotoPos);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_file", mTakePhotoImgFile);
     }
 
     @Override

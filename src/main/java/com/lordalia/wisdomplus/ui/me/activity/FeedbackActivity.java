@@ -102,9 +102,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && savedInstanceState.getString("take_photo_file") != null) {
-            mTakePhotoImgFile = new File(savedInstanceState.getString("take_photo_file"));
-        }
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_file");
         // Registered here and unregistered in onDestroy, so photo add and delete events are
         // handled only while this screen exists.
         EventBus.getDefault().register(this);
@@ -113,9 +111,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mTakePhotoImgFile != null) {
-            outState.putString("take_photo_file", mTakePhotoImgFile.getAbsolutePath());
-        }
+        saveFile(outState, "take_photo_file", mTakePhotoImgFile);
     }
 
     @Override

@@ -311,18 +311,13 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // The system may recreate this screen while the camera is open; its target file must survive.
-        if (null != mCameraPhotoFile) {
-            outState.putString("camera_photo_path", mCameraPhotoFile.getAbsolutePath());
-        }
+        saveFile(outState, "camera_photo_path", mCameraPhotoFile);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        String cameraPath = savedInstanceState.getString("camera_photo_path");
-        if (null != cameraPath) {
-            mCameraPhotoFile = new File(cameraPath);
-        }
+        mCameraPhotoFile = restoreFile(savedInstanceState, "camera_photo_path");
     }
 
     /**
