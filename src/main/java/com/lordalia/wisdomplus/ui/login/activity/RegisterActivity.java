@@ -664,10 +664,6 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                 Global.showToast("拍照失败");
                 mCameraPhotoFile = null;
             }
-            if (mDialog != null) {
-                mDialog.dismiss();
-            }
-
         } else if (data != null) {
             if (requestCode == SELECT_PIC_KITKAT || requestCode == SELECT_PIC) {
                 Uri uri = data.getData();
@@ -675,14 +671,11 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                 mTakePhotoImgFile = new File(realFilePath);
                 GlideUtils.onLoadCircleImage(this, realFilePath, R.drawable.update_head, R.drawable.update_head, mCivHead);
             }
-            if (mDialog != null) {
-                mDialog.dismiss();
-            }
         } else {
             Global.showToast("未选择图片");
-            if (mDialog != null) {
-                mDialog.dismiss();
-            }
+        }
+        if (mDialog != null) {
+            mDialog.dismiss();
         }
 
     }

@@ -191,7 +191,6 @@ public class BalanceResetPasswordActivity extends BaseActivity implements Balanc
     protected void onStart() {
         super.onStart();
         if (runnable != null && mCountTime != null && mCountTime >= 0) {
-            mHandler.removeCallbacks(runnable);
             mHandler.postDelayed(runnable, 1000);
         }
     }

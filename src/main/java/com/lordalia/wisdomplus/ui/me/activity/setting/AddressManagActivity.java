@@ -271,10 +271,8 @@ public class AddressManagActivity extends BaseActivity implements AddressView {
         if (mDatas == null || mDatas.size() == 0) {
             //显示出空白页面
             mEmptryView.setVisibility(View.VISIBLE);
-            mAddressManagAdapter.notifyDataSetChanged();
-        } else {
-            mAddressManagAdapter.notifyDataSetChanged();
         }
+        mAddressManagAdapter.notifyDataSetChanged();
     }
 
     @Override

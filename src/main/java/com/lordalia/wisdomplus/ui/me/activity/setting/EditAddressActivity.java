@@ -86,10 +86,8 @@ public class EditAddressActivity extends BaseActivity implements EditAddressView
                 mAddressOptions[0] = mAddressBean.getProvince();
                 mAddressOptions[1] = mAddressBean.getCity();
                 mAddressOptions[2] = mAddressBean.getDistrict();
+                initDataIntoView();
             }
-        }
-        if (mAddressBean != null) {
-            initDataIntoView();
         }
     }
 
