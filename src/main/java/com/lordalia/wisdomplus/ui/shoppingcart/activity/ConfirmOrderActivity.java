@@ -166,7 +166,6 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
     private AddressBean.ResultBean mAddressBean;
 
     private String order_id;
-    private boolean mCreatingOrder;
     private boolean mAddressDeleted;
     private BalancePayPop balancePayPop;
     private static final int COUPON_REQUEST = 1001;
@@ -306,10 +305,10 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
             // The first tap creates the order. Its id is kept in order_id, so later taps pay that
             // same order again instead of creating a second one.
             if (order_id == null) {
-                if (mCreatingOrder) {
+                if (mIsLoading) {
                     return;
                 }
-                mCreatingOrder = true;
+                mIsLoading = true;
                 // mEntrance false means a single product, so goods_id, specs and the quantity of
                 // the first goods entry are sent. True means the whole cart, where the server
                 // already knows the goods.
@@ -524,7 +523,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
     @Override
     public void onLoadPayInfoSuccess(boolean pullToRefresh, PayInfoBean payInfoBean) {
         mPayInfoBean = payInfoBean;
-        mCreatingOrder = false;
+        mIsLoading = false;
         // Storing the id here switches onNowPay to its repay branch for every later tap.
         order_id = payInfoBean.getResult().getOrder_id() + "";
         if (mPb != null) {
@@ -801,7 +800,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
 
     @Override
     protected void hideUserSettingProgress() {
-        mCreatingOrder = false;
+        mIsLoading = false;
         if (mPb != null) {
             mPb.setVisibility(View.GONE);
         }

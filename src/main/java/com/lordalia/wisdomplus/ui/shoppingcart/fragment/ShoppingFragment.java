@@ -363,14 +363,12 @@ public class ShoppingFragment extends BaseFragment implements ShopcartView {
 
     @Override
     public void onLoadRecommendDataSuccess(boolean pullToRefresh, UserFavoriteBean recommendBean) {
-        // An empty page ends the refresh/load-more animation without touching the list. A
-        // non-empty page also ends it, and a pull refresh shows a toast.
-        if (recommendBean.getResult().size() == 0) {
-            mShopcartSpringView.onFinishFreshAndLoad();
-        } else {
+        // Every page ends the refresh/load-more animation. An empty page leaves the list as it is,
+        // and a non-empty pull refresh shows a toast.
+        mShopcartSpringView.onFinishFreshAndLoad();
+        if (recommendBean.getResult().size() != 0) {
             mUserFavoriteLists.addAll(recommendBean.getResult());
 
-            mShopcartSpringView.onFinishFreshAndLoad();
             if (pullToRefresh) {
                 Global.showToast("刷新成功");
             }
