@@ -34,24 +34,22 @@ public class OrderDetailFragmentFactory {
      */
     public Fragment getFragment(int position) {
         BaseFragment fragment = null;
-        if (fragment == null) {
-            switch (position) {
-                case 0:
-                    fragment = new AllOrderFragment();
-                    break;
-                case 1:
-                    fragment = new PendingPayFragment();
-                    break;
-                case 2:
-                    fragment = new PendingDeliveryFragment();
-                    break;
-                case 3:
-                    fragment = new PendingReceiverFragment();
-                    break;
-                case 4:
-                    fragment = new PendingCommentFragment();
-                    break;
-            }
+        switch (position) {
+            case 0:
+                fragment = new AllOrderFragment();
+                break;
+            case 1:
+                fragment = new PendingPayFragment();
+                break;
+            case 2:
+                fragment = new PendingDeliveryFragment();
+                break;
+            case 3:
+                fragment = new PendingReceiverFragment();
+                break;
+            case 4:
+                fragment = new PendingCommentFragment();
+                break;
         }
         return fragment;
     }

@@ -199,7 +199,6 @@ public class PendingPayFragment extends BaseFragment implements OrderListView , 
     @Override
     public void onLoadOrderInfoSuccess(boolean pullToRefresh, OrderDataListBean orderDataListBean) {
         hideUserSettingProgress();
-        mIsLoading = false;
         // A pull refresh clears mDatas only when the response arrives, so the old rows stay
         // visible while loading. Load-more appends to them.
         if (!pullToRefresh) {
