@@ -53,7 +53,6 @@ public class SearchLayout extends FrameLayout {
     private float mDensity;
     private int mParentMeasureHeight;
     private int mParentMeasuredWidth;
-    List<Line> mLineList = new ArrayList<>();
 
     /**
      * Item 点击监听器
@@ -115,7 +114,6 @@ public class SearchLayout extends FrameLayout {
         heightSize = heightSize - getPaddingTop() - getPaddingBottom();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
-        mLineList.clear();
         line = 1;
         // 记录每行的数据
         Line lineBean = new Line();
@@ -135,16 +133,6 @@ public class SearchLayout extends FrameLayout {
             // 通过测量获取了宽 和 高
             int childMeasuredWidth = childView.getMeasuredWidth();
             // 计算left，right的值
-
-            //1. 获取已换行的所有View
-            int childViewCount = 0;
-            for (int j = 0; j < mLineList.size(); j++) {
-
-                //2. 计算View的个数
-
-                Line line = mLineList.get(j);
-                childViewCount += line.childViewList.size();
-            }
             // The row position is the sum of the measured widths and spacings of the children
             // already in the row, matching the offsets used in onLayout.
             mLeft = 0;
@@ -156,11 +144,9 @@ public class SearchLayout extends FrameLayout {
             if (!lineBean.childViewList.isEmpty() && mRight > widthSize) {
                 // 换行 进行条件判断，如果现在的累计的加入一个View的宽度的话，是否大于总宽，如果大于，则换行
                 line++;
-                // Stepping i back re-measures the same child as the first entry of the new row.
-                // The completed row is already in mLineList, so its index within the row becomes
-                // 0.
+                // Stepping i back re-measures the same child as the first entry of the new, empty
+                // row, so its left becomes 0.
                 i--;
-                mLineList.add(lineBean);
                 lineBean = new Line();
             } else {
                 lineBean.childViewList.add(childView);
@@ -175,10 +161,6 @@ public class SearchLayout extends FrameLayout {
         // 处理高度的问题
         int tempHeight = line * (linesHeight + mVerticalSpacing) + getPaddingTop() + getPaddingBottom();
         heightSize = tempHeight;
-        heightMode = MeasureSpec.AT_MOST;
-        int heightMeasureSpec2 = MeasureSpec.makeMeasureSpec(heightSize, heightMode);
-        widthMode = MeasureSpec.AT_MOST;
-        int widthMeasureSpec2 = MeasureSpec.makeMeasureSpec(widthSize, widthMode);
         setMeasuredDimension(widthSize + getPaddingLeft() + getPaddingRight(), heightSize);
     }
 
