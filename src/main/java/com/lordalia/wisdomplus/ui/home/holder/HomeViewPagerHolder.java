@@ -93,7 +93,7 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
             ((ImageView) mLlImgIndicator.getChildAt(mSeletorNo)).setSelected(false);
 
             // The pager position is raw, so it is reduced to a dot index; with 5 items, page 12
-            // selects dot 2. An empty mDatas throws ArithmeticException here.
+            // selects dot 2.
             mSeletorNo = position % mDatas.size();
 
             ((ImageView) mLlImgIndicator.getChildAt(mSeletorNo)).setSelected(true);
