@@ -1,8 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -49,11 +47,6 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
     private int mFollowPos;
     private int mPage = 1;
     private int mPageCount = 10;
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     protected void onResume() {
@@ -237,9 +230,4 @@ public class CircleAllPersonActivity extends BaseActivity implements CircleAllPe
             onLoadCircleAllPerson(false);
         }
     };
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-    }
 }

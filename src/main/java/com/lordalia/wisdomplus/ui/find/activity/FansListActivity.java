@@ -1,8 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -57,11 +55,6 @@ public class FansListActivity extends BaseActivity implements FansListView {
     private int mPageCount = 10;
     private FansListAdapter mFansListAdapter;
     private int mFollowPos;
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     protected void onResume() {
@@ -243,9 +236,4 @@ public class FansListActivity extends BaseActivity implements FansListView {
             }
         }
     };
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-    }
 }

@@ -1,8 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -57,11 +55,6 @@ public class FollowListActivity extends BaseActivity implements FollowListView {
     private int mPageCount = 10;
     private FollowListAdapter mFollowListAdapter;
     private int mFollowPos;
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     protected void onResume() {
@@ -245,10 +238,5 @@ public class FollowListActivity extends BaseActivity implements FollowListView {
         // "0" marks the row as not followed.
         mDatas.get(mFollowPos).setIs_attentioned("0");
         mFollowListAdapter.notifyItemChanged(mFollowPos);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
     }
 }

@@ -1,8 +1,6 @@
 package com.lordalia.wisdomplus.ui.find.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -82,11 +80,6 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
                 onLoadFollowList(false);}
         }
     };
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     protected void onResume() {
@@ -271,10 +264,5 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         // A failed request may be one of the queued follows, so the queue no longer lines up with
         // the replies still to come.
         mFollowBeans.clear();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -143,11 +142,6 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
 
     private String mUserId;
     private String mIs_cancel;
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     protected int getContentView() {
@@ -681,11 +675,6 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
         if (mLlPbLoading != null) {
             mLlPbLoading.setVisibility(View.GONE);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
     }
 
     SpringView.OnFreshListener mOnFreshListener = new SpringView.OnFreshListener() {
