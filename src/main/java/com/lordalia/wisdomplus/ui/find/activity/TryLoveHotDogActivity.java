@@ -138,40 +138,30 @@ public class TryLoveHotDogActivity extends BaseActivity implements BachelordomVi
                 // reload runs when that load ends.
                 switch (checkedId) {
                     case R.id.one_button:
-                        sex = 0;
-                        if (mIsLoading == false) {
-                            mIsLoading = true;
-                            mPage = 1;
-                            onLoadHotDogData(true);
-                        } else {
-                            mReloadPending = true;
-                        }
+                        onSexSelected(0);
                         break;
                     case R.id.two_button:
-                        sex = 1;
-                        if (mIsLoading == false) {
-                            mIsLoading = true;
-                            mPage = 1;
-                            onLoadHotDogData(true);
-                        } else {
-                            mReloadPending = true;
-                        }
+                        onSexSelected(1);
                         break;
                     case R.id.three_button:
-                        sex = 2;
-                        if (mIsLoading == false) {
-                            mIsLoading = true;
-                            mPage = 1;
-                            onLoadHotDogData(true);
-                        } else {
-                            mReloadPending = true;
-                        }
+                        onSexSelected(2);
                         break;
                     default:
                         break;
                 }
             }
         });
+    }
+
+    private void onSexSelected(int newSex) {
+        sex = newSex;
+        if (mIsLoading == false) {
+            mIsLoading = true;
+            mPage = 1;
+            onLoadHotDogData(true);
+        } else {
+            mReloadPending = true;
+        }
     }
 
     private void initSpringView() {
@@ -230,9 +220,7 @@ public class TryLoveHotDogActivity extends BaseActivity implements BachelordomVi
         mIsLoading = false;
         if (mReloadPending) {
             mReloadPending = false;
-            mIsLoading = true;
-            mPage = 1;
-            onLoadHotDogData(true);
+            onSexSelected(sex);
             return;
         }
         showContentView();
