@@ -129,16 +129,13 @@ public class JoinAdoptFragment extends BaseFragment implements AlreadyJoinView {
             return;
         }
         mDatas.addAll(alreadyJoinBean.getResult());
-        // A refresh with items takes this branch. A load that leaves the list empty shows the empty
-        // view below.
+        mJoinAdoptAdapter.notifyDataSetChanged();
+        // A refresh with items shows the success toast. A load that leaves the list empty shows the
+        // empty view.
         if (pullToReFresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
-            mJoinAdoptAdapter.notifyDataSetChanged();
         } else if (mDatas.size() <= 0) {
-            mJoinAdoptAdapter.notifyDataSetChanged();
             showDataEmptry();
-        } else {
-            mJoinAdoptAdapter.notifyDataSetChanged();
         }
     }
 

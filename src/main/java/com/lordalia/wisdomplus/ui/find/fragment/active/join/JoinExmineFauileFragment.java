@@ -129,16 +129,13 @@ public class JoinExmineFauileFragment extends BaseFragment implements AlreadyJoi
             return;
         }
         mDatas.addAll(alreadyJoinBean.getResult());
-        // A refresh with items takes this branch. A load that leaves the list empty shows the empty
-        // view below.
+        mJoinExmineFauileAdapter.notifyDataSetChanged();
+        // A refresh with items shows the success toast. A load that leaves the list empty shows the
+        // empty view.
         if (pullToReFresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
-            mJoinExmineFauileAdapter.notifyDataSetChanged();
         } else if (mDatas.size() <= 0) {
-            mJoinExmineFauileAdapter.notifyDataSetChanged();
             showDataEmptry();
-        } else {
-            mJoinExmineFauileAdapter.notifyDataSetChanged();
         }
     }
 

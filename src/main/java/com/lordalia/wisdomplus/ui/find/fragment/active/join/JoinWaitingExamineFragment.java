@@ -126,16 +126,13 @@ public class JoinWaitingExamineFragment extends BaseFragment implements AlreadyJ
             return;
         }
         mDatas.addAll(alreadyJoinBean.getResult());
-        // A refresh with items takes this branch. A load that leaves the list empty shows the empty
-        // view below.
+        mJoinWaitingExamineAdapter.notifyDataSetChanged();
+        // A refresh with items shows the success toast. A load that leaves the list empty shows the
+        // empty view.
         if (pullToReFresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
-            mJoinWaitingExamineAdapter.notifyDataSetChanged();
         } else if (mDatas.size() <= 0) {
-            mJoinWaitingExamineAdapter.notifyDataSetChanged();
             showDataEmptry();
-        } else {
-            mJoinWaitingExamineAdapter.notifyDataSetChanged();
         }
     }
 

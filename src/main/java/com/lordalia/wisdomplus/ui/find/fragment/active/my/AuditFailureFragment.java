@@ -141,18 +141,12 @@ public class AuditFailureFragment extends BaseFragment implements AuditFailureVi
             return;
         }
         mDatas.addAll(auditFailureBean.getResult());
+        mAuditFailureAdapter.notifyDataSetChanged();
         if (pullToRefresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
-            mAuditFailureAdapter.notifyDataSetChanged();
-        } else {
+        } else if (mDatas.size() <= 0) {
             // A load that ends with no items shows the empty state instead of the list.
-            if (mDatas.size() <= 0) {
-                mAuditFailureAdapter.notifyDataSetChanged();
-                showDataEmptry();
-            } else {
-                mAuditFailureAdapter.notifyDataSetChanged();
-            }
-
+            showDataEmptry();
         }
     }
 }

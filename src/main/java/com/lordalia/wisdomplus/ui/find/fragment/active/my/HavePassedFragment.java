@@ -141,17 +141,12 @@ public class HavePassedFragment extends BaseFragment implements HavePassedView {
             return;
         }
         mDatas.addAll(havePassedBean.getResult());
+        mHavePassedAdapter.notifyDataSetChanged();
         if (pullToRefresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
-            mHavePassedAdapter.notifyDataSetChanged();
-        } else {
+        } else if (mDatas.size() <= 0) {
             // A load that ends with no items shows the empty state.
-            if (mDatas.size() <= 0) {
-                mHavePassedAdapter.notifyDataSetChanged();
-                showDataEmptry();
-            } else {
-                mHavePassedAdapter.notifyDataSetChanged();
-            }
+            showDataEmptry();
         }
     }
 

@@ -140,17 +140,12 @@ public class WaitingAuditFragment extends BaseFragment implements WaitingAuditVi
             return;
         }
         mDatas.addAll(waitingAuditViewListBean.getResult());
+        mMyActiveListAdapter.notifyDataSetChanged();
         if (pullToRefresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
-            mMyActiveListAdapter.notifyDataSetChanged();
-        } else {
+        } else if (mDatas.size() <= 0) {
             // A load that ends with no items shows the empty state.
-            if (mDatas.size() <= 0) {
-                mMyActiveListAdapter.notifyDataSetChanged();
-                showDataEmptry();
-            } else {
-                mMyActiveListAdapter.notifyDataSetChanged();
-            }
+            showDataEmptry();
         }
     }
 
