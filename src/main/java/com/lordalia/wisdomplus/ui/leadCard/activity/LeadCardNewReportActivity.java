@@ -430,7 +430,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
 
             // -1 and 0 are RESULT_OK and RESULT_CANCELED. Only a confirmed shot is added, at the
             // front.
-            if (resultCode == -1 && mTakePhotoImgFile != null) {
+            if (resultCode == -1) {
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
                 mDynamicPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == 0) {

@@ -493,7 +493,7 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == TAKE_PHOTO_REQUEST) {// 获取拍照到的照片
-            if (resultCode == RESULT_OK && mTakePhotoImgFile != null) {
+            if (resultCode == RESULT_OK) {
                 // Inserted at index 0, ahead of earlier picks and the empty entry.
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
                 if (mImgs.size() >= 10) {

@@ -57,9 +57,7 @@ public class FindTopicFragment extends BaseFragment implements HotTopicListView 
         // appending to it.
         this.mPage = 1;
         mDatas.clear();
-        if (loadMoreWrapper != null) {
-            loadMoreWrapper.notifyDataSetChanged();
-        }
+        loadMoreWrapper.notifyDataSetChanged();
         onLoadHotTopic(pullToRerefsh);
     }
 

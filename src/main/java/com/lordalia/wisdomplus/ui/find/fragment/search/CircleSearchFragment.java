@@ -101,9 +101,7 @@ public class CircleSearchFragment extends BaseFragment implements SearchCircleVi
             mIsLoading = true;
             mPage = 1;
             mDatas.clear();
-            if (mSearchFindCircleAdapter != null) {
-                mSearchFindCircleAdapter.notifyDataSetChanged();
-            }
+            mSearchFindCircleAdapter.notifyDataSetChanged();
             onLoadListData(isShowProgress);
         } else {
             mKeywordPending = true;

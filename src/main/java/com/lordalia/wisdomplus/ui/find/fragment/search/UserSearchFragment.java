@@ -100,9 +100,7 @@ public class UserSearchFragment extends BaseFragment implements SearchCircleView
             mIsLoading = true;
             mPage = 1;
             mDatas.clear();
-            if (mSearchFindUserAdapter != null) {
-                mSearchFindUserAdapter.notifyDataSetChanged();
-            }
+            mSearchFindUserAdapter.notifyDataSetChanged();
             onLoadListData(isShowProgress);
         } else {
             mKeywordPending = true;
