@@ -399,13 +399,11 @@ public class TryLoveRechargeActivity extends BaseActivity implements TryLoveRech
             llBalace = (LinearLayout) view.findViewById(R.id.ll_balace);
             // The balance option is hidden, so only Alipay and WeChat can be chosen.
             llBalace.setVisibility(View.GONE);
-            TextView payText = (TextView) view.findViewById(R.id.pay_count);
             mCbAlipay.setOnClickListener(this);
             mCbWechat.setOnClickListener(this);
             //使用主题色
             mCbAlipay.setCheck(true);
             initCheckIcon(mCbWechat);
-            payText.setText(msg);
             TextView tvSure = (TextView) view.findViewById(R.id.tv_sure);
             TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
             tvSure.setOnClickListener(this);
