@@ -30,9 +30,6 @@ public class AppUtil {
             if (days == 0) {
                 return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
             }
-            if (days == 1) {
-                return "昨天 " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-            }
             return new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(date);
         }
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);

@@ -620,10 +620,8 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
     private String errorMsg;
     private boolean waitLocationUpload;
     private void locationError() {
-        if(!TextUtils.isEmpty(errorMsg)){
-            Global.showToast(errorMsg);
-            hideProgress();
-        }
+        Global.showToast(errorMsg);
+        hideProgress();
 
     }
 
