@@ -80,7 +80,7 @@ public class AccountRulesTest {
         assertEquals(3, store().rows("users").size());
     }
 
-    /** Register, reset and login hash the password the same way; the SMS screens' api_tokens are accepted. */
+    /** Register, reset and login hash the password the same way; the SMS screens' api_tokens are accepted; a refused reset says why. */
     @Test
     public void passwordSaltAndApiTokens() {
         String code = store().settings().getString("sms_code");
@@ -101,6 +101,12 @@ public class AccountRulesTest {
         type(forget, R.id.et_phone, "13900000012");
         click(forget, R.id.rl_get_code);
         awaitToast("验证码已发送");
+        ForgetEditPsdActivity refused = start(ForgetEditPsdActivity.class,
+                new Intent().putExtra("mobile", "13800000002").putExtra("verify_code", "135790"));
+        type(refused, R.id.et_psd, "newpass1");
+        type(refused, R.id.et_again_psd, "newpass1");
+        click(refused, R.id.tv_sure);
+        awaitToast("验证码错误");
         Intent toEdit = new Intent().putExtra("mobile", "13900000012").putExtra("verify_code", code);
         ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class, toEdit);
         type(edit, R.id.et_psd, "second2");
@@ -112,13 +118,18 @@ public class AccountRulesTest {
         assertEquals(CheckStyleActivity.class.getName(), logIn("13900000012", "second2"));
     }
 
-    /** One step a second from 60; after the last step the "get code" text is back. */
+    /** One step a second from 60, one countdown however often the code is asked for; after the last step the "get code" text is back. */
     @Test
     public void resendCountdownLastsSixtySeconds() {
         RegisterActivity register = start(RegisterActivity.class);
         type(register, R.id.et_phone, "13900000013");
         click(register, R.id.rl_get_code);
         TestSupport.await(() -> "重新发送（60）".equals(text(register, R.id.tv_msg_txt)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_700));
+        ShadowToast.reset();
+        type(register, R.id.et_phone, "13900000015");
+        click(register, R.id.rl_get_code);
+        awaitToast("验证码已发送");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_700));
         assertEquals("重新发送（40)", text(register, R.id.tv_msg_txt));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(42));
@@ -130,40 +141,12 @@ public class AccountRulesTest {
         assertEquals("重新发送（60）", text(forget, R.id.tv_msg_time));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_700));
         assertEquals("重新发送（40）", text(forget, R.id.tv_msg_time));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(42));
-        assertEquals(View.GONE, forget.findViewById(R.id.tv_msg_time).getVisibility());
-        assertEquals("点击获取手机验证码", text(forget, R.id.tv_msg_txt));
-    }
-
-    /** A get-code tap during the countdown keeps one countdown; a refused reset says why. */
-    @Test
-    public void secondGetCodeKeepsOneCountdownAndRefusedResetSaysWhy() {
-        ForgetPsdActivity forget = start(ForgetPsdActivity.class);
-        type(forget, R.id.et_phone, "13800000001");
-        click(forget, R.id.rl_get_code);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_700));
         click(forget, R.id.rl_get_code);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("重新发送（30）", text(forget, R.id.tv_msg_time));
-
-        RegisterActivity register = start(RegisterActivity.class);
-        type(register, R.id.et_phone, "13900000014");
-        click(register, R.id.rl_get_code);
-        awaitToast("验证码已发送");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_700));
-        ShadowToast.reset();
-        type(register, R.id.et_phone, "13900000015");
-        click(register, R.id.rl_get_code);
-        awaitToast("验证码已发送");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_700));
-        assertEquals("重新发送（40)", text(register, R.id.tv_msg_txt));
-
-        ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class,
-                new Intent().putExtra("mobile", "13800000002").putExtra("verify_code", "135790"));
-        type(edit, R.id.et_psd, "newpass1");
-        type(edit, R.id.et_again_psd, "newpass1");
-        click(edit, R.id.tv_sure);
-        awaitToast("验证码错误");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32));
+        assertEquals(View.GONE, forget.findViewById(R.id.tv_msg_time).getVisibility());
+        assertEquals("点击获取手机验证码", text(forget, R.id.tv_msg_txt));
     }
 
     /** At most two categories (the saved ones count); colour codes 1–6 map to ThemeHelper 6/4/3/1/8/7. */
