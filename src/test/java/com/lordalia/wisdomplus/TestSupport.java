@@ -152,6 +152,17 @@ public final class TestSupport {
         return activity;
     }
 
+    /** The controller of a screen start() started: to leave it and come back, or to have it recreated. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> controller(T activity) {
+        for (ActivityController<?> started : sStarted) {
+            if (started.get() == activity) {
+                return (ActivityController<T>) started;
+            }
+        }
+        throw new AssertionError("not started by start(): " + activity);
+    }
+
     /**
      * Leaves the screens the test started, newest first, as the user going back does (so none stays
      * subscribed to EventBus, and TryLoveActivity's pages, kept by a static factory, do not join the next one).

@@ -315,7 +315,7 @@ public class MeJobsTest {
         assertEquals("王小明", chosen.getConsignee());
     }
 
-    /** 39. Coupons: the unused list, redeeming a code, the rules. */
+    /** 39. Coupons: the unused list, redeeming a code (after the screen is recreated, turned), the rules. */
     @Test
     public void useCoupons() {
         TestSupport.signIn(1);
@@ -331,13 +331,19 @@ public class MeJobsTest {
         click(pop, R.id.sure_exchange);
         awaitToast("兑换码无效");
 
+        // the screen is recreated (turned) before the right code: its shown unused list gets the coupon
+        coupons = TestSupport.controller(coupons).recreate().get();
+        idle();
+        RecyclerView shown = coupons.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> shown.getAdapter().getItemCount() == before);
         click(coupons, R.id.exchange_coupon);
+        pop = popup().getContentView();
         type(pop, R.id.edit_code, "ZHJ8888");
         click(pop, R.id.sure_exchange);
         awaitToast("兑换成功");
         assertEquals(before + 1, unusedCoupons(1));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        TestSupport.await(() -> unused.getAdapter().getItemCount() == before + 1);
+        TestSupport.await(() -> shown.getAdapter().getItemCount() == before + 1);
 
         click(coupons, R.id.tv_coupon_rule);
         assertEquals("com.lordalia.wisdomplus.ui.me.activity.CouponruleActivity", next(coupons).getComponent().getClassName());
@@ -356,26 +362,6 @@ public class MeJobsTest {
 
     private static int unusedCoupons(int userId) {
         return usable(userId).size();
-    }
-
-    /** 39. The screen is recreated (turned), then a code is redeemed: the shown unused list gets the coupon. */
-    @Test
-    public void redeemAfterRecreate() {
-        TestSupport.signIn(1);
-        ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();
-        controller.recreate();
-        CouponActivity coupons = controller.get();
-        idle();
-        RecyclerView unused = coupons.findViewById(R.id.recycler_view);
-        int before = unusedCoupons(1);
-        TestSupport.await(() -> unused.getAdapter().getItemCount() == before);
-        click(coupons, R.id.exchange_coupon);
-        View pop = popup().getContentView();
-        type(pop, R.id.edit_code, "ZHJ8888");
-        click(pop, R.id.sure_exchange);
-        awaitToast("兑换成功");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        TestSupport.await(() -> unused.getAdapter().getItemCount() == before + 1);
     }
 
     /** 40. Wallet balance and bill records. */
@@ -450,7 +436,7 @@ public class MeJobsTest {
         assertEquals("-28.50", BackendServer.store().rows("bills").get(2).getString("money"));
     }
 
-    /** 43. Set, change and reset the pay password. */
+    /** 43. Set, change and reset the pay password (leaving the reset screen to read the SMS: the code countdown goes on and ends). */
     @Test
     public void payPassword() {
         TestSupport.signIn(3);
@@ -484,6 +470,10 @@ public class MeJobsTest {
         type(reset, R.id.et_phone, "13800000003");
         click(reset, R.id.rl_get_code);
         awaitToast("短信验证码已发送");
+        TestSupport.controller(reset).pause().stop().restart().resume(); // left to read the SMS, and back
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(62));
+        assertEquals(View.VISIBLE, reset.findViewById(R.id.tv_msg_txt).getVisibility());
+        assertEquals("获取验证码", text(reset, R.id.tv_msg_txt));
         type(reset, R.id.et_verification_code, "246810");
         type(reset, R.id.et_new_psd, "135790");
         type(reset, R.id.et_again_psd, "135790");
@@ -491,22 +481,6 @@ public class MeJobsTest {
         TestSupport.await(reset::isFinishing);
         assertEquals("支付密码已重置", toast());
         assertEquals(MD5Utils.encrypt("135790"), user(3).getString("pay_password"));
-    }
-
-    /** 43. Leaving the reset screen (to read the SMS) during the code countdown: back on it, the countdown goes on and ends. */
-    @Test
-    public void resetCodeCountdownGoesOnAfterLeaving() {
-        TestSupport.signIn(3);
-        ActivityController<BalanceResetPasswordActivity> screen = Robolectric.buildActivity(BalanceResetPasswordActivity.class).setup();
-        BalanceResetPasswordActivity reset = screen.get();
-        type(reset, R.id.et_phone, "13800000003");
-        click(reset, R.id.rl_get_code);
-        awaitToast("短信验证码已发送");
-        screen.pause().stop();
-        screen.restart().resume();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(62));
-        assertEquals(View.VISIBLE, reset.findViewById(R.id.tv_msg_txt).getVisibility());
-        assertEquals("获取验证码", text(reset, R.id.tv_msg_txt));
     }
 
     /** 44. Favourites and footprints: delete a favourite; select footprints and delete them. */
