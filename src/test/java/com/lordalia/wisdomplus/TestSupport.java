@@ -403,8 +403,13 @@ public final class TestSupport {
 
     /** A small PNG at file (a picked photo, or what a camera or cropper writes); its path. */
     public static String photo(File file) {
+        return photo(file, 40, 30);
+    }
+
+    /** A PNG of width x height pixels at file; its path. */
+    public static String photo(File file, int width, int height) {
         file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFFCC3366);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

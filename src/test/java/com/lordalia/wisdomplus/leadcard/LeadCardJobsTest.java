@@ -27,7 +27,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -55,7 +54,6 @@ import com.lordalia.wisdomplus.ui.view.rangeSeekBar.RangeSeekBar;
 import java.time.Duration;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -348,9 +346,7 @@ public class LeadCardJobsTest {
         pickPhotos(report, photos.getChildAt(0), 2);
         // the two picked photos are phone-sized (2000 x 1500): uploaded at most 1280 px on the longer side
         for (int i = 0; i < 2; i++) {
-            try (FileOutputStream out = new FileOutputStream(photo("photo" + i + ".png"))) {
-                Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            photo(new File(report.getCacheDir(), "photo" + i + ".png"), 2000, 1500);
         }
         report.findViewById(R.id.tv_sure).performClick();
         clickText(awaitDialog().getWindow().getDecorView(), "确定");
