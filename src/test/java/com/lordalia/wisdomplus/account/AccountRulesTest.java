@@ -101,12 +101,18 @@ public class AccountRulesTest {
         type(forget, R.id.et_phone, "13900000012");
         click(forget, R.id.rl_get_code);
         awaitToast("验证码已发送");
-        ForgetEditPsdActivity refused = start(ForgetEditPsdActivity.class,
-                new Intent().putExtra("mobile", "13800000002").putExtra("verify_code", "135790"));
+        type(forget, R.id.et_verification_code, code);
+        click(forget, R.id.tv_next);
+        ForgetEditPsdActivity refused = start(ForgetEditPsdActivity.class, awaitStarted(forget));
+        // the user stays on the new-password screen past the code's validity
+        store().find("sms_codes", "mobile", "13900000012").put("send_time", 0);
         type(refused, R.id.et_psd, "newpass1");
         type(refused, R.id.et_again_psd, "newpass1");
         click(refused, R.id.tv_sure);
-        awaitToast("验证码错误");
+        awaitToast("验证码已过期，请重新获取");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        click(forget, R.id.rl_get_code);
+        awaitToast("验证码已发送");
         Intent toEdit = new Intent().putExtra("mobile", "13900000012").putExtra("verify_code", code);
         ForgetEditPsdActivity edit = start(ForgetEditPsdActivity.class, toEdit);
         type(edit, R.id.et_psd, "second2");
