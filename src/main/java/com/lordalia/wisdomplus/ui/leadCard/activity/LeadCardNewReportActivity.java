@@ -363,7 +363,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
                                 .setShowCamera(true)
                                 .setShowGif(true)
                                 .setPreviewEnabled(false)
-                                .start(LeadCardNewReportActivity.this, 233);
+                                .start(LeadCardNewReportActivity.this, PhotoPicker.REQUEST_CODE);
                     } else {
                         Global.showToast("一次最多只能选择2张图片哦");
                     }
@@ -439,7 +439,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
             if (mDialog != null) {
                 mDialog.dismiss();
             }
-        } else if (resultCode == RESULT_OK && requestCode == 233) {
+        } else if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 // Picked paths go ahead of the existing entries, keeping the empty entry last.

@@ -460,7 +460,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(false)
-                            .start(getActivity(), 233);
+                            .start(getActivity(), PhotoPicker.REQUEST_CODE);
                     break;
             }
         }
@@ -546,7 +546,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
                 mCameraPhotoFile = null;
             }
         } else {
-            if (resultCode == -1 && requestCode == 233 && data != null) {
+            if (resultCode == -1 && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 if (photos != null && photos.size() > 0) {
                     mTakePhotoImgFile = new File(photos.get(0));

@@ -242,13 +242,13 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
                         Global.showToast("评论一次只能发布四张图片哦");
                         return;
                     }
-                    // Request code 233 is the one onActivityResult matches for picker results.
+                    // PhotoPicker.REQUEST_CODE is the one onActivityResult matches for picker results.
                     PhotoPicker.builder()
                             .setPhotoCount(number)
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(false)
-                            .start(CommentActivity.this, 233);
+                            .start(CommentActivity.this, PhotoPicker.REQUEST_CODE);
                     break;
             }
 
@@ -377,7 +377,7 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
         super.onActivityResult(requestCode, resultCode, intent);
         // Paths from the "SELECTED_PHOTOS" extra are appended to the item chosen by the last
         // TakePhotoEvent.
-        if (resultCode == RESULT_OK && requestCode == 233 && intent != null) {
+        if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && intent != null) {
             //拿到了图片地址
             Global.showToast("选择图片完成");
             //赋值操作，获取当前条目，进行数据源赋值操作

@@ -227,7 +227,7 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(false)
-                            .start(EditPersonDataActivity.this, 233);
+                            .start(EditPersonDataActivity.this, PhotoPicker.REQUEST_CODE);
                     break;
                 default:
                     break;
@@ -293,7 +293,7 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
             if (null != mDialog) {
                 mDialog.dismiss();
             }
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 233) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (null != data) {
                 //原图
                 ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
