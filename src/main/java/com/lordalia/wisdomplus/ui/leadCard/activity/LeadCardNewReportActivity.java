@@ -428,12 +428,11 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
 
         if (requestCode == TAKE_PHOTO_REQUEST) {
 
-            // -1 and 0 are RESULT_OK and RESULT_CANCELED. Only a confirmed shot is added, at the
-            // front.
-            if (resultCode == -1) {
+            // Only a confirmed shot is added, at the front.
+            if (resultCode == RESULT_OK) {
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
                 mDynamicPhotoAdapter.notifyDataSetChanged();
-            } else if (resultCode == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 mTakePhotoImgFile = null;
             }
             if (mDialog != null) {

@@ -1,6 +1,7 @@
 package com.lordalia.wisdomplus.ui.leadCard.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -538,15 +539,15 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
 
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == TAKE_PHOTO_REQUEST) {  // 拍照
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 mTakePhotoImgFile = mCameraPhotoFile;
                 clipImage();
-            } else if (resultCode == 0) {  // 若拍照失败 相机文件清空，已选的图片保留
+            } else if (resultCode == Activity.RESULT_CANCELED) {  // 若拍照失败 相机文件清空，已选的图片保留
                 Global.showToast("拍照失败");
                 mCameraPhotoFile = null;
             }
         } else {
-            if (resultCode == -1 && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
+            if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 if (photos != null && photos.size() > 0) {
                     mTakePhotoImgFile = new File(photos.get(0));
@@ -555,7 +556,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
 
             }
 
-            if (resultCode == -1 && requestCode == 1005) {
+            if (resultCode == Activity.RESULT_OK && requestCode == 1005) {
                 ClipImageActivity.ClipOptions clipOptions = ClipImageActivity.ClipOptions.createFromBundle(data);
                 String path = clipOptions.getOutputPath();
                 mTakePhotoImgFile = new File(path);
