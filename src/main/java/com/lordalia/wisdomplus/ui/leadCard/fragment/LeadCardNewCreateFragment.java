@@ -556,7 +556,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
 
             }
 
-            if (resultCode == Activity.RESULT_OK && requestCode == 1005) {
+            if (resultCode == Activity.RESULT_OK && requestCode == CLIP_PHOTO_REQUEST) {
                 ClipImageActivity.ClipOptions clipOptions = ClipImageActivity.ClipOptions.createFromBundle(data);
                 String path = clipOptions.getOutputPath();
                 mTakePhotoImgFile = new File(path);
