@@ -221,9 +221,8 @@ public class LeadCardDateActivity extends BaseActivity implements LeadCardDateVi
         // 设置卡片的宽高比
         ViewGroup.LayoutParams params = cardImage.getLayoutParams();
         // Card width is half of (screen width minus 34dp), and height is width divided by
-        // Global.mCardSize. For example, with 1080px and 34dp = 102px: (1080 - 102) / 2 = 489. The
-        // cast truncates before the integer division by 2.
-        int w = (int) (Global.mScreenWidth - DensityUtils.dp2px(this, 34.0F)) / 2;
+        // Global.mCardSize. For example, with 1080px and 34dp = 102px: (1080 - 102) / 2 = 489.
+        int w = (Global.mScreenWidth - DensityUtils.dp2px(this, 34.0F)) / 2;
         params.width = w;
         params.height = (int) (w / Global.mCardSize);
         cardImage.setLayoutParams(params);

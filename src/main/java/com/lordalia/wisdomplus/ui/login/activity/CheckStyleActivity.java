@@ -464,7 +464,7 @@ public class CheckStyleActivity extends BaseActivity implements CheckStyleView {
         // preselected items to mTypeCount again.
         mDatas.addAll(checkStyleBean.getResult());
         for (int i = 0; i < checkStyleBean.getResult().size(); i++) {
-            CheckStyleBean.ResultBean datasBean = (CheckStyleBean.ResultBean) checkStyleBean.getResult().get(i);
+            CheckStyleBean.ResultBean datasBean = checkStyleBean.getResult().get(i);
             if (datasBean.getIs_selected() == 1) {
                 // Seeds the two-item limit with categories the server already marks selected.
                 mTypeCount++;
