@@ -269,9 +269,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
         } else {  //进行授权
             weibo.setPlatformActionListener(new PlatformActionListener() {
                 @Override
-                public void onError(Platform arg0, int arg1, Throwable arg2) {
+                public void onError(Platform arg0, int arg1, Throwable throwable) {
                     // 失败
-                    arg2.printStackTrace();
+                    throwable.printStackTrace();
                     if (mLlPbLoading != null) {
                         mLlPbLoading.setVisibility(View.GONE);
                     }
@@ -351,8 +351,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
         }
         wechatPlarform.setPlatformActionListener(new PlatformActionListener() {
             @Override
-            public void onError(Platform arg0, int arg1, Throwable arg2) {
-                arg2.printStackTrace();
+            public void onError(Platform arg0, int arg1, Throwable throwable) {
+                throwable.printStackTrace();
                 if (mLlPbLoading != null) {
                     mLlPbLoading.setVisibility(View.GONE);
                 }
@@ -427,8 +427,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
             //未授权，进行授权
             platformQq.setPlatformActionListener(new PlatformActionListener() {
                 @Override
-                public void onError(Platform arg0, int arg1, Throwable arg2) {
-                    arg2.printStackTrace();
+                public void onError(Platform arg0, int arg1, Throwable throwable) {
+                    throwable.printStackTrace();
                     if (mLlPbLoading != null) {
                         mLlPbLoading.setVisibility(View.GONE);
                     }
