@@ -486,8 +486,7 @@ public class LeadCardChatListFragment extends BaseFragment implements LeadCardCh
         animation.setDuration(500);
         set.addAnimation(animation);
 
-        LayoutAnimationController controller = new LayoutAnimationController(set, 0.5f);
-        return controller;
+        return new LayoutAnimationController(set, 0.5f);
     }
 
     @Override

@@ -376,8 +376,7 @@ public class LeadCardControlHolder extends BaseHolderRV<LeadCardControlBean.Resu
         newbmp.setPixels(pixels, 0, width, 0, 0, width, height);
 
         // The target size equals the source size, so the result keeps width x height.
-        Bitmap resizeBmp = ThumbnailUtils.extractThumbnail(newbmp, width, height);
-        return resizeBmp;
+        return ThumbnailUtils.extractThumbnail(newbmp, width, height);
 
     }
 }

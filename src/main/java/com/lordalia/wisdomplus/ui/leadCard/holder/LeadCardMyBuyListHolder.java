@@ -317,7 +317,6 @@ public class LeadCardMyBuyListHolder extends BaseHolderRV<LeadCardMyIssueBean.Re
         newbmp.setPixels(pixels, 0, width, 0, 0, width, height);
 
         // The target size equals the source size, so the dimensions stay the same.
-        Bitmap resizeBmp = ThumbnailUtils.extractThumbnail(newbmp, width, height);
-        return resizeBmp;
+        return ThumbnailUtils.extractThumbnail(newbmp, width, height);
     }
 }

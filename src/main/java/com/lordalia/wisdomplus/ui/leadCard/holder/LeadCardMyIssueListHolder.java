@@ -223,8 +223,7 @@ public class LeadCardMyIssueListHolder extends BaseHolderRV<LeadCardMyIssueBean.
         Bitmap newbmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         newbmp.setPixels(pixels, 0, width, 0, 0, width, height);
 
-        Bitmap resizeBmp = ThumbnailUtils.extractThumbnail(newbmp, width, height);
-        return resizeBmp;
+        return ThumbnailUtils.extractThumbnail(newbmp, width, height);
     }
 
     /**

@@ -475,8 +475,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
      */
     private String formatTime(Date date) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String format = simpleDateFormat.format(date);
-        return format;
+        return simpleDateFormat.format(date);
     }
 
 

@@ -34,8 +34,7 @@ public class ServiceQuestionItemAdapter extends RecyclerView.Adapter<ServiceQues
         // The view is inflated with no parent, so the root's layout_width and layout_height from
         // the XML are not applied.
         View view = View.inflate(context, R.layout.service_question_two_item, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -257,8 +257,7 @@ public class EditPersonDataActivity extends BaseActivity implements EditPersonDa
         // The same yyyy-MM-dd pattern is used when the birthday is loaded, so shown and saved text
         // match.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String format = simpleDateFormat.format(date);
-        return format;
+        return simpleDateFormat.format(date);
     }
 
     private void TakePhoto() {
