@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.Nullable;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -133,7 +134,7 @@ public class WithdrawRechargeActivity extends BaseActivity
         mRbAlipay.setBackgroundResource(R.drawable.check_normal);
         mMoney = getIntent().getStringExtra("withdrawals_money");
         mTvMostMoney.setText(mMoney);
-        mEtWithdrawalsMoney.setInputType(8194);
+        mEtWithdrawalsMoney.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         mEtWithdrawalsMoney.addTextChangedListener(new TextWatcher() {
 
             @Override
