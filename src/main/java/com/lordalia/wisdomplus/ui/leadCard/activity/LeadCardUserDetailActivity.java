@@ -174,7 +174,7 @@ public class LeadCardUserDetailActivity extends BaseActivity implements LeadCard
     @Override
     protected void initTranspantActionBar() {
         // setStatusBarColor exists only from API 21. Older versions keep the default status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
 
             final Window window = getWindow();
