@@ -252,8 +252,8 @@ public class PlayVideoNaturalActivity extends BaseActivity implements View.OnCli
      */
     public void changeVideoSize() {
         // 1.获取视频的实际宽高
-        int videoWidth = (int) mMediaPlayer.getVideoWidth();
-        int videoHeight = (int) mMediaPlayer.getVideoHeight();
+        int videoWidth = mMediaPlayer.getVideoWidth();
+        int videoHeight = mMediaPlayer.getVideoHeight();
 
         // 2.计算比例因子，后面设置的时候需要计算
         float max = Math.min((float) videoWidth / (float) surfaceWidth,

@@ -122,7 +122,7 @@ public class LocationExpandListViewAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        ProvinceCityBean.ChildrenBeanX childrenBeanX = (ProvinceCityBean.ChildrenBeanX) list.get(groupPosition).getChildren().get(childPosition);
+        ProvinceCityBean.ChildrenBeanX childrenBeanX = list.get(groupPosition).getChildren().get(childPosition);
         ChildViewHolder holder;
         if (convertView == null) {
             holder = new ChildViewHolder();
