@@ -239,7 +239,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(false)
-                            .start(ApplyActiveActivity.this, 233);
+                            .start(ApplyActiveActivity.this, PhotoPicker.REQUEST_CODE);
                     break;
 
             }
@@ -407,7 +407,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
             }
         }
         else {
-            if (resultCode == RESULT_OK && requestCode == 233) {
+            if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
                 if (data == null) {
                     return;
                 }

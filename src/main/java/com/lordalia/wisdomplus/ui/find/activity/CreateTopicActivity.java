@@ -72,8 +72,7 @@ public class CreateTopicActivity extends BaseActivity implements CreateTopicView
      */
     private boolean mIsMainImg;
     /**
-     * Request codes matched in onActivityResult. The album picker uses 233 instead of a constant
-     * here.
+     * Request codes matched in onActivityResult. The album picker uses PhotoPicker.REQUEST_CODE.
      */
     private static final int REQUEST_PERMISSION_CODE = 1001;
     private static final int TAKE_PHOTO_REQUEST = 1002;
@@ -259,21 +258,21 @@ public class CreateTopicActivity extends BaseActivity implements CreateTopicView
                     //相册
                     mDialog.dismiss();
                     if (mIsMainImg) {
-                        // 233 is the request code onActivityResult matches for the picker. Only
-                        // one photo can be chosen.
+                        // PhotoPicker.REQUEST_CODE is the request code onActivityResult matches
+                        // for the picker. Only one photo can be chosen.
                         PhotoPicker.builder()
                                 .setPhotoCount(1)
                                 .setShowCamera(true)
                                 .setShowGif(true)
                                 .setPreviewEnabled(false)
-                                .start(CreateTopicActivity.this, 233);
+                                .start(CreateTopicActivity.this, PhotoPicker.REQUEST_CODE);
                     } else {
                         PhotoPicker.builder()
                                 .setPhotoCount(1)
                                 .setShowCamera(true)
                                 .setShowGif(true)
                                 .setPreviewEnabled(false)
-                                .start(CreateTopicActivity.this, 233);
+                                .start(CreateTopicActivity.this, PhotoPicker.REQUEST_CODE);
                     }
                     break;
                 default:
@@ -295,7 +294,7 @@ public class CreateTopicActivity extends BaseActivity implements CreateTopicView
         super.onActivityResult(requestCode, resultCode, data);
         // The first selected path replaces the main or detail image, depending on mIsMainImg. A
         // missing or empty list leaves both images unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 233) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> photos =
                         data.getStringArrayListExtra("SELECTED_PHOTOS");

@@ -787,7 +787,7 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
             if (mDialog != null) {
                 mDialog.dismiss();
             }
-        } else if (resultCode == RESULT_OK && requestCode == 233) {
+        } else if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (intent == null) {
                 return;
             }
@@ -838,7 +838,7 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
                                 .setShowCamera(true)// 是否显示拍照按钮
                                 .setShowGif(true)// 是否显示动态图
                                 .setPreviewEnabled(false)// 是否可以预览
-                                .start(DynamicDetailActivity.this, 233);
+                                .start(DynamicDetailActivity.this, PhotoPicker.REQUEST_CODE);
                     } else {
                         Global.showToast("一次最多只能选择3张图片哦");
                     }

@@ -239,7 +239,7 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
                     // example, 3 images plus "" gives size 4, so 9 - 4 + 1 = 6 more can be picked.
                     int number = mPhotoNumber - mImgs.size() + 1;//本次选择一张后的数量=总数量 - 已选择的数量（不包含添加图标）+ 1
                     if (number > 0) {
-                        PhotoPicker.builder().setPhotoCount(number).setShowCamera(true).setShowGif(true).setPreviewEnabled(false).start(NewPostActivity.this, 0x000E9);
+                        PhotoPicker.builder().setPhotoCount(number).setShowCamera(true).setShowGif(true).setPreviewEnabled(false).start(NewPostActivity.this, PhotoPicker.REQUEST_CODE);
                     } else {
                         Global.showToast("一次最多只能选择9张图片哦");
                     }
@@ -456,7 +456,7 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
                 mDialog.dismiss();
             }
         } else {//相册的响应
-            if (resultCode == RESULT_OK && requestCode == 0x000E9) {
+            if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
                 if (data != null) {
                     ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     // The picked photos go in front of the placeholder.

@@ -81,14 +81,14 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
                     break;
                 case R.id.tv_album:
                     mDialog.dismiss();
-                    // The album result comes back through onActivityResult under request code 233,
+                    // The album result comes back through onActivityResult under PhotoPicker.REQUEST_CODE,
                     // and only one photo can be picked.
                     PhotoPicker.builder()
                             .setPhotoCount(1)
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(false)
-                            .start(ReportActiveActivity.this, 233);
+                            .start(ReportActiveActivity.this, PhotoPicker.REQUEST_CODE);
                     break;
                 // The photo dialog opens only after camera and storage permissions are granted.
                 case R.id.iv_take_photo:
@@ -312,8 +312,8 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
                 }
                 break;
 
-            case 233:
-                if (resultCode == RESULT_OK && requestCode == 233) {
+            case PhotoPicker.REQUEST_CODE:
+                if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
                     if (data != null) {
                         // The picker returns its paths under SELECTED_PHOTOS. A missing or empty
                         // list leaves the earlier photo in place.
