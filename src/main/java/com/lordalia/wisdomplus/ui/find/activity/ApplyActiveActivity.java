@@ -397,7 +397,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
         if (requestCode == TAKE_PHOTO_REQUEST) {
             if (resultCode == RESULT_OK) {
                 GlideUtils.loadImageIntoView(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu, R.drawable.huantu, mIvActiveImg);
-            } else if (resultCode == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 mTakePhotoImgFile = mPrevImgFile;
             }
             // The dialog stays open while the camera runs and is closed here on any result

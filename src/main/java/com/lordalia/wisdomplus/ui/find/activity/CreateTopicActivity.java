@@ -311,9 +311,8 @@ public class CreateTopicActivity extends BaseActivity implements CreateTopicView
 
         }
         if (requestCode == TAKE_PHOTO_REQUEST) {
-            // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Any other result code shows no
-            // toast.
-            if (resultCode == -1) {//成功
+            // Any result code other than RESULT_OK and RESULT_CANCELED shows no toast.
+            if (resultCode == Activity.RESULT_OK) {//成功
                 Global.showToast("拍照成功");
                 if (mIsMainImg) {
                     mMainImgFiles = mTakePhotoImgFile;
@@ -322,7 +321,7 @@ public class CreateTopicActivity extends BaseActivity implements CreateTopicView
                     mDetailImgFiles = mTakePhotoImgFile;
                     GlideUtils.loadImageIntoView(this, mDetailImgFiles.getAbsolutePath(), R.drawable.huantu, R.drawable.huantu, mIvDetailImg);
                 }
-            } else if (resultCode == 0) {//失败
+            } else if (resultCode == Activity.RESULT_CANCELED) {//失败
                 Global.showToast("拍照失败");
             }
         }
