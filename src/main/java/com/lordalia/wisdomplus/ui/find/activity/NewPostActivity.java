@@ -494,7 +494,7 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
                 }
             }
             //@user响应
-            if (requestCode == 1007 && data != null) {
+            if (requestCode == AT_USER_REQUEST && data != null) {
                 ArrayList<SearchUserBean.ResultBean> list = (ArrayList<SearchUserBean.ResultBean>) data.getSerializableExtra("data");
                 mSearchUserList.addAll(list);
                 // Starting at the current id count converts only the users just appended. For
