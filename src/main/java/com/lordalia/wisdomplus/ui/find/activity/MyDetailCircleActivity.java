@@ -92,12 +92,12 @@ public class MyDetailCircleActivity extends BaseActivity implements MyCircleView
     List<MyDetailCircleDynamicBean.ResultBean> mDynamicDatas = new ArrayList<>();
 
     /**
-     * mPage and mPageCount page the posts. mPage2 and mPageCount2 page the joined circles, and no
-     * code here changes them.
+     * mPage and mPageCount page the posts. mCirclePage and mCirclePageCount page the joined
+     * circles, and no code here changes them.
      */
     private int mPage = 1;
-    private int mPage2 = 1;
-    private int mPageCount2 = 4;
+    private int mCirclePage = 1;
+    private int mCirclePageCount = 4;
     private int mPageCount = 10;
     /**
      * Set when a like event arrives and read when its reply comes back. A second event before that
@@ -206,8 +206,8 @@ public class MyDetailCircleActivity extends BaseActivity implements MyCircleView
         HashMap<String, String> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(Global.getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
-        parames.put("page", mPage2 + "");
-        parames.put("page_count", mPageCount2 + "");
+        parames.put("page", mCirclePage + "");
+        parames.put("page_count", mCirclePageCount + "");
         mMyCirclePresenter.onLoadMyCircleDataSuccess(isPull, parames);
     }
 

@@ -218,10 +218,10 @@ public class FindDynamicFragment extends BaseFragment implements FindView {
     public void onDynamicFollowSuccess(boolean pullToRefresh, DynamicFollowBean mDynamicFollowBean) {
         // Following applies to a user, not a row. Every loaded row by the same user is marked "1",
         // so each row needs a non-null user id.
-        String user_id1 = mDatas.get(selectPosition).getUser_id();
+        String followedUserId = mDatas.get(selectPosition).getUser_id();
         //得到关注成功的userId. 把所有userId去比较,相同的userId都改成1
         for (int i = 0; i < mDatas.size(); i++) {
-            if (mDatas.get(i).getUser_id().equals(user_id1)) {
+            if (mDatas.get(i).getUser_id().equals(followedUserId)) {
                 mDatas.get(i).setIs_attentioned("1");
             }
         }
