@@ -427,8 +427,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
     private String formatTime(Date date) {
         // Example output: four-digit year, then two-digit month and day, joined by hyphens.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String format = simpleDateFormat.format(date);
-        return format;
+        return simpleDateFormat.format(date);
     }
 
     /**

@@ -41,8 +41,7 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
         // Passing parent with false gives the row the parent's layout params while leaving the
         // attaching to RecyclerView.
         View view = LayoutInflater.from(context).inflate(R.layout.item_find_activity, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class DynamicImgAdapter extends RecyclerView.Adapter<DynamicImgAdapter.Vi
         // Inflates with the parent's context, while image loading and navigation use the stored
         // context.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_img_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -102,8 +102,7 @@ public class UserDetailCommentAdapter extends RecyclerView.Adapter<UserDetailCom
         // parent still gives the item its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_user_center_comment,
                 parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
