@@ -370,19 +370,19 @@ public class PlayVideoActivity extends BaseActivity implements View.OnClickListe
         int videoWidth = mMediaPlayer.getVideoWidth();
         int videoHeight = mMediaPlayer.getVideoHeight();
 
-        float max;
+        float scale;
 
         // For example, a 1280x720 video on a 1080x1920 surface gives ratios 1.185 and 0.375. The
         // min is 0.375, so the size becomes 3414x1920: the height fits and the width overflows. A
         // zero surface dimension makes its ratio infinite, so the other axis decides.
-        max = Math.min((float) videoWidth / (float) surfaceWidth,
+        scale = Math.min((float) videoWidth / (float) surfaceWidth,
                 (float) videoHeight / (float) surfaceHeight);
 
         Log.e(TAG, "changeVideoSize: " + videoWidth + "  " + videoHeight + "  " + surfaceWidth + "  " + surfaceHeight);
 
         // Math.ceil rounds up so rounding never leaves a one-pixel gap on the fitted axis.
-        videoWidth = (int) Math.ceil((float) videoWidth / max);
-        videoHeight = (int) Math.ceil((float) videoHeight / max);
+        videoWidth = (int) Math.ceil((float) videoWidth / scale);
+        videoHeight = (int) Math.ceil((float) videoHeight / scale);
 
         Log.e(TAG, "changeVideoSize111: "+ videoWidth + "  " + videoHeight);
         ViewGroup.LayoutParams layoutParams = mSvSurfaceview.getLayoutParams();

@@ -246,9 +246,9 @@ public class PlayVideoNaturalActivity extends BaseActivity implements View.OnCli
     /**
      * Scales by the smaller of the two ratios, so the view fills one surface side exactly and
      * overflows the other. The aspect ratio is kept and the image is cropped. Example: for a
-     * 1280x720 video on a 1080x1920 surface, the ratios are 1.185 and 0.375, so max is 0.375. The
-     * view becomes ceil(1280/0.375)=3414 by 1920. If the player reports 0x0, max is 0, 0/0 is NaN,
-     * and both sizes become 0.
+     * 1280x720 video on a 1080x1920 surface, the ratios are 1.185 and 0.375, so scale is 0.375.
+     * The view becomes ceil(1280/0.375)=3414 by 1920. If the player reports 0x0, scale is 0, 0/0
+     * is NaN, and both sizes become 0.
      */
     public void changeVideoSize() {
         // 1.获取视频的实际宽高
@@ -256,13 +256,13 @@ public class PlayVideoNaturalActivity extends BaseActivity implements View.OnCli
         int videoHeight = mMediaPlayer.getVideoHeight();
 
         // 2.计算比例因子，后面设置的时候需要计算
-        float max = Math.min((float) videoWidth / (float) surfaceWidth,
+        float scale = Math.min((float) videoWidth / (float) surfaceWidth,
                 (float) videoHeight / (float) surfaceHeight);
 
         Log.e("test", "changeVideoSize: " + videoWidth + "  " + videoHeight + "  " + surfaceWidth + "  " + surfaceHeight);
         // 3.解决视频宽高的适配的问题
-        videoWidth = (int) Math.ceil((float) videoWidth / max);
-        videoHeight = (int) Math.ceil((float) videoHeight / max);
+        videoWidth = (int) Math.ceil((float) videoWidth / scale);
+        videoHeight = (int) Math.ceil((float) videoHeight / scale);
 
         // 4.设置视频的宽高参数
         Log.e("test", "changeVideoSize111: " + videoWidth + "  " + videoHeight);
