@@ -131,9 +131,9 @@ public class DynamicHolder extends BaseHolderRV<FindDynamicBean.ResultBean> {
         //记录话题的位置
         int topfrom = title.indexOf("#");
         int topto = title.lastIndexOf("#")+1;
-        SpannableString ss = new SpannableString(title);
+        SpannableString topicSpannable = new SpannableString(title);
         if (topfrom >= 0){
-            ss.setSpan(new ClickableSpan() {
+            topicSpannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     Intent intent = new Intent(context, HotTopicDetailActivity.class);
@@ -145,15 +145,15 @@ public class DynamicHolder extends BaseHolderRV<FindDynamicBean.ResultBean> {
                     setTextColor(ds);
                 }
             },topfrom,topto, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.append(ss);
+            ssb.append(topicSpannable);
         }
         //内容：
         String content = resultBean.getContent();
         int last = content.length();
-        SpannableString sss = new SpannableString(content);
+        SpannableString contentSpannable = new SpannableString(content);
         // The whole content is one span that opens the post detail. It draws in black instead of
         // the link color.
-        sss.setSpan(new ClickableSpan() {
+        contentSpannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(context, DynamicDetailActivity.class);
@@ -165,7 +165,7 @@ public class DynamicHolder extends BaseHolderRV<FindDynamicBean.ResultBean> {
                 ds.setColor(context.getResources().getColor(R.color.black));
             }
         },0,last, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.append(sss);
+        ssb.append(contentSpannable);
 
         //@的人：
         StringBuilder sb = new StringBuilder();
