@@ -578,8 +578,7 @@ public class CircleDetailHolder extends BaseHolderRV<CircleDynamicListBean.Resul
      */
     private SpannableStringBuilder getSpannableString(String name, String content) {
         // 名字部分红色，内容部分灰色
-        String red = name;
-        int end = red.length() + 1;
+        int end = name.length() + 1;
         String str = name + ": " + content;
         SpannableStringBuilder styledText = new SpannableStringBuilder(str);
         styledText.setSpan(
