@@ -77,7 +77,7 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
     @BindView(R.id.tv_release)
     TextView mTvRelease;
     @BindView(R.id.iv_check_aaa)
-    ImageView mIvCheckAaa;
+    ImageView mIvCheckAtUser;
     @BindView(R.id.iv_check_topic)
     ImageView mIvCheckTopic;
     @BindView(R.id.iv_location)
@@ -209,7 +209,7 @@ public class NewPostActivity extends BaseActivity implements NewPostView {
         mRlDynamic.setOnClickListener(mOnClickListener);
         mTvLocation.setOnClickListener(mOnClickListener);
         mIvCheckTopic.setOnClickListener(mOnClickListener);
-        mIvCheckAaa.setOnClickListener(mOnClickListener);
+        mIvCheckAtUser.setOnClickListener(mOnClickListener);
         mTvRelease.setOnClickListener(mOnClickListener);
         mEtContent.addTextChangedListener(mTextWatcher);
     }

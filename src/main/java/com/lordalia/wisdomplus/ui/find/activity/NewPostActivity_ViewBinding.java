@@ -68,7 +68,7 @@ public class NewPostActivity_ViewBinding implements Unbinder {
         target.mTvCircleName = Utils.findRequiredViewAsType(source, R.id.tv_circle_name, "field 'mTvCircleName'", TextView.class);
         target.mTvTopic = Utils.findRequiredViewAsType(source, R.id.tv_topic, "field 'mTvTopic'", TextView.class);
         target.mTvRelease = Utils.findRequiredViewAsType(source, R.id.tv_release, "field 'mTvRelease'", TextView.class);
-        target.mIvCheckAaa = Utils.findRequiredViewAsType(source, R.id.iv_check_aaa, "field 'mIvCheckAaa'", ImageView.class);
+        target.mIvCheckAtUser = Utils.findRequiredViewAsType(source, R.id.iv_check_aaa, "field 'mIvCheckAtUser'", ImageView.class);
         target.mIvCheckTopic = Utils.findRequiredViewAsType(source, R.id.iv_check_topic, "field 'mIvCheckTopic'", ImageView.class);
         target.mIvLocation = Utils.findRequiredViewAsType(source, R.id.iv_location, "field 'mIvLocation'", ImageView.class);
         target.mRlLocation = Utils.findRequiredViewAsType(source, R.id.rl_location, "field 'mRlLocation'", RelativeLayout.class);
@@ -91,7 +91,7 @@ public class NewPostActivity_ViewBinding implements Unbinder {
         target.mTvCircleName = null;
         target.mTvTopic = null;
         target.mTvRelease = null;
-        target.mIvCheckAaa = null;
+        target.mIvCheckAtUser = null;
         target.mIvCheckTopic = null;
         target.mIvLocation = null;
         target.mRlLocation = null;
