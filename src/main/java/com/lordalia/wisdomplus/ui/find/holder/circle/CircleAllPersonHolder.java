@@ -83,12 +83,12 @@ public class CircleAllPersonHolder extends BaseHolderRV<CircleAllPersonBean.Resu
      * @param view    关注按钮视图
      */
     private int setStyle(Context context, ImageView view) {
-        int t = ThemeHelper.getTheme(context);
+        int theme = ThemeHelper.getTheme(context);
         // The returned colour is always R.color.yellow, whatever the theme. onRefreshView ignores
         // it.
         int color = context.getResources().getColor(R.color.yellow);
         // Theme ids not listed here leave the button's current image unchanged.
-        switch (t) {
+        switch (theme) {
             case 3:
                 view.setImageResource(R.drawable.follow_blue);
                 break;

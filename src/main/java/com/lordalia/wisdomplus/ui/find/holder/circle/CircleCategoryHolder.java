@@ -71,11 +71,11 @@ public class CircleCategoryHolder extends BaseHolderRV<CircleCategoryBean.Result
      */
     private int setTextColor(Context context) {
         // Theme ids not listed fall back to yellow, the same colour theme 6 gets.
-        int t = ThemeHelper.getTheme(context);
+        int theme = ThemeHelper.getTheme(context);
         int color = context.getResources().getColor(R.color.yellow);
         // The cases must stay in step with setStyle in CircleAllPersonHolder so that icons and
         // fills share a theme colour.
-        switch (t) {
+        switch (theme) {
             case 3:
                 color = context.getResources().getColor(R.color.blue);
                 break;
