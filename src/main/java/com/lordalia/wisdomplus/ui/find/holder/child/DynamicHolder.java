@@ -214,12 +214,12 @@ public class DynamicHolder extends BaseHolderRV<FindDynamicBean.ResultBean> {
         }else {
             mTvFollowMore.setVisibility(View.GONE);
         }
-        // n caps at 3. Only the first three replies are ever shown.
-        int n = reply_info.size() > 3? 3 : reply_info.size();
+        // shownReplyCount caps at 3. Only the first three replies are ever shown.
+        int shownReplyCount = reply_info.size() > 3? 3 : reply_info.size();
         // The container is made visible first because a recycled holder may still be GONE from an
         // earlier item with no replies.
         mLlAllCommend.setVisibility(View.VISIBLE);
-        switch (n){
+        switch (shownReplyCount){
             case 0:
                 mLlAllCommend.setVisibility(View.GONE);
                 break;
