@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules of issue 8: empty fields, password salt and api_token, resend countdown, categories and theme numbers. */
+/** The account rules: empty fields, password salt and api_token, resend countdown, categories and theme numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
 

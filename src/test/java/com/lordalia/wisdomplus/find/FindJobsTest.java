@@ -79,7 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Discover (tab 2) and the screens it leads to: one test per job of issue 13, then its rules.
+ * Discover (tab 2) and the screens it leads to: one test per job, then its rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindJobsTest {

@@ -75,8 +75,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Discover, continued: publishing and reviewing events, nearby people and city topics (issue 13,
- * jobs 58, 60, 63), then the image-limit rules.
+ * Discover, continued: publishing and reviewing events, nearby people and city topics (jobs
+ * 58, 60, 63), then the image-limit rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindMoreJobsTest {

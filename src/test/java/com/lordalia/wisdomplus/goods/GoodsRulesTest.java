@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules of issue 10: the quantity selector, the chosen-spec summary, price sort toggling and
+ * The goods rules: the quantity selector, the chosen-spec summary, price sort toggling and
  * the empty search word.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -64,7 +64,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
- * The home tab's jobs (issue 9): the shopping feed, banners, same-interest people, free gifts,
+ * The home tab's jobs: the shopping feed, banners, same-interest people, free gifts,
  * shaking for a gift and the weekly day/night activity.
  */
 @RunWith(RobolectricTestRunner.class)

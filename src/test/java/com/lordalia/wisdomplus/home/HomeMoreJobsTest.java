@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * The home's remaining jobs (issue 9): the island activity, ¥0 goods with friends' help,
+ * The home's remaining jobs: the island activity, ¥0 goods with friends' help,
  * happiness fragments and a virtual good; and the order-state texts of ¥0 and happiness orders.
  */
 @RunWith(RobolectricTestRunner.class)

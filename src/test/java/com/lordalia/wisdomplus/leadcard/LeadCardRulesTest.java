@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Date-card rules (issue 15): price and duration, the age / distance / sex filters (the required
+ * Date-card rules: price and duration, the age / distance / sex filters (the required
  * fields of card creation and the agreement tick: LeadCardJobsTest, jobs 72 and 75).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 80 and 81 (issue 16): one-to-one chat over the IM stand-in; push notifications and the badge.
+ * Jobs 80 and 81: one-to-one chat over the IM stand-in; push notifications and the badge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAndPushJobsTest {

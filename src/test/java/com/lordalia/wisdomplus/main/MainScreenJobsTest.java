@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 2–4 (issue 7): the five themed tabs, the search overlay, and the app update download.
+ * Jobs 2–4: the five themed tabs, the search overlay, and the app update download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {

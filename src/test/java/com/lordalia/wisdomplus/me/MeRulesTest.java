@@ -58,7 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules of issue 12, grouped: one test per rule group. */
+/** The personal-tab rules, grouped: one test per rule group. */
 @RunWith(RobolectricTestRunner.class)
 public class MeRulesTest {
 

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 11's jobs (shared/JOBS.md 27–34): cart, checkout and payment, orders, refunds, reviews.
+ * The order jobs (jobs 27–34): cart, checkout and payment, orders, refunds, reviews.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {

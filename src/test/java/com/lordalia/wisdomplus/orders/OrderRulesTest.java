@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 11's remaining rules: the review image limit and the address picked at checkout.
+ * The remaining order rules: the review image limit and the address picked at checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRulesTest {

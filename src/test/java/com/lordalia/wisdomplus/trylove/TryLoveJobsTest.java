@@ -97,7 +97,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Try-love (issue 14, jobs 65–70): one test per job, from where the user starts it.
+ * Try-love (jobs 65–70): one test per job, from where the user starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TryLoveJobsTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The try-love rules of issue 14: gift ids and their images (too few coins leading to recharging: TryLoveJobsTest, job 67). */
+/** The try-love rules: gift ids and their images (too few coins leading to recharging: TryLoveJobsTest, job 67). */
 @RunWith(RobolectricTestRunner.class)
 public class TryLoveRulesTest {
 
