@@ -32,7 +32,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.TestSupport;
 import com.lordalia.wisdomplus.stubs.backend.BackendServer;
-import com.lordalia.wisdomplus.stubs.backend.Store;
 import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.category.activity.BrandDetailActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ChatActivity;
@@ -333,7 +332,6 @@ public class GoodsJobsTest {
     }
 
     static JSONObject user(int userId) {
-        Store store = BackendServer.store();
-        return store.find("users", "user_id", userId);
+        return BackendServer.store().find("users", "user_id", userId);
     }
 }

@@ -205,8 +205,7 @@ public class MeRulesTest {
                 CustomerServiceActivity.class, MyFootprintActivity.class, FeedbackActivity.class};
         for (int i = 0; i < ids.length; i++) {
             me.getView().findViewById(ids[i]).performClick();
-            Intent intent = next(main);
-            assertEquals(targets[i].getName(), intent.getComponent().getClassName());
+            assertEquals(targets[i].getName(), next(main).getComponent().getClassName());
         }
 
         List<MeBean> grid = new ArrayList<>();

@@ -302,8 +302,7 @@ public class OrderJobsTest {
         RecyclerView goods = detail.findViewById(R.id.recycler_view);
         assertEquals(3, goods.getAdapter().getItemCount());
         item(goods, 1).findViewById(R.id.tv_customer_service).performClick();
-        Intent intent = next(detail);
-        ApplyRefundActivity apply = start(ApplyRefundActivity.class, intent);
+        ApplyRefundActivity apply = start(ApplyRefundActivity.class, next(detail));
         assertEquals("清泉无硅油洗发水", text(apply, R.id.tv_shop_name));
 
         apply.findViewById(R.id.tv_submit).performClick();
@@ -334,8 +333,7 @@ public class OrderJobsTest {
         OrderDetailActivity detail = detail("4");
         assertEquals("评价", text(detail, R.id.tv_bottom_right_red));
         detail.findViewById(R.id.tv_bottom_right_red).performClick();
-        Intent intent = next(detail);
-        CommentActivity comment = start(CommentActivity.class, intent);
+        CommentActivity comment = start(CommentActivity.class, next(detail));
         RecyclerView items = comment.findViewById(R.id.recycler_view);
         // the grade starts at five stars; the third goods has no words yet
         ((TextView) item(items, 0).findViewById(R.id.et_content)).setText("颜色很正");
