@@ -212,7 +212,7 @@ public class QianActivity extends BaseActivity implements GiftView, BalancePayPr
 
         /**设置背景适应点*/
         ViewGroup.LayoutParams layoutParams = mLlHeadBg.getLayoutParams();
-        layoutParams.width = (int) Global.mScreenWidth;
+        layoutParams.width = Global.mScreenWidth;
         // The height keeps the 1080:850 proportion of the header art. A 1080 px wide screen gives
         // 850, and a 720 px screen gives 720 × 850 / 1080 ≈ 566.67, truncated to 566.
         layoutParams.height = (int) (Global.mScreenWidth * 850f / 1080);

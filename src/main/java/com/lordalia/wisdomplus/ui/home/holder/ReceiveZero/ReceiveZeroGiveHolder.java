@@ -53,8 +53,8 @@ public class ReceiveZeroGiveHolder extends BaseHolderRV<ReceiveZeroGiveBean.Resu
         ViewGroup.LayoutParams layoutParams = goodsImg.getLayoutParams();
         // Square image, half of the screen width less 24+24+10; e.g. a width of 1080 gives
         // (1080-58)/2 = 511.
-        layoutParams.width = (int) ((Global.mScreenWidth-24-24-10)/2);
-        layoutParams.height = (int) ((Global.mScreenWidth-24-24-10)/2);
+        layoutParams.width = (Global.mScreenWidth-24-24-10)/2;
+        layoutParams.height = (Global.mScreenWidth-24-24-10)/2;
 
         PicassoUtils.autoLoadImageIntoView(context, bean.getImage(), R.drawable.huantu, R.drawable.huantu, goodsImg);
         goodsName.setText(bean.getGoods_name());

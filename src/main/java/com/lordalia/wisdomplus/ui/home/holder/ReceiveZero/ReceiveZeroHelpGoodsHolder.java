@@ -41,7 +41,7 @@ public class ReceiveZeroHelpGoodsHolder extends BaseHolderRV<ReceiveZeroGoodDeta
         // Appending "" turns a null image_url into the text "null", so parse never receives null.
         Uri uri = Uri.parse(mGoodDetailBean.getImage_url() + "");
         mRivImg.setImageURI(uri);
-        // The same URL string and the screen width, truncated to int, go to the Fresco helper.
-        FrescoUtils.setControllerListener(mRivImg, mGoodDetailBean.getImage_url() + "", (int) Global.mScreenWidth);
+        // The same URL string and the screen width go to the Fresco helper.
+        FrescoUtils.setControllerListener(mRivImg, mGoodDetailBean.getImage_url() + "", Global.mScreenWidth);
     }
 }

@@ -40,8 +40,7 @@ public class ShopDetailHolder extends BaseHolderRV<GoodDetailBean.ResultBean.Goo
         // argument.
         Uri uri = Uri.parse("" + bean.getImage_url());
         mRivImg.setImageURI(uri);
-        // The screen width is cast to int, dropping any fraction, and the same string as above is
-        // passed.
-        FrescoUtils.setControllerListener(mRivImg, "" + bean.getImage_url(), (int) Global.mScreenWidth);
+        // The screen width and the same string as above are passed.
+        FrescoUtils.setControllerListener(mRivImg, "" + bean.getImage_url(), Global.mScreenWidth);
     }
 }

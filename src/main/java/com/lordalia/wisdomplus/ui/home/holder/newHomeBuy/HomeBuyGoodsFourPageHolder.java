@@ -82,7 +82,7 @@ public class HomeBuyGoodsFourPageHolder extends BaseHolderRV<HomeBuyCategoryFour
         // Starts at item 100, with its left edge offset by half of the width left after 330dp. At
         // 1080px and density 3 that is (1080 - 990) / 2 = 45px, which centers an item 330dp wide.
         recyclerView.scrollToPosition(100);
-        ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(100, (int) (Global.mScreenWidth - DensityUtils.dp2px(context, 330)) / 2);
+        ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(100, (Global.mScreenWidth - DensityUtils.dp2px(context, 330)) / 2);
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
