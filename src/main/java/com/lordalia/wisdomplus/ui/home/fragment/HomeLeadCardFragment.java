@@ -493,7 +493,7 @@ public class HomeLeadCardFragment extends BaseFragment implements HomeTeastLeadC
                 if (mLocationClient.isStarted()) {
                     mLocationClient.stop();
                 }
-            } else if (location.getLocType() == 167) {
+            } else if (location.getLocType() == BDLocation.TypeServerError) {
                 // errorMsg is only ever set, never cleared, so just the first location failure in
                 // this fragment shows a toast. Later failures retry silently.
                 if (TextUtils.isEmpty(errorMsg)) {
@@ -501,13 +501,13 @@ public class HomeLeadCardFragment extends BaseFragment implements HomeTeastLeadC
                 }
                 errorMsg = "服务端网络定位失败！";
                 tryAgain();
-            } else if (location.getLocType() == 63) {
+            } else if (location.getLocType() == BDLocation.TypeNetWorkException) {
                 if (TextUtils.isEmpty(errorMsg)) {
                     Global.showToast("网络不通导致定位失败，请检查网络是否通畅,或稍后再试！");
                 }
                 errorMsg = "网络不通导致定位失败，请检查网络是否通畅,或稍后再试！";
                 tryAgain();
-            } else if (location.getLocType() == 62) {
+            } else if (location.getLocType() == BDLocation.TypeCriteriaException) {
                 if (TextUtils.isEmpty(errorMsg)) {
                     Global.showToast("无法获取有效定位依据导致定位失败，一般是由于手机的原因，" +
                             "处于飞行模式下一般会造成这种结果，可以试着开启GPS、位置服务等");
