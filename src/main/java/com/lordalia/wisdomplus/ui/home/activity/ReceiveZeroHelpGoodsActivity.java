@@ -235,9 +235,8 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
-            // Uses the literal 1002, which must stay equal to ADDRESS_CHECK_REQUEST. The result
-            // code is not checked, so any non-null result data places an order.
-            if (requestCode == 1002) {
+            // The result code is not checked, so any non-null result data places an order.
+            if (requestCode == ADDRESS_CHECK_REQUEST) {
                 mAddressBean = (AddressBean.ResultBean) data.getSerializableExtra("data");
                 HashMap<String, Object> parames = new HashMap<>();
                 parames.put("user_id", SPUtils.getInstance(ReceiveZeroHelpGoodsActivity.this).getUserId("user_id"));
