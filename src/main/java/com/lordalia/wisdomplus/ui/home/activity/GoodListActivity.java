@@ -25,6 +25,7 @@ import com.lordalia.wisdomplus.ui.home.adapter.goods.GoodsGridItemAdapter;
 import com.lordalia.wisdomplus.ui.home.adapter.goods.GoodsListItemAdapter;
 import com.lordalia.wisdomplus.ui.home.bean.GoodListBean;
 import com.lordalia.wisdomplus.ui.home.view.GoodListView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.SPUtils;
 
@@ -486,7 +487,7 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
         super.onActivityResult(requestCode, resultCode, data);
         // position indexes mDatas and defaults to 0 when the extra is missing, so it must match
         // the current list contents.
-        if (resultCode == RESULT_OK && requestCode == 1606) {
+        if (resultCode == RESULT_OK && requestCode == ConstantUtils.GOOD_LIST_COLLECT_CHANGE) {
             int position = data.getIntExtra("position", 0);
             int collect = data.getIntExtra("is_collect", 0);
             String collectNumb = data.getStringExtra("collect_numb");

@@ -19,6 +19,7 @@ import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
 import com.lordalia.wisdomplus.ui.home.adapter.happinessBuy.HappinessBuyGoodsGridItemAdapter;
 import com.lordalia.wisdomplus.ui.home.bean.HomeBuyHappinessFragmentBean;
 import com.lordalia.wisdomplus.ui.home.view.HappinessGoodListView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.SPUtils;
 
@@ -181,7 +182,7 @@ public class HappinessGoodListActivity extends BaseActivity implements Happiness
         super.onActivityResult(requestCode, resultCode, data);
         // Request 1606 returns the tapped item's position and its new collect state and count.
         // Only that cell is rebound. A missing position extra falls back to 0.
-        if (resultCode == RESULT_OK && requestCode == 1606) {
+        if (resultCode == RESULT_OK && requestCode == ConstantUtils.GOOD_LIST_COLLECT_CHANGE) {
             int position = data.getIntExtra("position", 0);
             int collect = data.getIntExtra("is_collect", 0);
             String collectNumb = data.getStringExtra("collect_numb");

@@ -23,6 +23,7 @@ import com.lordalia.wisdomplus.R;
 import com.lordalia.wisdomplus.ui.activity.base.BaseActivity;
 import com.lordalia.wisdomplus.ui.home.factory.SearchFragmentFactory;
 import com.lordalia.wisdomplus.ui.home.fragment.SearchResultFragment;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 
 /**
@@ -194,7 +195,7 @@ public class SearchShopActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other request code, or a cancelled result, is ignored; is_collect defaults to 0 when
         // missing.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1606) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ConstantUtils.GOOD_LIST_COLLECT_CHANGE) {
             int position = data.getIntExtra("position", 0);
             int collect = data.getIntExtra("is_collect",0);
             String collectNumb = data.getStringExtra("collect_numb");
