@@ -36,6 +36,7 @@ import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
 import com.lordalia.wisdomplus.ui.view.VerifyPhoneDialog;
 import com.lordalia.wisdomplus.ui.view.VideoItemDecoration;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.DateUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.Global;
@@ -159,7 +160,7 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
                 // Not logged in: open login with request code 1007, whose RESULT_OK reloads this
                 // page.
                 if (TextUtils.isEmpty(SPUtils.getInstance(this).getString("user_id"))) {
-                    IntentUtils.startLogin(this, 103, 1007);
+                    IntentUtils.startLogin(this, ConstantUtils.ACTIVITY_INTO_LOGIN, ConstantUtils.ACTIVITY_INTO_LOGIN_REQUEST_CODE);
                     return;
                 }
                 // A lottery is allowed only once; either a positive status or a positive prize id
@@ -176,7 +177,7 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
                 break;
             case R.id.top_share:
                 if (TextUtils.isEmpty(SPUtils.getInstance(this).getString("user_id"))) {
-                    IntentUtils.startLogin(this, 103, 1007);
+                    IntentUtils.startLogin(this, ConstantUtils.ACTIVITY_INTO_LOGIN, ConstantUtils.ACTIVITY_INTO_LOGIN_REQUEST_CODE);
                     return;
                 }
                 ShareUtils.onShare(this, "智惠加携手ofo全球通缉1001名幸福犯，免费豪华三亚游！！！", "智惠加全球通缉幸福犯，包机、包吃、包住、包游艇、包酒店，幸福来得太突然...", mIslandActivityInfoBean.getResult().getBanner(), 6, "3");
@@ -193,7 +194,7 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
 
             case R.id.active_upload:
                 if (TextUtils.isEmpty(SPUtils.getInstance(this).getString("user_id"))) {
-                    IntentUtils.startLogin(this, 103, 1007);
+                    IntentUtils.startLogin(this, ConstantUtils.ACTIVITY_INTO_LOGIN, ConstantUtils.ACTIVITY_INTO_LOGIN_REQUEST_CODE);
                     return;
                 }
                 IslandActivityInfoBean.ResultBean.UploadInfoBean upload_info = mIslandActivityInfoBean.getResult().getUpload_info();
@@ -217,7 +218,7 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
                 break;
             case R.id.active_share:
                 if (TextUtils.isEmpty(SPUtils.getInstance(this).getString("user_id"))) {
-                    IntentUtils.startLogin(this, 103, 1007);
+                    IntentUtils.startLogin(this, ConstantUtils.ACTIVITY_INTO_LOGIN, ConstantUtils.ACTIVITY_INTO_LOGIN_REQUEST_CODE);
                     return;
                 }
                 ShareUtils.onShare(this, "智惠加携手ofo全球通缉1001名幸福犯，免费豪华三亚游！！！", "智惠加全球通缉幸福犯，包机、包吃、包住、包游艇、包酒店，幸福来得太突然...", mIslandActivityInfoBean.getResult().getBanner(), 6, "3");
@@ -401,7 +402,7 @@ public class ActiveActivity extends BaseActivity implements ActiveView, ActiveGi
             mAddressBean = (AddressBean.ResultBean) intent.getSerializableExtra("data");
             showProgress(false);
             onSettingPrizeAddress();
-        } else if (resultCode == RESULT_OK && requestCode == 1007) {
+        } else if (resultCode == RESULT_OK && requestCode == ConstantUtils.ACTIVITY_INTO_LOGIN_REQUEST_CODE) {
             onLoadActiveData(false);
         } else if (intent != null && resultCode == RESULT_OK && requestCode == ACTIVE_UPLOAD_CODE) {
             String numb = intent.getStringExtra("number");

@@ -28,6 +28,7 @@ import com.lordalia.wisdomplus.ui.home.event.ActiveVoteGiveEvent;
 import com.lordalia.wisdomplus.ui.home.event.CheckStyleResultEvent;
 import com.lordalia.wisdomplus.ui.home.view.ActiveVoteView;
 import com.lordalia.wisdomplus.ui.view.VoteItemDecoration;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.SPUtils;
 import com.lordalia.wisdomplus.utils.ShareUtils;
@@ -388,7 +389,7 @@ public class ActiveVoteActivity extends BaseActivity implements ActiveVoteView {
         // is ignored.
         if (data != null && resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1007:
+                case ConstantUtils.ACTIVITY_INTO_LOGIN_REQUEST_CODE:
                     showProgress(false);
                     if (!mIsLoading) {
                         mIsLoading = true;

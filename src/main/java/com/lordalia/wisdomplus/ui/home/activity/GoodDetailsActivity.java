@@ -48,6 +48,7 @@ import com.lordalia.wisdomplus.ui.shoppingcart.activity.ConfirmOrderActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.event.DetailAddShopCartEvent;
 import com.lordalia.wisdomplus.ui.view.RoundImageView;
 import com.lordalia.wisdomplus.ui.view.autoview.ShopCartSeletorView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.IntentUtils;
@@ -416,34 +417,34 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
                     showShare();
                     break;
                 case R.id.tv_add_shopcart:// 加入购物车
-                    // Each action requires a stored user id. Otherwise login starts with request
-                    // code 102.
+                    // Each action requires a stored user id. Otherwise login starts with entrance
+                    // HOME_LOGIN_EVENT (102), without a request code.
                     if (!TextUtils.isEmpty(SPUtils.getInstance(GoodDetailsActivity.this).getString("user_id"))) {
                         flag = false;
                         addShopIntoShopcart();
                     } else {
-                        IntentUtils.startLogin(GoodDetailsActivity.this, 102);
+                        IntentUtils.startLogin(GoodDetailsActivity.this, ConstantUtils.HOME_LOGIN_EVENT);
                     }
                     break;
                 case R.id.tv_buy_now://直接购买
                     if (!TextUtils.isEmpty(SPUtils.getInstance(GoodDetailsActivity.this).getString("user_id"))) {
                         onBuyNow();
                     } else {
-                        IntentUtils.startLogin(GoodDetailsActivity.this, 102);
+                        IntentUtils.startLogin(GoodDetailsActivity.this, ConstantUtils.HOME_LOGIN_EVENT);
                     }
                     break;
                 case R.id.rl_gotoshopcart: //进入购物车页面
                     if (!TextUtils.isEmpty(SPUtils.getInstance(GoodDetailsActivity.this).getString("user_id"))) {
                         shopcartintent();
                     } else {
-                        IntentUtils.startLogin(GoodDetailsActivity.this, 102);
+                        IntentUtils.startLogin(GoodDetailsActivity.this, ConstantUtils.HOME_LOGIN_EVENT);
                     }
                     break;
                 case R.id.rl_customer_service://客服
                     if (!TextUtils.isEmpty(SPUtils.getInstance(GoodDetailsActivity.this).getString("user_id"))) {
                         IntentUtils.startCustomerService(GoodDetailsActivity.this);
                     } else {
-                        IntentUtils.startLogin(GoodDetailsActivity.this, 102);
+                        IntentUtils.startLogin(GoodDetailsActivity.this, ConstantUtils.HOME_LOGIN_EVENT);
                     }
                     break;
                 default:

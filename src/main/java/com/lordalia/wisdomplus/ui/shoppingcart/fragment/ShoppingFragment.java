@@ -46,6 +46,7 @@ import com.lordalia.wisdomplus.ui.shoppingcart.event.ShopNumberChangeEvent;
 import com.lordalia.wisdomplus.ui.shoppingcart.event.ShopcartLoginEvent;
 import com.lordalia.wisdomplus.ui.shoppingcart.view.ShopcartView;
 import com.lordalia.wisdomplus.ui.view.autoview.CheckView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.SPUtils;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
@@ -159,7 +160,7 @@ public class ShoppingFragment extends BaseFragment implements ShopcartView {
         // With no stored user ID, the login screen is opened, but view setup still goes on.
         if (TextUtils.isEmpty(userId)) {
             Intent intent = new Intent(mContext, LoginActivity.class);
-            intent.putExtra("entrance", 101);
+            intent.putExtra("entrance", ConstantUtils.SHOPCART_INTO_LOGIN);
             startActivity(intent);
         }
     }

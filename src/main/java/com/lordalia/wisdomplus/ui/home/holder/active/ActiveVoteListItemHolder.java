@@ -19,6 +19,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.bean.VoteListBean;
 import com.lordalia.wisdomplus.ui.home.event.ActiveVoteGiveEvent;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioGirdImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.IntentUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 import com.lordalia.wisdomplus.utils.SPUtils;
@@ -88,7 +89,7 @@ public class ActiveVoteListItemHolder extends BaseHolderRV<VoteListBean.ResultBe
                 if (!TextUtils.isEmpty(user_id)) {
                     EventBus.getDefault().post(new ActiveVoteGiveEvent(bean.getElect_id() + "", position));
                 } else {
-                    IntentUtils.startLogin((Activity) context, 103, 1007);
+                    IntentUtils.startLogin((Activity) context, ConstantUtils.ACTIVITY_INTO_LOGIN, ConstantUtils.ACTIVITY_INTO_LOGIN_REQUEST_CODE);
                 }
             }
         });

@@ -19,6 +19,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.bean.VoteRankingBean;
 import com.lordalia.wisdomplus.ui.home.event.ActiveVoteRankingGiveEvent;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioGirdImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.IntentUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 import com.lordalia.wisdomplus.utils.SPUtils;
@@ -91,7 +92,7 @@ public class ActiveVoteRankingListItemHolder extends BaseHolderRV<VoteRankingBea
                     // Here login is started with only 103, without the second code the vote-list
                     // row passes. Whatever handles the login result sees different arguments from
                     // the two rows.
-                    IntentUtils.startLogin((Activity) context, 103);
+                    IntentUtils.startLogin((Activity) context, ConstantUtils.ACTIVITY_INTO_LOGIN);
                 }
             }
         });
