@@ -23,9 +23,8 @@ public class ActiveVoteAdapter extends BaseAdapterRV<VoteListBean.ResultBean.Ele
 
     @Override
     public BaseHolderRV createViewHolder(Context context, ViewGroup viewGroup, int viewType) {
-        BaseHolderRV<VoteListBean.ResultBean.ElectListBean> holderRV = new ActiveVoteListItemHolder(context,
+        return new ActiveVoteListItemHolder(context,
                 viewGroup, this, viewType, R.layout.item_active_vote_list);
-        return holderRV;
     }
 
     /**

@@ -23,9 +23,8 @@ public class ActiveVoteRankingAdapter extends BaseAdapterRV<VoteRankingBean.Resu
 
     @Override
     public BaseHolderRV createViewHolder(Context context, ViewGroup viewGroup, int viewType) {
-        BaseHolderRV<VoteRankingBean.ResultBean> holderRV = new ActiveVoteRankingListItemHolder(context,
+        return new ActiveVoteRankingListItemHolder(context,
                 viewGroup, this, viewType, R.layout.item_active_vote_ranking_list);
-        return holderRV;
     }
 
 }
