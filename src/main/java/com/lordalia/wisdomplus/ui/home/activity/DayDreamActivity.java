@@ -529,10 +529,10 @@ public class DayDreamActivity extends BaseActivity implements DayDreamView, MyNe
     public void onScroll(int scrollY) {
         titleBarBackgroundSet(scrollY);
         int top = tabRecyclerView.getTop();
-        float v = getResources().getDimension(R.dimen.day_dream_top);
+        float dayDreamTop = getResources().getDimension(R.dimen.day_dream_top);
         // Pins the top tab row once the inline row's top scrolls to within day_dream_top of the
         // window top. INVISIBLE keeps the inline row's space so the content below does not jump.
-        if (scrollY + v >= top) {
+        if (scrollY + dayDreamTop >= top) {
             topTabRecylerView.setVisibility(View.VISIBLE);
             tabRecyclerView.setVisibility(View.INVISIBLE);
         } else {

@@ -721,26 +721,26 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
      * Maps the theme id to the matching "selected" drawable. Theme ids not listed here leave the
      * view's background unchanged.
      */
-    private void initCheckIcon(CheckView cbAlipay) {
-        int i = ThemeHelper.getTheme(mContext);
-        switch (i) {
+    private void initCheckIcon(CheckView checkView) {
+        int theme = ThemeHelper.getTheme(mContext);
+        switch (theme) {
             case 1://粉色
-                cbAlipay.setBackgroundResource(R.drawable.check_pressed_pink);
+                checkView.setBackgroundResource(R.drawable.check_pressed_pink);
                 break;
             case 3://蓝色
-                cbAlipay.setBackgroundResource(R.drawable.check_pressed_blue);
+                checkView.setBackgroundResource(R.drawable.check_pressed_blue);
                 break;
             case 4://绿色
-                cbAlipay.setBackgroundResource(R.drawable.check_pressed_green);
+                checkView.setBackgroundResource(R.drawable.check_pressed_green);
                 break;
             case 6://黄色
-                cbAlipay.setBackgroundResource(R.drawable.check_pressed_yellow);
+                checkView.setBackgroundResource(R.drawable.check_pressed_yellow);
                 break;
             case 7://灰色
-                cbAlipay.setBackgroundResource(R.drawable.check_pressed_gray);
+                checkView.setBackgroundResource(R.drawable.check_pressed_gray);
                 break;
             case 8://红色
-                cbAlipay.setBackgroundResource(R.drawable.check_pressed_red);
+                checkView.setBackgroundResource(R.drawable.check_pressed_red);
                 break;
             default:
                 break;

@@ -135,8 +135,8 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
         // The child adapter shares mChildList; later binds only notify it.
         if (mChildAdapter == null) {
             mChildAdapter = new HomeGrideChildAdapter01(context, mChildList);
-            GridLayoutManager i = new GridLayoutManager(context,2,GridLayoutManager.VERTICAL,false);
-            mRecyclerView.setLayoutManager(i);
+            GridLayoutManager layoutManager = new GridLayoutManager(context,2,GridLayoutManager.VERTICAL,false);
+            mRecyclerView.setLayoutManager(layoutManager);
             mRecyclerView.setAdapter(mChildAdapter);
         } else {
             mChildAdapter.notifyDataSetChanged();

@@ -375,10 +375,10 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
         // two re-enters this listener with b false, which is ignored. Re-checking the tapped
         // button is a no-op because it is already checked, so the listener does not loop.
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             int id = compoundButton.getId();
             if (id == R.id.rb_alipay) {
-                if (b) {
+                if (isChecked) {
                     mPayWay = ALIPAY;
                     mRbAlipay.setChecked(true);
                     mRbWechat.setChecked(false);
@@ -388,7 +388,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
                     mRbBalance.setBackgroundResource(R.drawable.check_normal);
                 }
             } else if (id == R.id.rb_wechat) {
-                if (b) {
+                if (isChecked) {
                     mPayWay = WECHAT;
                     mRbWechat.setChecked(true);
                     mRbAlipay.setChecked(false);
@@ -398,7 +398,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
                     mRbBalance.setBackgroundResource(R.drawable.check_normal);
                 }
             } else if (id == R.id.rb_balance) {
-                if (b) {
+                if (isChecked) {
                     mPayWay = USER_BALANCE;
                     mRbBalance.setChecked(true);
                     mRbWechat.setChecked(false);

@@ -170,27 +170,27 @@ public class PaySuccessActivity extends BaseActivity implements SameInterestCirc
     }
 
 
-    private void initCheckIcon(ImageView mCb) {
+    private void initCheckIcon(ImageView checkView) {
         // Theme values with no case leave the icon as the layout sets it.
         int theme = ThemeHelper.getTheme(this);
         switch (theme) {
             case 3:
-                mCb.setImageResource(R.drawable.check_pressed_blue);
+                checkView.setImageResource(R.drawable.check_pressed_blue);
                 break;
             case 8:
-                mCb.setImageResource(R.drawable.check_pressed_red);
+                checkView.setImageResource(R.drawable.check_pressed_red);
                 break;
             case 1:
-                mCb.setImageResource(R.drawable.check_pressed_pink);
+                checkView.setImageResource(R.drawable.check_pressed_pink);
                 break;
             case 4:
-                mCb.setImageResource(R.drawable.check_pressed_green);
+                checkView.setImageResource(R.drawable.check_pressed_green);
                 break;
             case 6:
-                mCb.setImageResource(R.drawable.check_pressed_yellow);
+                checkView.setImageResource(R.drawable.check_pressed_yellow);
                 break;
             case 7:
-                mCb.setImageResource(R.drawable.check_pressed_gray);
+                checkView.setImageResource(R.drawable.check_pressed_gray);
                 break;
             default:
                 break;

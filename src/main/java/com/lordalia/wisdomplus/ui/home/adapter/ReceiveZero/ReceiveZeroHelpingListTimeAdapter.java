@@ -198,12 +198,12 @@ public class ReceiveZeroHelpingListTimeAdapter extends RecyclerView.Adapter<Recy
                     @Override
                     public void onTick(long millisUntilFinished) {
                         //格式：时:分:秒
-                        long l = millisUntilFinished / 1000;
+                        long secondsLeft = millisUntilFinished / 1000;
                         // Hours are not wrapped at 24. For example, 3725 s gives 01:02:05, and
                         // 100000 s gives 27:46:40.
-                        int mHour = (int) (l / 3600);
-                        int mMin = (int) ((l - mHour * 3600) / 60);
-                        int mSecond = (int) (l - mHour * 3600 - mMin * 60);
+                        int mHour = (int) (secondsLeft / 3600);
+                        int mMin = (int) ((secondsLeft - mHour * 3600) / 60);
+                        int mSecond = (int) (secondsLeft - mHour * 3600 - mMin * 60);
                         StringBuffer sBuffer = new StringBuffer();
                         sBuffer.append(addZeroPrefix(mHour));
                         sBuffer.append(":");
@@ -211,7 +211,7 @@ public class ReceiveZeroHelpingListTimeAdapter extends RecyclerView.Adapter<Recy
                         sBuffer.append(":");
                         sBuffer.append(addZeroPrefix(mSecond));
                         holder.countDownTime.setText(sBuffer);
-                        Log.e("test3", "" + l);
+                        Log.e("test3", "" + secondsLeft);
                     }
 
                     @Override

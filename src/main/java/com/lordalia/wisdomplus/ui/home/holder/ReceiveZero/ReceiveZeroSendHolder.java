@@ -44,10 +44,10 @@ public class ReceiveZeroSendHolder extends BaseHolderRV<ReceiveZeroSendBean> {
     }
 
     @Override
-    protected void onRefreshView(ReceiveZeroSendBean s, int position) {
+    protected void onRefreshView(ReceiveZeroSendBean bean, int position) {
         // A new adapter and layout manager are built on every refresh, so the list always reflects
         // the bean bound last.
-        List<ReceiveZeroSendBean.ResultBean.GoodsListBean> goodsList = s.getResult().getGoods_list();
+        List<ReceiveZeroSendBean.ResultBean.GoodsListBean> goodsList = bean.getResult().getGoods_list();
         ReceiveZeroTopItemAdapter receiveZeroTopItemAdapter = new ReceiveZeroTopItemAdapter(context, goodsList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);

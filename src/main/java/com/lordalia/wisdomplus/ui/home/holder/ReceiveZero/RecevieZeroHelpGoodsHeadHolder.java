@@ -109,10 +109,10 @@ public class RecevieZeroHelpGoodsHeadHolder extends BaseHolderRV<ReceiveZeroGood
     };
 
     @Override
-    protected void onRefreshView(ReceiveZeroGoodDetailBean.ResultBean s, int position) {
+    protected void onRefreshView(ReceiveZeroGoodDetailBean.ResultBean bean, int position) {
         // Kept so the click and page listeners can reach the bound result after this method
         // returns.
-        mResultBean = s;
+        mResultBean = bean;
         List<String> imgs = new ArrayList<>();
         for (int i = 0; i < mResultBean.getGoods_images().size(); i++) {
             imgs.add(mResultBean.getGoods_images().get(i).getImage_url());
@@ -135,7 +135,7 @@ public class RecevieZeroHelpGoodsHeadHolder extends BaseHolderRV<ReceiveZeroGood
         mTvShopPrice.getPaint().setFlags(mTvShopPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mCityChoiceUtils = new CityChoiceUtils(context);
         mCityChoiceUtils.setOnOptionsSelectListener(mOnOptionsSelectListener);
-        ruleTv.setText(s.getGoods_info().getGoods_rules());
+        ruleTv.setText(bean.getGoods_info().getGoods_rules());
     }
 
     private void initIndicator() {
