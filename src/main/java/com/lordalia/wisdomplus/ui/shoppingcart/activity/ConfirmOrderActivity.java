@@ -176,7 +176,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
      * Values match ALIPAY, WECHAT and USER_BALANCE and are sent as pay_type. WeChat is
      * preselected.
      */
-    private int mPayWay = 2;//1支付宝，2微信,0是余额支付
+    private int mPayWay = WECHAT;//1支付宝，2微信,0是余额支付
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -478,7 +478,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
         // Any amount still unpaid resets the choice to WeChat (2) and redraws the icons,
         // overriding an earlier selection.
         if (Double.parseDouble(mOrderBean.getResult().getUnpaid()) > 0) {
-            mPayWay = 2;
+            mPayWay = WECHAT;
             mRbAlipay.setChecked(false);
             mRbWechat.setChecked(true);
             mRbBalance.setSelected(false);

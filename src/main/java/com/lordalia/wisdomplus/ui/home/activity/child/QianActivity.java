@@ -119,10 +119,10 @@ public class QianActivity extends BaseActivity implements GiftView, BalancePayPr
     private boolean isPayFreight = false;
     private CheckView mCbAlipay, mCbWechat, mCbBalace;
     /**
-     * Starts at the WECHATPAY value, matching the WeChat box that showPayWayDialog checks by
-     * default. Change both together.
+     * Starts at WECHATPAY, matching the WeChat box that showPayWayDialog checks by default.
+     * Change both together.
      */
-    private int mPayWay = 1008;
+    private int mPayWay = WECHATPAY;
     private IWXAPI mWxapi;
     private AddressBean.ResultBean mAddressBean;
     private BalancePayPrizePop balancePayPrizePop;
