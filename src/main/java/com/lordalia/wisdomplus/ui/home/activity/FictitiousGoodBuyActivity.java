@@ -255,7 +255,7 @@ public class FictitiousGoodBuyActivity extends BaseActivity implements BalancePa
                 // This is a retry of an existing order. Balance skips the server and goes straight
                 // to the balance check. Other methods request fresh pay codes for the same
                 // order_id.
-                if (mPayWay == 0) {
+                if (mPayWay == USER_BALANCE) {
                     userBalanceData(false);
                 } else {
                     parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));

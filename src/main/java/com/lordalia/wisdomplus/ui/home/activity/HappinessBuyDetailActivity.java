@@ -146,7 +146,7 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
      * Starts as WECHATPAY (2) and keeps the user's last choice across dialog openings within this
      * activity.
      */
-    private int mCurrentPayWay = 2;
+    private int mCurrentPayWay = WECHATPAY;
     private HappinessOrderStaBean happinessOrderStaBean;
     private BalanceConfirmOrderPayPop balancePayPop;
     private AlertDialog mDialog;
