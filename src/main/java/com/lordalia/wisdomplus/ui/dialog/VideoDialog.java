@@ -50,8 +50,8 @@ public class VideoDialog extends Dialog {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         //中间展示
         params.gravity = Gravity.CENTER;
-        params.verticalMargin = Global.dp2px((int) 30) / (float) getContext().getResources().getDisplayMetrics().heightPixels;
-        params.horizontalMargin = Global.dp2px((int) 30) / (float) getContext().getResources().getDisplayMetrics().widthPixels;
+        params.verticalMargin = Global.dp2px(30) / (float) getContext().getResources().getDisplayMetrics().heightPixels;
+        params.horizontalMargin = Global.dp2px(30) / (float) getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
     private void initView() {
