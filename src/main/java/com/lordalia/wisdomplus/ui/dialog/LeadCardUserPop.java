@@ -232,9 +232,7 @@ public class LeadCardUserPop {
     }
 
     public int getResource(String imageName) {
-        Context ctx = context;
         // Looks up a drawable by name in the app package and returns 0 when none matches.
-        int resId = context.getResources().getIdentifier(imageName, "drawable", ctx.getPackageName());
-        return resId;
+        return context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
     }
 }

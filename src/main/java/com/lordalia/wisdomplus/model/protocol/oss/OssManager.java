@@ -310,7 +310,6 @@ public class OssManager {
     SimpleDateFormat sdf  =   new SimpleDateFormat( "MM-dd" );
     Calendar ca = Calendar.getInstance();
     Date dd = ca.getTime();
-    String  date = sdf.format(dd);
-    return date;
+    return sdf.format(dd);
   }
 }

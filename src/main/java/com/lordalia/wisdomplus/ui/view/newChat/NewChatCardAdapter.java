@@ -41,8 +41,7 @@ public class NewChatCardAdapter extends RecyclerView.Adapter<NewChatCardAdapter.
         // With a null parent, the layout params declared on the item root in XML are not applied.
         // The tile size is set in onBindViewHolder instead.
         View view = LinearLayout.inflate(context, R.layout.new_chat_item_card, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
