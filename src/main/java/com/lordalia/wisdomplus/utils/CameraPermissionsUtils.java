@@ -67,7 +67,7 @@ public class CameraPermissionsUtils {
         mListener = listener;
         // Below API 23 permissions are granted at install time, so the listener is told right
         // away.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // True means at least one permission is still missing; only then is the system asked.
             if (checkEachSelfPermission(permissions)) {
                 requestEachPermissions(desc, permissions, requestCode);

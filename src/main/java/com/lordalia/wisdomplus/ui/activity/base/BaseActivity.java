@@ -293,7 +293,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         }
         mPermissionsListener = listener;
         mPermissionRequestCode = requestCode;
-        if (Build.VERSION.SDK_INT >= 23 && !allGranted(this, permissions)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !allGranted(this, permissions)) {
             if (shouldShowRationale(permissions)) {
                 showRationaleDialog(desc, permissions, requestCode);
             } else {

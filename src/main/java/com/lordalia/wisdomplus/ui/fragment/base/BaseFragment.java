@@ -162,7 +162,7 @@ public abstract class BaseFragment extends MvpFragment {
         }
         mPermissionsListener = listener;
         mPermissionRequestCode = requestCode;
-        if (Build.VERSION.SDK_INT >= 23 && !allGranted(permissions)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !allGranted(permissions)) {
             boolean rationale = false;
             for (String permission : permissions) {
                 if (shouldShowRequestPermissionRationale(permission)) {
