@@ -72,8 +72,8 @@ public class SearchLayout extends FrameLayout {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchLayout);
         // 获取xml文件中的间距：dp ---------- >px
-        mHorizontalSpacing = Global.dp2px(a.getInt(0, 15));
-        mVerticalSpacing = Global.dp2px(a.getInt(1, 5));
+        mHorizontalSpacing = Global.dp2px(a.getInt(R.styleable.SearchLayout_honrizonl_spacing, 15));
+        mVerticalSpacing = Global.dp2px(a.getInt(R.styleable.SearchLayout_vertical_spacing, 5));
         a.recycle();
         init();
     }
@@ -81,8 +81,8 @@ public class SearchLayout extends FrameLayout {
     public SearchLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchLayout);
-        mHorizontalSpacing = Global.dp2px(a.getInt(0, 15));
-        mVerticalSpacing = Global.dp2px(a.getInt(1, 5));
+        mHorizontalSpacing = Global.dp2px(a.getInt(R.styleable.SearchLayout_honrizonl_spacing, 15));
+        mVerticalSpacing = Global.dp2px(a.getInt(R.styleable.SearchLayout_vertical_spacing, 5));
         a.recycle();
         init();
     }
