@@ -17,9 +17,9 @@ public class ThemeUtils {
     private static final int THEME_PRNK = 5;
 
     public static Drawable getMessageIconThemeColor(){
-        int theme = 0;
+        int theme = THEME_YELLOW;
         switch (theme) {
-            case 0:
+            case THEME_YELLOW:
                 Global.getContext().getResources().getDrawable(R.drawable.message_yellow);
                 break;
         }
