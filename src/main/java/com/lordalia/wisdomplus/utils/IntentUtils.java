@@ -238,7 +238,7 @@ public class IntentUtils {
      */
     public static void startGoodsDetail(Activity activity, String goods_id) {
         Intent intent = new Intent(activity, GoodDetailsActivity.class);
-        intent.putExtra("1001", goods_id);
+        intent.putExtra(ConstantUtils.GOOD_ID, goods_id);
         activity.startActivity(intent);
     }
 
@@ -249,7 +249,7 @@ public class IntentUtils {
     public static void startGoodsDetail(Activity activity, String goods_id, int position) {
         Intent intent = new Intent(activity, GoodDetailsActivity.class);
         Log.e("test", "resultRefushPositionsss: " + position);
-        intent.putExtra("1001", goods_id);
+        intent.putExtra(ConstantUtils.GOOD_ID, goods_id);
         intent.putExtra("position", position);
         activity.startActivityForResult(intent, 1606);
     }
@@ -712,7 +712,7 @@ public class IntentUtils {
      */
     public static void startReceiveZeroDetail(Context context, String goodsId) {
         Intent intent = new Intent(context, ReceiveZeroDetailActivity.class);
-        intent.putExtra("1001", goodsId);
+        intent.putExtra(ConstantUtils.GOOD_ID, goodsId);
         intent.putExtra("receive_type", 2);
         context.startActivity(intent);
     }
@@ -722,7 +722,7 @@ public class IntentUtils {
      */
     public static void startReceiveZeroHelpGoodsDetail(Context context, String goodsId) {
         Intent intent = new Intent(context, ReceiveZeroHelpGoodsActivity.class);
-        intent.putExtra("1001", goodsId);
+        intent.putExtra(ConstantUtils.GOOD_ID, goodsId);
         context.startActivity(intent);
     }
 
@@ -763,8 +763,8 @@ public class IntentUtils {
      */
     public static void startCategoryList(Context context, String categoryId, String categoryName, boolean isRoot) {
         Intent intent = new Intent(context, GoodListActivity.class);
-        intent.putExtra("1001", categoryId);
-        intent.putExtra("1002", categoryName);
+        intent.putExtra(ConstantUtils.CATEGORY_ID, categoryId);
+        intent.putExtra(ConstantUtils.CATEGORY_TITLE, categoryName);
         intent.putExtra("is_root", isRoot);
         context.startActivity(intent);
     }
