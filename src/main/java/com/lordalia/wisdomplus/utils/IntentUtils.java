@@ -251,7 +251,7 @@ public class IntentUtils {
         Log.e("test", "resultRefushPositionsss: " + position);
         intent.putExtra(ConstantUtils.GOOD_ID, goods_id);
         intent.putExtra("position", position);
-        activity.startActivityForResult(intent, 1606);
+        activity.startActivityForResult(intent, ConstantUtils.GOOD_LIST_COLLECT_CHANGE);
     }
 
     /**
