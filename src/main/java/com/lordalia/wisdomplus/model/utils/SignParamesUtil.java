@@ -22,14 +22,14 @@ public class SignParamesUtil {
         Map<String, String> hashMap = new HashMap<>();
         hashMap.putAll(parames);
         long timestamp = time/1000/1000*1000;
-        String valueOf = timestamp + "";
+        String timestampText = timestamp + "";
         // 交换时间戳的第 1 位和第 4 位
-        char[] chars = valueOf.toCharArray();
+        char[] chars = timestampText.toCharArray();
         char char01 = chars[3];
         chars[3] = chars[0];
         chars[0] = char01;
-        valueOf = String.valueOf(chars);
-        hashMap.put("timestamp", valueOf);
+        timestampText = String.valueOf(chars);
+        hashMap.put("timestamp", timestampText);
         hashMap.put("scaret", "YOUR_SIGN_SECRET");
         Map<String, String> map = sortMapByKey(hashMap);
         String signStr = "";
@@ -61,9 +61,9 @@ public class SignParamesUtil {
             }
             parames.remove("sign");
             parames.remove("debug");
-            String timestamp3 = parames.get("timestamp");
-            long aa = Long.valueOf(timestamp3)/1000*1000;
-            String timeValue = aa + "";
+            String receivedTimestamp = parames.get("timestamp");
+            long timestamp = Long.valueOf(receivedTimestamp)/1000*1000;
+            String timeValue = timestamp + "";
             // 交换时间戳的第 1 位和第 4 位
             char[] cs = timeValue.toCharArray();
             char char0 = cs[3];
@@ -73,15 +73,15 @@ public class SignParamesUtil {
             parames.put("timestamp", timeValue);
             parames.put("scaret", "YOUR_SIGN_SECRET");
             Map<String, String> map = sortMapByKey(parames);
-            String newstr = "";
+            String signSource = "";
             for (Map.Entry <String, String> entry : map.entrySet()) {
-                if (TextUtils.isEmpty(newstr)) {
-                    newstr = entry.getKey() + "=" + entry.getValue();
+                if (TextUtils.isEmpty(signSource)) {
+                    signSource = entry.getKey() + "=" + entry.getValue();
                 }else {
-                    newstr += "&" + entry.getKey() + "=" + entry.getValue();
+                    signSource += "&" + entry.getKey() + "=" + entry.getValue();
                 }
             }
-            String signStr = MD5Utils.encrypt(newstr);
+            String signStr = MD5Utils.encrypt(signSource);
             Log.e("status", "status: " + signStr + "  " + hashSign);
             success = !TextUtils.isEmpty(hashSign) && signStr != null && signStr.equalsIgnoreCase(hashSign);
         } catch (JSONException | NumberFormatException e) {
