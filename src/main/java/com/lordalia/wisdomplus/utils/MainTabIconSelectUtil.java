@@ -37,28 +37,28 @@ public class MainTabIconSelectUtil {
     public static int setTextColor(Context context) {
         int theme = ThemeHelper.getTheme(context);
         // Fallback for theme values with no case below.
-        int temp = context.getResources().getColor(R.color.yellow);
+        int color = context.getResources().getColor(R.color.yellow);
         switch (theme) {
             case 6:
-                temp = context.getResources().getColor(R.color.yellow);
+                color = context.getResources().getColor(R.color.yellow);
                 break;
             case 8:
-                temp = context.getResources().getColor(R.color.red);
+                color = context.getResources().getColor(R.color.red);
                 break;
             case 1:
-                temp = context.getResources().getColor(R.color.pink);
+                color = context.getResources().getColor(R.color.pink);
                 break;
             case 3:
-                temp = context.getResources().getColor(R.color.blue);
+                color = context.getResources().getColor(R.color.blue);
                 break;
             case 4:
-                temp = context.getResources().getColor(R.color.green);
+                color = context.getResources().getColor(R.color.green);
                 break;
             case 7:
-                temp = context.getResources().getColor(R.color.gray);
+                color = context.getResources().getColor(R.color.gray);
                 break;
         }
-        return temp;
+        return color;
     }
 
     /**

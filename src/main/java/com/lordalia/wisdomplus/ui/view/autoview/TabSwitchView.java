@@ -80,13 +80,13 @@ public class TabSwitchView extends View {
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         for (int i = 0; i < h; i++) {
             for (int j = 0; j < w; j++) {
-                int localInt = bitmap.getPixel(j, i);
-                int r = Color.red(localInt);
-                int g = Color.green(localInt);
-                int b = Color.blue(localInt);
+                int pixel = bitmap.getPixel(j, i);
+                int r = Color.red(pixel);
+                int g = Color.green(pixel);
+                int b = Color.blue(pixel);
                 // Alpha is inverted and colour kept, so opaque icon pixels become transparent, for
                 // example 255 becomes 0 and 0 becomes 255.
-                int a = 255 - Color.alpha(localInt);
+                int a = 255 - Color.alpha(pixel);
                 bm.setPixel(j, i, Color.argb(a, r, g, b));
             }
         }
