@@ -86,7 +86,7 @@ public class HappinessBuyAddressPop {
      * Toggles the popup. A call while it is showing only closes it and ignores msg. msg and its
      * result list must be non-null; any exception is caught and the dim is undone.
      */
-    public  void tab1OnClick(View view1,AddressBean msg) {
+    public  void tab1OnClick(View v,AddressBean msg) {
         try {
             if (popupWindow!=null) {
                 if (popupWindow.isShowing()) {
@@ -100,7 +100,7 @@ public class HappinessBuyAddressPop {
                     happinessBuyAddressAdapter.notifyDataSetChanged();
                     // Dims before showing. If showAtLocation throws, the catch restores alpha 1.
                     backgroundAlpha(0.7f);
-                    popupWindow.showAtLocation(view1, Gravity.BOTTOM, 0, 0);
+                    popupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
                     popupWindow.setAnimationStyle(-1);
                 }
             }

@@ -68,14 +68,14 @@ public class HappinessBuyRulePop {
     /**
      * Toggles the popup: a call while it is showing only closes it.
      */
-    public  void tab1OnClick(View view1) {
+    public  void tab1OnClick(View v) {
         try {
             if (popupWindow!=null) {
                 if (popupWindow.isShowing()) {
                     popupWindow.dismiss();
                 } else {
                     backgroundAlpha(0.7f);
-                    popupWindow.showAtLocation(view1, Gravity.CENTER, 0, 0);
+                    popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
                     popupWindow.setAnimationStyle(-1);
                 }
             }

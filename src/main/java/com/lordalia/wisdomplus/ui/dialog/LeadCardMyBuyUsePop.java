@@ -98,7 +98,7 @@ public class LeadCardMyBuyUsePop {
      * A call while the popup is showing only closes it, and the new img, name, id and title are
      * ignored.
      */
-    public void tab1OnClick(View view1,String img,String name,String id,String title) {
+    public void tab1OnClick(View v,String img,String name,String id,String title) {
         try {
             if (popupWindow!=null) {
                 if (popupWindow.isShowing()) {
@@ -111,7 +111,7 @@ public class LeadCardMyBuyUsePop {
                     titleTop.setText(title);
                     GlideUtils.onLoadCircleImage(context, img, R.drawable.huantu, R.drawable.huantu, userFace);
                     userName.setText(name);
-                    popupWindow.showAtLocation(view1, Gravity.CENTER, 0, 0);
+                    popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
                     popupWindow.setAnimationStyle(-1);
                 }
             }
