@@ -53,7 +53,7 @@ public interface EaseChatFragmentHelper {
 
 	/**
 	 * Supplies the EaseCustomChatRowProvider that builds the custom message views mentioned in the
-	 * interface description. It is the only method here without its own documentation.
+	 * interface description.
 	 */
 	EaseCustomChatRowProvider onSetCustomChatRowProvider();
 }
