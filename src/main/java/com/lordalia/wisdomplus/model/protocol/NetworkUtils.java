@@ -15,6 +15,7 @@ import com.lordalia.wisdomplus.ui.home.bean.HomeCarouselBean;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCommodityBean;
 import com.lordalia.wisdomplus.ui.home.bean.RecommendCarefullyBean;
 import com.lordalia.wisdomplus.ui.home.bean.SameInterestPerson;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
@@ -283,23 +284,23 @@ public class NetworkUtils {
         String url;
         Type type;
         switch (homeType) {
-            case 0:
+            case ConstantUtils.HOME_CARSOUEL_TYPE:
                 url = "Index/carousel";
                 type = HomeCarouselBean.class;
                 break;
-            case 1:
+            case ConstantUtils.HOME_COMMODITY_TYPE:
                 url = "Index/getHomeGoods";
                 type = HomeCommodityBean.class;
                 break;
-            case 4:
+            case ConstantUtils.HOME_GIFTANDACTIVE_TYPE:
                 url = "Index/getGiftType";
                 type = GiftAndActiveBean.class;
                 break;
-            case 5:
+            case ConstantUtils.HOME_RECOMMEND_TYPE:
                 url = "Index/getRecommendGoods";
                 type = RecommendCarefullyBean.class;
                 break;
-            case 6:
+            case ConstantUtils.SAME_INTEREST_PERSON:
                 url = "User/getSimilarUser";
                 type = SameInterestPerson.class;
                 break;
@@ -308,7 +309,7 @@ public class NetworkUtils {
                 return null;
         }
         Observable<ResponseBody> observable = mNetService.postHomeAllDataRequest(url, fields(parames));
-        if (homeType == 1 && commodityAsText) {
+        if (homeType == ConstantUtils.HOME_COMMODITY_TYPE && commodityAsText) {
             return subscribe(observable, new RawSubscriber<>(RawSubscriber.DATA_TEXT, String.class, callBack));
         }
         return subscribe(observable, new NetSubscriber<>(type, callBack));
