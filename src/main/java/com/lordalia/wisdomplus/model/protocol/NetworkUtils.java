@@ -285,23 +285,23 @@ public class NetworkUtils {
         Type type;
         switch (homeType) {
             case ConstantUtils.HOME_CARSOUEL_TYPE:
-                url = "Index/carousel";
+                url = NetConfig.HOME_CAROUSEL_URL;
                 type = HomeCarouselBean.class;
                 break;
             case ConstantUtils.HOME_COMMODITY_TYPE:
-                url = "Index/getHomeGoods";
+                url = NetConfig.HOME_COMMODITY_URL;
                 type = HomeCommodityBean.class;
                 break;
             case ConstantUtils.HOME_GIFTANDACTIVE_TYPE:
-                url = "Index/getGiftType";
+                url = NetConfig.HOME_GIFT_ACTIVE_URL;
                 type = GiftAndActiveBean.class;
                 break;
             case ConstantUtils.HOME_RECOMMEND_TYPE:
-                url = "Index/getRecommendGoods";
+                url = NetConfig.HOME_COMMEND_URL;
                 type = RecommendCarefullyBean.class;
                 break;
             case ConstantUtils.SAME_INTEREST_PERSON:
-                url = "User/getSimilarUser";
+                url = NetConfig.HOME_SAME_INTEREST_PERSON;
                 type = SameInterestPerson.class;
                 break;
             default:
