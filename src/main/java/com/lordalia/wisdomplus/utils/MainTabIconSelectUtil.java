@@ -16,7 +16,7 @@ public class MainTabIconSelectUtil {
     public static void tabSelect(MainActivity activity, int flags, ImageView selectIv, TextView selectTv, TextView otherOne, TextView otherTwo, TextView otherThree) {
         // Flag 2 is the one tab whose selected label stays black_6 instead of the accent colour.
         // Its icon is still themed below.
-        if (flags != 2) {
+        if (flags != MainActivity.TAB_DISCOVER) {
             selectTv.setTextColor(setTextColor(activity));
         } else {
             selectTv.setTextColor(activity.getResources().getColor(R.color.black_6));
@@ -72,19 +72,19 @@ public class MainTabIconSelectUtil {
             // Each theme case needs all five flags. A flag outside 0 to 4 sets nothing.
             case 6:
                 switch (flag) {
-                    case 0:
+                    case MainActivity.TAB_HOME:
                         selectIv.setImageResource(R.drawable.home_page_yellow3x);
                         break;
-                    case 1:
+                    case MainActivity.TAB_CLASSIFY:
                         selectIv.setImageResource(R.drawable.classify_yellow3x);
                         break;
-                    case 2:
+                    case MainActivity.TAB_DISCOVER:
                         selectIv.setImageResource(R.drawable.discover_yellow);
                         break;
-                    case 3:
+                    case MainActivity.TAB_CART:
                         selectIv.setImageResource(R.drawable.cart_yellow3x);
                         break;
-                    case 4:
+                    case MainActivity.TAB_PERSONAL:
                         selectIv.setImageResource(R.drawable.personal_yellow3x);
                         break;
                 }
@@ -92,19 +92,19 @@ public class MainTabIconSelectUtil {
 
             case 8:
                 switch (flag) {
-                    case 0:
+                    case MainActivity.TAB_HOME:
                         selectIv.setImageResource(R.drawable.home_page_red3x);
                         break;
-                    case 1:
+                    case MainActivity.TAB_CLASSIFY:
                         selectIv.setImageResource(R.drawable.classify_red3x);
                         break;
-                    case 2:
+                    case MainActivity.TAB_DISCOVER:
                         selectIv.setImageResource(R.drawable.discover_red);
                         break;
-                    case 3:
+                    case MainActivity.TAB_CART:
                         selectIv.setImageResource(R.drawable.cart_red3x);
                         break;
-                    case 4:
+                    case MainActivity.TAB_PERSONAL:
                         selectIv.setImageResource(R.drawable.personal_red3x);
                         break;
                 }
@@ -112,76 +112,76 @@ public class MainTabIconSelectUtil {
 
             case 1:
                 switch (flag) {
-                    case 0:
+                    case MainActivity.TAB_HOME:
                         selectIv.setImageResource(R.drawable.home_page_purple3x);
                         break;
-                    case 1:
+                    case MainActivity.TAB_CLASSIFY:
                         selectIv.setImageResource(R.drawable.classify_purple3x);
                         break;
-                    case 2:
+                    case MainActivity.TAB_DISCOVER:
                         selectIv.setImageResource(R.drawable.discover_purple);
                         break;
-                    case 3:
+                    case MainActivity.TAB_CART:
                         selectIv.setImageResource(R.drawable.cart_purple3x);
                         break;
-                    case 4:
+                    case MainActivity.TAB_PERSONAL:
                         selectIv.setImageResource(R.drawable.personal_purple3x);
                         break;
                 }
                 break;
             case 3:
                 switch (flag) {
-                    case 0:
+                    case MainActivity.TAB_HOME:
                         selectIv.setImageResource(R.drawable.home_page_blue3x);
                         break;
-                    case 1:
+                    case MainActivity.TAB_CLASSIFY:
                         selectIv.setImageResource(R.drawable.classify_blue3x);
                         break;
-                    case 2:
+                    case MainActivity.TAB_DISCOVER:
                         selectIv.setImageResource(R.drawable.discover_blue);
                         break;
-                    case 3:
+                    case MainActivity.TAB_CART:
                         selectIv.setImageResource(R.drawable.cart_blue3x);
                         break;
-                    case 4:
+                    case MainActivity.TAB_PERSONAL:
                         selectIv.setImageResource(R.drawable.personal_blue3x);
                         break;
                 }
                 break;
             case 4:
                 switch (flag) {
-                    case 0:
+                    case MainActivity.TAB_HOME:
                         selectIv.setImageResource(R.drawable.home_page_green3x);
                         break;
-                    case 1:
+                    case MainActivity.TAB_CLASSIFY:
                         selectIv.setImageResource(R.drawable.classify_green3x);
                         break;
-                    case 2:
+                    case MainActivity.TAB_DISCOVER:
                         selectIv.setImageResource(R.drawable.discover_green);
                         break;
-                    case 3:
+                    case MainActivity.TAB_CART:
                         selectIv.setImageResource(R.drawable.cart_green3x);
                         break;
-                    case 4:
+                    case MainActivity.TAB_PERSONAL:
                         selectIv.setImageResource(R.drawable.personal_green3x);
                         break;
                 }
                 break;
             case 7:
                 switch (flag) {
-                    case 0:
+                    case MainActivity.TAB_HOME:
                         selectIv.setImageResource(R.drawable.home_page_gray3x);
                         break;
-                    case 1:
+                    case MainActivity.TAB_CLASSIFY:
                         selectIv.setImageResource(R.drawable.classify_gray3x);
                         break;
-                    case 2:
+                    case MainActivity.TAB_DISCOVER:
                         selectIv.setImageResource(R.drawable.discover_gray);
                         break;
-                    case 3:
+                    case MainActivity.TAB_CART:
                         selectIv.setImageResource(R.drawable.cart_gray3x);
                         break;
-                    case 4:
+                    case MainActivity.TAB_PERSONAL:
                         selectIv.setImageResource(R.drawable.personal_gray3x);
                         break;
                 }
