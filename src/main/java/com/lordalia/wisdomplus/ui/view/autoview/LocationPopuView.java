@@ -27,7 +27,7 @@ public class LocationPopuView extends PopupWindow {
     /**
      * Index of the currently expanded group, or -1 when none is expanded.
      */
-    private int sign =-1;
+    private int mExpandedGroup =-1;
 
     private Context mContext;
 
@@ -69,22 +69,22 @@ public class LocationPopuView extends PopupWindow {
                 // Keeps at most one group expanded. Clicking the open group collapses it. Clicking
                 // another group collapses the old one, expands the new one and scrolls it to the
                 // top.
-                if (sign == -1) {
+                if (mExpandedGroup == -1) {
                     // 展开被选的group
                     mListView.expandGroup(groupPosition);
                     mListView.setSelectedGroup(groupPosition);
-                    sign = groupPosition;
-                } else if (sign == groupPosition) {
-                    mListView.collapseGroup(sign);
-                    sign = -1;
+                    mExpandedGroup = groupPosition;
+                } else if (mExpandedGroup == groupPosition) {
+                    mListView.collapseGroup(mExpandedGroup);
+                    mExpandedGroup = -1;
                 } else {
                     // 收缩以前的
-                    mListView.collapseGroup(sign);
+                    mListView.collapseGroup(mExpandedGroup);
                     // 展开被此次选择的
                     mListView.expandGroup(groupPosition);
                     // 设置被选中的group置于顶端
                     mListView.setSelectedGroup(groupPosition);
-                    sign = groupPosition;
+                    mExpandedGroup = groupPosition;
                 }
                 // The adapter is told the clicked group even when that click collapsed it.
                 locationExpandListViewAdapter.setSelectPosition(groupPosition);
@@ -117,7 +117,7 @@ public class LocationPopuView extends PopupWindow {
         }
         if (mIsDirty) {
             // A fresh adapter starts with every group collapsed.
-            sign = -1;
+            mExpandedGroup = -1;
             populateActions();
         }
     }
