@@ -30,10 +30,10 @@ public class LeadCardFinishPresenterImpl extends BasePresenter<LeadCardFinishVie
     public void onSuccess(boolean pullToRefresh, Object data) {
         // Any payload that is not a LeadCardOrderDetailBean is dropped without notice.
         if (data instanceof LeadCardOrderDetailBean) {
-            LeadCardOrderDetailBean videoBean = (LeadCardOrderDetailBean) data;
+            LeadCardOrderDetailBean leadCardOrderDetailBean = (LeadCardOrderDetailBean) data;
             // The view may detach while the request runs; in that case the result is discarded.
             if (isViewAttached()) {
-                mView.get().onLeadCardFinishDataSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardFinishDataSuccess(pullToRefresh, leadCardOrderDetailBean);
             }
         }
     }

@@ -31,11 +31,11 @@ public class LeadCardMyIssueDetailPresenterImpl extends BasePresenter<LeadCardMy
     public void onSuccess(boolean pullToRefresh, Object data) {
         // Matches the String the interceptor delivers; any other type is ignored.
         if (data instanceof String) {
-            String videoBean = (String) data;
+            String result = (String) data;
             // Skipped if the view detached during the request. Otherwise the string goes unchanged
             // to onLeadCardMyBuySureDateSuccess.
             if (isViewAttached()) {
-                mView.get().onLeadCardMyBuySureDateSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardMyBuySureDateSuccess(pullToRefresh, result);
             }
         }
     }

@@ -50,23 +50,23 @@ public class LeadCardSettingPresenterImpl extends BasePresenter<LeadCardSettingV
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof CreateLeadCardBean) {
-            CreateLeadCardBean videoBean = (CreateLeadCardBean) data;
+            CreateLeadCardBean createLeadCardBean = (CreateLeadCardBean) data;
             // If the view has detached by the time the reply arrives, the result is dropped, not
             // queued.
             if (isViewAttached()) {
-                mView.get().onLeadCardIssueSuccess(pullToRefresh,videoBean);
+                mView.get().onLeadCardIssueSuccess(pullToRefresh,createLeadCardBean);
             }
         }
         if (data instanceof LeadCardDateBean) {
-            LeadCardDateBean videoBean = (LeadCardDateBean) data;
+            LeadCardDateBean leadCardDateBean = (LeadCardDateBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardDataSuccess(pullToRefresh,videoBean);
+                mView.get().onLeadCardDataSuccess(pullToRefresh,leadCardDateBean);
             }
         }
         if (data instanceof LeadCardSendCardBean) {
-            LeadCardSendCardBean videoBean = (LeadCardSendCardBean) data;
+            LeadCardSendCardBean leadCardSendCardBean = (LeadCardSendCardBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardSendCardSuccess(pullToRefresh,videoBean);
+                mView.get().onLeadCardSendCardSuccess(pullToRefresh,leadCardSendCardBean);
             }
         }
     }

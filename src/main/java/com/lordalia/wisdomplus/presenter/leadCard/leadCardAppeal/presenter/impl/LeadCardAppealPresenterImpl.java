@@ -35,9 +35,9 @@ public class LeadCardAppealPresenterImpl extends BasePresenter<LeadCardAppealVie
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof String) {
-            String videoBean = (String) data;
+            String result = (String) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardAppealSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardAppealSuccess(pullToRefresh, result);
             }
         }
     }

@@ -46,14 +46,14 @@ public class LeadCardChatListPresenterImpl extends BasePresenter<LeadCardChatLis
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof CardChatListBean) {
-            CardChatListBean videoBean = (CardChatListBean) data;
+            CardChatListBean cardChatListBean = (CardChatListBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardChatListSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardChatListSuccess(pullToRefresh, cardChatListBean);
             }
         }else if (data instanceof String) {
-            String videoBean = (String) data;
+            String result = (String) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardChatDeleteSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardChatDeleteSuccess(pullToRefresh, result);
             }
         }
     }

@@ -43,16 +43,16 @@ public class LeadCardControlPresenterImpl extends BasePresenter<LeadCardControlV
     @Override
     public void onSuccess(boolean isRefresh, Object data) {
         if (data instanceof LeadCardControlBean) {
-            LeadCardControlBean videoBean = (LeadCardControlBean) data;
+            LeadCardControlBean leadCardControlBean = (LeadCardControlBean) data;
             // Results that arrive after the view detaches are dropped.
             if (isViewAttached()) {
-                mView.get().onLeadCardControlDataSuccess(isRefresh,videoBean);
+                mView.get().onLeadCardControlDataSuccess(isRefresh,leadCardControlBean);
             }
         }
         if (data instanceof LeadCardCloseOpenBean) {
-            LeadCardCloseOpenBean videoBean = (LeadCardCloseOpenBean) data;
+            LeadCardCloseOpenBean leadCardCloseOpenBean = (LeadCardCloseOpenBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardCloseDataSuccess(isRefresh,videoBean);
+                mView.get().onLeadCardCloseDataSuccess(isRefresh,leadCardCloseOpenBean);
             }
         }
     }

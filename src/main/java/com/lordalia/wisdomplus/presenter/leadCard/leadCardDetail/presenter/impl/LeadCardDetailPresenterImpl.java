@@ -48,17 +48,17 @@ public class LeadCardDetailPresenterImpl extends BasePresenter<LeadCardDetailVie
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof LeadCardDateBean) {
-            LeadCardDateBean videoBean = (LeadCardDateBean) data;
+            LeadCardDateBean leadCardDateBean = (LeadCardDateBean) data;
             // Results arriving after the view is detached are dropped.
             if (isViewAttached()) {
-                mView.get().onLeadCardDeatailSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardDeatailSuccess(pullToRefresh, leadCardDateBean);
             }
         }
 
         if (data instanceof LeadCardDetailUserMsgBean) {
-            LeadCardDetailUserMsgBean videoBean = (LeadCardDetailUserMsgBean) data;
+            LeadCardDetailUserMsgBean leadCardDetailUserMsgBean = (LeadCardDetailUserMsgBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardUserDetailSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardUserDetailSuccess(pullToRefresh, leadCardDetailUserMsgBean);
             }
         }
     }

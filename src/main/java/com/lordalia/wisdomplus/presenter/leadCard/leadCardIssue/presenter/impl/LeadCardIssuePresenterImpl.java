@@ -30,9 +30,9 @@ public class LeadCardIssuePresenterImpl extends BasePresenter<LeadCardIssueView,
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof String) {
-            String videoBean = (String) data;
+            String result = (String) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardIssueSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardIssueSuccess(pullToRefresh, result);
             }
         }
     }

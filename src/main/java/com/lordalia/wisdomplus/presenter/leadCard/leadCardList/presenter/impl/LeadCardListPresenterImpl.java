@@ -37,9 +37,9 @@ public class LeadCardListPresenterImpl extends BasePresenter<LeadCardListView, O
         // Any result that is not a LeadCardListBean is ignored. A result that arrives after the
         // view has detached is also dropped.
         if (data instanceof LeadCardListBean) {
-            LeadCardListBean videoBean = (LeadCardListBean) data;
+            LeadCardListBean leadCardListBean = (LeadCardListBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardListSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardListSuccess(pullToRefresh, leadCardListBean);
 
             }
         }

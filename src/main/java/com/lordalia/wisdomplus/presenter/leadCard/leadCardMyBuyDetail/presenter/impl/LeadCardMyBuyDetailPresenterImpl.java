@@ -29,10 +29,10 @@ public class LeadCardMyBuyDetailPresenterImpl extends BasePresenter<LeadCardMyBu
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof String) {
-            String videoBean = (String) data;
+            String result = (String) data;
             // A result that arrives after the view has detached is discarded.
             if (isViewAttached()) {
-                mView.get().onLeadCardMyBuySureDateSuccess(pullToRefresh, videoBean);
+                mView.get().onLeadCardMyBuySureDateSuccess(pullToRefresh, result);
             }
         }
     }

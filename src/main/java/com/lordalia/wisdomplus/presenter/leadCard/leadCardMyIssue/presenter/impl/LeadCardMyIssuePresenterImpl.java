@@ -36,11 +36,11 @@ public class LeadCardMyIssuePresenterImpl extends BasePresenter<LeadCardMyIssueL
         // Replies of any other type are dropped without notice.
         if (data instanceof LeadCardMyIssueBean) {
 
-            LeadCardMyIssueBean videoBean = (LeadCardMyIssueBean) data;
+            LeadCardMyIssueBean leadCardMyIssueBean = (LeadCardMyIssueBean) data;
             // The view may be gone by the time the reply arrives. In that case the result is
             // discarded.
             if (isViewAttached()) {
-                mView.get().onLeadCardMyIssueListSuccess(upOrDown,videoBean);
+                mView.get().onLeadCardMyIssueListSuccess(upOrDown,leadCardMyIssueBean);
             }
         }
     }

@@ -34,10 +34,10 @@ public class LeadCardReportPresenterImpl extends BasePresenter<LeadCardAppealVie
         // Only String replies reach the view. Anything else is ignored.
         if (data instanceof String) {
 
-            String videoBean = (String) data;
+            String result = (String) data;
             // Skips delivery if the view has detached before the reply comes back.
             if (isViewAttached()) {
-                mView.get().onLeadCardAppealSuccess(upOrDown,videoBean);
+                mView.get().onLeadCardAppealSuccess(upOrDown,result);
             }
         }
     }

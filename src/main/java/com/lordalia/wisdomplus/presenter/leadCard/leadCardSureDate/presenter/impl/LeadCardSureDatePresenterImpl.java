@@ -44,16 +44,16 @@ public class LeadCardSureDatePresenterImpl extends BasePresenter<LeadCardSureDat
         // These are two separate type checks. A String goes to the tag list and a
         // LeadCardResultBean goes to the submit result; any other type is dropped.
         if (data instanceof String) {
-            String videoBean = (String) data;
+            String result = (String) data;
             // A result that arrives after the view is detached is discarded.
             if (isViewAttached()) {
-                mView.get().onLeadCardControlDataSuccess(isLoadMore, videoBean);
+                mView.get().onLeadCardControlDataSuccess(isLoadMore, result);
             }
         }
         if (data instanceof LeadCardResultBean) {
-            LeadCardResultBean videoBean = (LeadCardResultBean) data;
+            LeadCardResultBean leadCardResultBean = (LeadCardResultBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardDateResultSuccess(isLoadMore, videoBean);
+                mView.get().onLeadCardDateResultSuccess(isLoadMore, leadCardResultBean);
             }
         }
     }

@@ -102,9 +102,9 @@ public class LeadCardUserDetailPresenterImpl extends BasePresenter<LeadCardUserD
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if(data instanceof LeadCardUserDetailBean){
-            LeadCardUserDetailBean videoBean = (LeadCardUserDetailBean) data;
+            LeadCardUserDetailBean leadCardUserDetailBean = (LeadCardUserDetailBean) data;
             if (isViewAttached()) {
-                mView.get().onLeadCardUserDetailSuccess(pullToRefresh,videoBean);
+                mView.get().onLeadCardUserDetailSuccess(pullToRefresh,leadCardUserDetailBean);
             }
         }
         // These are separate ifs, not else-ifs, so an object that matches more than one listed

@@ -29,20 +29,20 @@ public class NewChatPresenterImpl extends BasePresenter<NewChatView,Object> impl
         // Results are routed by runtime type, so each request must yield a distinct type; any
         // String result lands in onSaveChatMsg.
         if(data instanceof String){
-            String videoBean = (String) data;
+            String result = (String) data;
             // If the view is detached, the result is dropped, not kept for later.
             if(isViewAttached())
-                mView.get().onSaveChatMsg(pullToRefresh, videoBean);
+                mView.get().onSaveChatMsg(pullToRefresh, result);
         }
         if(data instanceof LeadCardControlBean){
-            LeadCardControlBean videoBean = (LeadCardControlBean) data;
+            LeadCardControlBean leadCardControlBean = (LeadCardControlBean) data;
             if(isViewAttached())
-                mView.get().loadCardListData(pullToRefresh, videoBean);
+                mView.get().loadCardListData(pullToRefresh, leadCardControlBean);
         }
         if(data instanceof CardOrderInfoBean){
-            CardOrderInfoBean videoBean = (CardOrderInfoBean) data;
+            CardOrderInfoBean cardOrderInfoBean = (CardOrderInfoBean) data;
             if(isViewAttached())
-                mView.get().loadOrderInfoData(pullToRefresh, videoBean);
+                mView.get().loadOrderInfoData(pullToRefresh, cardOrderInfoBean);
         }
     }
 

@@ -38,16 +38,16 @@ public class PairUserListPresenterImpl extends BasePresenter<HomeTeastLeadCardPa
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof HomeTeastLeadCardPairListBean) {
-            HomeTeastLeadCardPairListBean videoBean = (HomeTeastLeadCardPairListBean) data;
+            HomeTeastLeadCardPairListBean homeTeastLeadCardPairListBean = (HomeTeastLeadCardPairListBean) data;
             // Results that arrive after the view detaches are discarded.
             if (isViewAttached()) {
-                mView.get().onLoadPairUserListSuccess(pullToRefresh, videoBean);
+                mView.get().onLoadPairUserListSuccess(pullToRefresh, homeTeastLeadCardPairListBean);
             }
         }
         if (data instanceof String) {
-            String videoBean = (String) data;
+            String result = (String) data;
             if (isViewAttached()) {
-                mView.get().onLoadLikeOrPassSuccess(pullToRefresh, videoBean);
+                mView.get().onLoadLikeOrPassSuccess(pullToRefresh, result);
             }
         }
     }

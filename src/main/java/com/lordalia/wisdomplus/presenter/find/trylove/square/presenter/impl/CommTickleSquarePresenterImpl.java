@@ -52,9 +52,9 @@ public class CommTickleSquarePresenterImpl extends BasePresenter<CommTickleSquar
         }
 
         if (data instanceof TryLoveImgBean) {
-            TryLoveImgBean videoBean = (TryLoveImgBean)data;
+            TryLoveImgBean tryLoveImgBean = (TryLoveImgBean)data;
             if (isViewAttached()) {
-                mView.get().onLoadImgDataSuccess(isRefresh,videoBean);
+                mView.get().onLoadImgDataSuccess(isRefresh,tryLoveImgBean);
             }
         }
     }
