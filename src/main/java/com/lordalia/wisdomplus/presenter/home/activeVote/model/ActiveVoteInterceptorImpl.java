@@ -30,7 +30,7 @@ public class ActiveVoteInterceptorImpl implements ActiveVoteInterceptor<Object> 
      */
     @Override
     public Subscription onActiveVoteList(final boolean pullToRefresh, Map<String, String> parames, final RequestCallBack<Object> callBack) {
-        Subscription executePost = NetworkUtils.getInstance(Global.getContext())
+        return NetworkUtils.getInstance(Global.getContext())
                 .executePost("User/getIslandElectList", parames, new ResponseCallBack<VoteListBean>() {
                     // Start and completion are ignored; only success or error reach the callback.
                     @Override
@@ -55,7 +55,6 @@ public class ActiveVoteInterceptorImpl implements ActiveVoteInterceptor<Object> 
                         callBack.onSuccess(pullToRefresh, response);
                     }
                 });
-        return executePost;
     }
 
     /**
@@ -64,7 +63,7 @@ public class ActiveVoteInterceptorImpl implements ActiveVoteInterceptor<Object> 
      */
     @Override
     public Subscription onActiveGiveVote(final boolean pullToRefresh, Map<String, String> parames , final RequestCallBack<Object> callBack) {
-        Subscription executePost = NetworkUtils.getInstance(Global.getContext())
+        return NetworkUtils.getInstance(Global.getContext())
                 .executePostString("User/thumbUpIslandElect", parames, new ResponseCallBack<String>() {
                     @Override
                     public void onStart() {
@@ -88,6 +87,5 @@ public class ActiveVoteInterceptorImpl implements ActiveVoteInterceptor<Object> 
                         callBack.onSuccess(pullToRefresh, response);
                     }
                 });
-        return executePost;
     }
 }

@@ -20,7 +20,7 @@ public class CategoryInterceptorImpl implements CategoryInterceptor<CategoryBean
     public Subscription getCategory(final boolean pullToRefresh, final RequestCallBack<CategoryBean> requestCallBack) {
         // Calls the executePost overload that takes no parameter map, so this request sends no
         // caller parameters.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext())
+        return NetworkUtils.getInstance(Global.getContext())
                 .executePost("category/getAllCategory",new ResponseCallBack<CategoryBean>() {
                     @Override
                     public void onStart() {
@@ -48,7 +48,5 @@ public class CategoryInterceptorImpl implements CategoryInterceptor<CategoryBean
                         requestCallBack.onSuccess(pullToRefresh,response);
                     }
                 });
-
-        return subscription;
     }
 }

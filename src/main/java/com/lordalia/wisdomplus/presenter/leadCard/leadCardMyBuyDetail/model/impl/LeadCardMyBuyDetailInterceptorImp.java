@@ -21,7 +21,7 @@ public class LeadCardMyBuyDetailInterceptorImp implements LeadCardMyBuyDetailInt
 
     @Override
     public Subscription leadCardMyBuySureDateData(final boolean pullToRefresh, Map parames, final RequestCallBack callBack) {
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).executePostString("User/completeDateCard", parames, new ResponseCallBack<String>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("User/completeDateCard", parames, new ResponseCallBack<String>() {
             // Start and completion need no action. Only success and error reach the callback.
             @Override
             public void onStart() {
@@ -48,7 +48,6 @@ public class LeadCardMyBuyDetailInterceptorImp implements LeadCardMyBuyDetailInt
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return subscription;
     }
 
 }

@@ -21,7 +21,7 @@ public class CouponHpInterceptorImpl implements CouponHpInterceptor<Object> {
     @Override
     public Subscription onloadCouponExchange(final boolean pullToRefresh, Map<String, String> parames, final RequestCallBack<Object> callBack) {
         // Posts parames to User/exchangeCashCoupon and hands the String response on unparsed.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).executePostString("User/exchangeCashCoupon", parames, new ResponseCallBack<String>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("User/exchangeCashCoupon", parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
@@ -44,6 +44,5 @@ public class CouponHpInterceptorImpl implements CouponHpInterceptor<Object> {
                 callBack.onSuccess(pullToRefresh,response);
             }
         });
-        return subscription;
     }
 }

@@ -21,7 +21,8 @@ public class CustomerServiceInterceptorImpl implements CustomerServiceIntercepto
     @Override
     public Subscription onLoadCustomerServiceInfo(final boolean pullToRefresh, final RequestCallBack<Object> callBack) {
         // Posts without a parameter map; the response is delivered as a CustomerServiceBean.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).executePost("User/customerService", new ResponseCallBack<CustomerServiceBean>() {
+        // The caller keeps this subscription to cancel the request.
+        return NetworkUtils.getInstance(Global.getContext()).executePost("User/customerService", new ResponseCallBack<CustomerServiceBean>() {
             // Start and completion are ignored; only error or success reaches callBack.
             @Override
             public void onStart() {
@@ -45,15 +46,13 @@ public class CustomerServiceInterceptorImpl implements CustomerServiceIntercepto
                 callBack.onSuccess(pullToRefresh,response);
             }
         });
-        // The caller keeps this subscription to cancel the request.
-        return subscription;
     }
 
     @Override
     public Subscription onLoadServiceCenterInfo(final boolean pullToRefresh, final RequestCallBack<Object> callBack) {
          // This call uses GET, unlike the customer service call, and the response arrives as a
          // ServiceQuestionBean.
-         Subscription subscription= NetworkUtils.getInstance(Global.getContext()).executeGet("User/serviceCenter", new ResponseCallBack<ServiceQuestionBean>() {
+         return NetworkUtils.getInstance(Global.getContext()).executeGet("User/serviceCenter", new ResponseCallBack<ServiceQuestionBean>() {
              @Override
              public void onStart() {
 
@@ -74,6 +73,5 @@ public class CustomerServiceInterceptorImpl implements CustomerServiceIntercepto
                  callBack.onSuccess(pullToRefresh,response);
              }
          });
-        return subscription;
     }
 }

@@ -20,7 +20,7 @@ public class FollowInterceptorImpl implements FollowInterceptor<FollowBean> {
     public Subscription onLoadFollowInfo(boolean pullToRefresh, RequestCallBack<FollowBean> callBack) {
         // Posts to User/wechatAccount with no parameters. The caller's refresh flag is passed back
         // unchanged in both outcomes.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext())
+        return NetworkUtils.getInstance(Global.getContext())
                 .executePost("User/wechatAccount", new ResponseCallBack<FollowBean>() {
                     // Start and completion events are ignored. Callers learn the outcome only
                     // through onSuccess or onError.
@@ -45,6 +45,5 @@ public class FollowInterceptorImpl implements FollowInterceptor<FollowBean> {
                         callBack.onSuccess(pullToRefresh, response);
                     }
                 });
-        return subscription;
     }
 }

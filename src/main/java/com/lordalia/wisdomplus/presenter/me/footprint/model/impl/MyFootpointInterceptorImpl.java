@@ -26,7 +26,7 @@ public class MyFootpointInterceptorImpl implements MyFootpointInterceptor<Object
     public Subscription onLoadMyFootpointData(boolean pullToRefresh, Map<String, String> parames, RequestCallBack<Object> callBack) {
         // Posts parames to Goods/getMyTracks. The parsed MyFootprintBean is handed to the callback
         // unchanged.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext())
+        return NetworkUtils.getInstance(Global.getContext())
                 .executePost("Goods/getMyTracks", parames, new ResponseCallBack<MyFootprintBean>() {
                     // Start and completion events are ignored here and in the delete request.
                     @Override
@@ -51,14 +51,13 @@ public class MyFootpointInterceptorImpl implements MyFootpointInterceptor<Object
                         callBack.onSuccess(pullToRefresh, response);
                     }
                 });
-        return subscription;
     }
 
     @Override
     public Subscription onDeleteMyFootpointData(boolean pullToRefresh, String[] track_ids, Map<String, String> parames, final RequestCallBack<Object> callBack) {
         // Track ids are passed to deleteFootPoint separately from parames, and the reply is
         // delivered as a raw String.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext())
+        return NetworkUtils.getInstance(Global.getContext())
                 .deleteFootPoint("Goods/deleteMyTracks", track_ids, parames, new ResponseCallBack<String>() {
                     @Override
                     public void onStart() {
@@ -80,6 +79,5 @@ public class MyFootpointInterceptorImpl implements MyFootpointInterceptor<Object
                         callBack.onSuccess(pullToRefresh, response);
                     }
                 });
-        return subscription;
     }
 }

@@ -31,7 +31,8 @@ public class ForgetPsdInterceptorImpl implements ForgetPsdInterceptor<String> {
     public Subscription onGetVerificationCode(final boolean isPullRefresh, Map<String, String> parames, final RequestCallBack<String> callBack) {
         // Posts to User/forgetPassword using the context from Global rather than one supplied by
         // the caller.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).executePostString("User/forgetPassword", parames, new ResponseCallBack<String>() {
+        // Returned so the presenter can store the request.
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("User/forgetPassword", parames, new ResponseCallBack<String>() {
             // Start and completion are ignored, so the caller only hears about success or error.
             @Override
             public void onStart() {
@@ -55,8 +56,6 @@ public class ForgetPsdInterceptorImpl implements ForgetPsdInterceptor<String> {
                 callBack.onSuccess(isPullRefresh, data);
             }
         });
-        // Returned so the presenter can store the request.
-        return subscription;
     }
 
     /**
@@ -69,7 +68,7 @@ public class ForgetPsdInterceptorImpl implements ForgetPsdInterceptor<String> {
     @Override
     public Subscription onForgetPassNext(final boolean isPullRefresh, Map<String, String> parames, final RequestCallBack<String> callBack) {
         // Same flow as onGetVerificationCode, but it posts to User/forgetPassNext.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).executePostString("User/forgetPassNext", parames, new ResponseCallBack<String>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("User/forgetPassNext", parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
@@ -90,7 +89,6 @@ public class ForgetPsdInterceptorImpl implements ForgetPsdInterceptor<String> {
                 callBack.onSuccess(isPullRefresh, data);
             }
         });
-        return subscription;
 
     }
 }

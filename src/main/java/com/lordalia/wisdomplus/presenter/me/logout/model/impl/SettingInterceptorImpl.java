@@ -24,7 +24,7 @@ public class SettingInterceptorImpl implements SettingInterceptor<String> {
 
     @Override
     public Subscription onLogout(final boolean pullToRefresh, Map<String, String> parames, final RequestCallBack<String> callBack) {
-        Subscription subscribe = NetworkUtils.getInstance(Global.getContext()).executePostString("User/logout", parames, new ResponseCallBack<String>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("User/logout", parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
@@ -46,6 +46,5 @@ public class SettingInterceptorImpl implements SettingInterceptor<String> {
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return subscribe;
     }
 }

@@ -20,7 +20,8 @@ public class ForgetEditPsdInterceptorImpl implements ForgetEditPsdInterceptor<St
 
     @Override
     public Subscription onEditPsd(final boolean pullToRefresh, Map parames, final RequestCallBack callBack) {
-        Subscription sub = NetworkUtils.getInstance(Global.getContext()).executePostString("User/resetPassword", parames, new ResponseCallBack<String>() {
+        // The caller keeps this Subscription to cancel the request.
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("User/resetPassword", parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
@@ -43,7 +44,5 @@ public class ForgetEditPsdInterceptorImpl implements ForgetEditPsdInterceptor<St
             }
 
         });
-        // The caller keeps this Subscription to cancel the request.
-        return sub;
     }
 }

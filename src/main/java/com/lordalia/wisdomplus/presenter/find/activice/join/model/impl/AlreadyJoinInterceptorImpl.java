@@ -22,7 +22,7 @@ public class AlreadyJoinInterceptorImpl implements AlreadyJoinInterceptor<Object
 
     @Override
     public Subscription onLoadAlreadyJoinData(final boolean isRefresh, Map<String, String> params, final RequestCallBack<Object> callBack) {
-        Subscription subscription = NetworkUtils
+        return NetworkUtils
                 .getInstance(Global.getContext())
                 .executePost("Circle/mySignUpActivities", params, new ResponseCallBack<AlreadyJoinBean>() {
                     // Start and completion need no handling here.
@@ -47,7 +47,6 @@ public class AlreadyJoinInterceptorImpl implements AlreadyJoinInterceptor<Object
                         callBack.onSuccess(isRefresh, response);
                     }
                 });
-        return subscription;
 
     }
 }

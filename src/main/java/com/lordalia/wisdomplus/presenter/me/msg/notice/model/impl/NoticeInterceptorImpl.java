@@ -22,7 +22,7 @@ public class NoticeInterceptorImpl implements NoticeInterceptor<Object> {
     @Override
     public Subscription onLoadNoticeData(final boolean pullToRefresh, HashMap<String, String> parames, final RequestCallBack<Object> callBack) {
         // Posts parames to User/getNotice and parses the reply as NoticeBean.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).executePost("User/getNotice", parames, new ResponseCallBack<NoticeBean>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePost("User/getNotice", parames, new ResponseCallBack<NoticeBean>() {
             // Start and completion need no action here; only error and success reach the caller.
             @Override
             public void onStart() {
@@ -44,7 +44,6 @@ public class NoticeInterceptorImpl implements NoticeInterceptor<Object> {
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return subscription;
     }
 
 }

@@ -22,7 +22,7 @@ public class ApplyRefundInterceptorImpl implements ApplyRefundInterceptor<Object
     public Subscription onLoadApplyRefund(final boolean pullToRefresh, HashMap<String, String> parames, final RequestCallBack<Object> callBack) {
         // Posts parames to User/returnGoods. executePostString hands back the reply as a raw
         // String, unparsed.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).executePostString("User/returnGoods", parames, new ResponseCallBack<String>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("User/returnGoods", parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
             }
@@ -43,7 +43,6 @@ public class ApplyRefundInterceptorImpl implements ApplyRefundInterceptor<Object
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return subscription;
     }
 
 }

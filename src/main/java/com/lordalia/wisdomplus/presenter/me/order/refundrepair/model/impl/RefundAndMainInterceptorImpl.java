@@ -23,7 +23,9 @@ public class RefundAndMainInterceptorImpl implements RefundAndMainInterceptor<Ob
     public Subscription onLoadRefundAndMain(final boolean update, Map<String, String> parames, final RequestCallBack<Object> callBack) {
 
         // Posts parames to User/returnGoodsList and forwards the result to callBack.
-        Subscription subscription = NetworkUtils.getInstance(Global.getContext()).
+        // This is the value from executePost, so a presenter holding it can cancel the pending
+        // request.
+        return NetworkUtils.getInstance(Global.getContext()).
                 executePost("User/returnGoodsList", parames, new ResponseCallBack<RefundAndMainBean>() {
                     // Start and completion events are ignored; callers only get success or error.
                     @Override
@@ -48,9 +50,5 @@ public class RefundAndMainInterceptorImpl implements RefundAndMainInterceptor<Ob
                         callBack.onSuccess(update, response);
                     }
                 });
-
-        // This is the value from executePost, so a presenter holding it can cancel the pending
-        // request.
-        return subscription;
     }
 }

@@ -25,7 +25,7 @@ public class CircleListItemInterceptorImpl implements CircleListItemInterceptor<
 
     @Override
     public Subscription onLoadCircleItemListData(boolean pullToRefresh, Map<String, String> parames, RequestCallBack<Object> callBack) {
-        Subscription mSubcription = NetworkUtils.getInstance(Global.getContext()).executePost("Circle/getCircleList", parames, new ResponseCallBack<CircleListItemBean>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePost("Circle/getCircleList", parames, new ResponseCallBack<CircleListItemBean>() {
 
             // onStart and onCompleted do nothing, so only success and error reach the caller's
             // callback.
@@ -51,14 +51,13 @@ public class CircleListItemInterceptorImpl implements CircleListItemInterceptor<
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return mSubcription;
     }
 
     @Override
     public Subscription onJoinCircle(boolean pullToRefresh, Map<String, String> parames, RequestCallBack<Object> callBack) {
         // The join response arrives as a plain String rather than a parsed bean, which is how the
         // presenter tells it apart from a list result.
-        Subscription mSubcription = NetworkUtils.getInstance(Global.getContext()).executePostString("Circle/joinCircle", parames, new ResponseCallBack<String>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("Circle/joinCircle", parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
@@ -79,6 +78,5 @@ public class CircleListItemInterceptorImpl implements CircleListItemInterceptor<
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return mSubcription;
     }
 }

@@ -25,7 +25,7 @@ public class CircleRankingInterceptorImpl implements CircleRankingInterceptor<Ob
 
     @Override
     public Subscription onLoadCircleRankingData(boolean pullToRefresh, Map<String, String> parames, RequestCallBack<Object> callBack) {
-        Subscription mSubcription = NetworkUtils.getInstance(Global.getContext()).executePost("Circle/livenessRank", parames, new ResponseCallBack<CircleRankingBean>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePost("Circle/livenessRank", parames, new ResponseCallBack<CircleRankingBean>() {
 
             // onStart and onCompleted do nothing, so only success and error reach the caller's
             // callback.
@@ -51,14 +51,13 @@ public class CircleRankingInterceptorImpl implements CircleRankingInterceptor<Ob
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return mSubcription;
     }
 
     @Override
     public Subscription onJoinCircle(boolean pullToRefresh, Map<String, String> parames, RequestCallBack<Object> callBack) {
         // This posts to the same join endpoint as the circle list interceptor. The response
         // arrives as a plain String rather than a parsed bean.
-        Subscription mSubcription = NetworkUtils.getInstance(Global.getContext()).executePostString("Circle/joinCircle", parames, new ResponseCallBack<String>() {
+        return NetworkUtils.getInstance(Global.getContext()).executePostString("Circle/joinCircle", parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
@@ -79,6 +78,5 @@ public class CircleRankingInterceptorImpl implements CircleRankingInterceptor<Ob
                 callBack.onSuccess(pullToRefresh, response);
             }
         });
-        return mSubcription;
     }
 }
