@@ -16,8 +16,8 @@ public class BindPhonePresenterImpl extends BasePresenter<BindPhoneView, Object>
     private BindPhoneInterceptorImpl mBindPhoneInterceptor;
 
     @Inject
-    public BindPhonePresenterImpl( BindPhoneInterceptorImpl mindPhoneInterceptor ) {
-        mBindPhoneInterceptor = mindPhoneInterceptor;
+    public BindPhonePresenterImpl( BindPhoneInterceptorImpl bindPhoneInterceptor ) {
+        mBindPhoneInterceptor = bindPhoneInterceptor;
     }
 
     @Override

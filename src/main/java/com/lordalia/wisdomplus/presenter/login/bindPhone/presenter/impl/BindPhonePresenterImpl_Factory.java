@@ -10,17 +10,17 @@ import javax.inject.Provider;
 
 public final class BindPhonePresenterImpl_Factory implements Factory<BindPhonePresenterImpl> {
   private final MembersInjector<BindPhonePresenterImpl> bindPhonePresenterImplMembersInjector;
-  private final Provider<BindPhoneInterceptorImpl> mindPhoneInterceptorProvider;
+  private final Provider<BindPhoneInterceptorImpl> bindPhoneInterceptorProvider;
 
   public BindPhonePresenterImpl_Factory(
       MembersInjector<BindPhonePresenterImpl> bindPhonePresenterImplMembersInjector,
-      Provider<BindPhoneInterceptorImpl> mindPhoneInterceptorProvider) {
+      Provider<BindPhoneInterceptorImpl> bindPhoneInterceptorProvider) {
     // These checks run only when assertions are enabled. Otherwise a null argument fails later, in
     // get().
     assert bindPhonePresenterImplMembersInjector != null;
     this.bindPhonePresenterImplMembersInjector = bindPhonePresenterImplMembersInjector;
-    assert mindPhoneInterceptorProvider != null;
-    this.mindPhoneInterceptorProvider = mindPhoneInterceptorProvider;
+    assert bindPhoneInterceptorProvider != null;
+    this.bindPhoneInterceptorProvider = bindPhoneInterceptorProvider;
   }
 
   @Override
@@ -29,13 +29,13 @@ public final class BindPhonePresenterImpl_Factory implements Factory<BindPhonePr
     // Every call returns a new presenter.
     return MembersInjectors.injectMembers(
         bindPhonePresenterImplMembersInjector,
-        new BindPhonePresenterImpl(mindPhoneInterceptorProvider.get()));
+        new BindPhonePresenterImpl(bindPhoneInterceptorProvider.get()));
   }
 
   public static Factory<BindPhonePresenterImpl> create(
       MembersInjector<BindPhonePresenterImpl> bindPhonePresenterImplMembersInjector,
-      Provider<BindPhoneInterceptorImpl> mindPhoneInterceptorProvider) {
+      Provider<BindPhoneInterceptorImpl> bindPhoneInterceptorProvider) {
     return new BindPhonePresenterImpl_Factory(
-        bindPhonePresenterImplMembersInjector, mindPhoneInterceptorProvider);
+        bindPhonePresenterImplMembersInjector, bindPhoneInterceptorProvider);
   }
 }
