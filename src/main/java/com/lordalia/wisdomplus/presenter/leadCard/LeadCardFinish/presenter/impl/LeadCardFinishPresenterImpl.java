@@ -12,18 +12,18 @@ import java.util.Map;
 import javax.inject.Inject;
 
 public class LeadCardFinishPresenterImpl extends BasePresenter<LeadCardFinishView, Object> implements LeadCardFinishPresenter, RequestCallBack<Object> {
-    private LeadCardFinishInterceptorImpl mLeadCardIssueInterceptorImpl;
+    private LeadCardFinishInterceptorImpl mLeadCardFinishInterceptorImpl;
 
     @Inject
-    public LeadCardFinishPresenterImpl(LeadCardFinishInterceptorImpl mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardFinishPresenterImpl(LeadCardFinishInterceptorImpl leadCardFinishInterceptorImpl) {
+        this.mLeadCardFinishInterceptorImpl = leadCardFinishInterceptorImpl;
     }
 
     @Override
     public void leadCardFinishData(boolean pullToRefresh, Map<String, String> parames) {
         // Stores the subscription in the base class field, overwriting any earlier one. This
         // presenter is the callback.
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardFinishData(pullToRefresh, parames, this);
+        mSubscription = mLeadCardFinishInterceptorImpl.leadCardFinishData(pullToRefresh, parames, this);
     }
 
     @Override

@@ -14,17 +14,17 @@ import javax.inject.Provider;
  */
 public final class LeadCardFinishPresenterImpl_Factory implements Factory<LeadCardFinishPresenterImpl> {
   private final MembersInjector<LeadCardFinishPresenterImpl> leadCardFinishPresenterImplMembersInjector;
-  private final Provider<LeadCardFinishInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardFinishInterceptorImpl> leadCardFinishInterceptorImplProvider;
 
   public LeadCardFinishPresenterImpl_Factory(
       MembersInjector<LeadCardFinishPresenterImpl> leadCardFinishPresenterImplMembersInjector, 
-      Provider<LeadCardFinishInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardFinishInterceptorImpl> leadCardFinishInterceptorImplProvider) {
     // These checks run only with assertions enabled; otherwise null arguments are stored as they
     // are.
     assert leadCardFinishPresenterImplMembersInjector != null;
     this.leadCardFinishPresenterImplMembersInjector = leadCardFinishPresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardFinishInterceptorImplProvider != null;
+    this.leadCardFinishInterceptorImplProvider = leadCardFinishInterceptorImplProvider;
   }
 
   @Override
@@ -32,13 +32,13 @@ public final class LeadCardFinishPresenterImpl_Factory implements Factory<LeadCa
     // Order matters here. The constructor runs first, then members are injected into that object,
     // and the injected object is returned.
     return MembersInjectors.injectMembers(
-        leadCardFinishPresenterImplMembersInjector, new LeadCardFinishPresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        leadCardFinishPresenterImplMembersInjector, new LeadCardFinishPresenterImpl(leadCardFinishInterceptorImplProvider.get()));
   }
 
   public static Factory<LeadCardFinishPresenterImpl> create(
       MembersInjector<LeadCardFinishPresenterImpl> leadCardFinishPresenterImplMembersInjector, 
-      Provider<LeadCardFinishInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardFinishInterceptorImpl> leadCardFinishInterceptorImplProvider) {
     return new LeadCardFinishPresenterImpl_Factory(
-        leadCardFinishPresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+        leadCardFinishPresenterImplMembersInjector, leadCardFinishInterceptorImplProvider);
   }
 }

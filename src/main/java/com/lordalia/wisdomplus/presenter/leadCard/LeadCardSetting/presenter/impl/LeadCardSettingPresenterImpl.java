@@ -19,28 +19,28 @@ import javax.inject.Inject;
  */
 public class LeadCardSettingPresenterImpl extends BasePresenter<LeadCardSettingView, Object> implements LeadCardSettingPresenter, RequestCallBack<Object> {
 
-    private LeadCardSettingInterceptorImpl mLeadCardIssueInterceptorImpl;
+    private LeadCardSettingInterceptorImpl mLeadCardSettingInterceptorImpl;
 
     @Inject
-    public LeadCardSettingPresenterImpl(LeadCardSettingInterceptorImpl mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardSettingPresenterImpl(LeadCardSettingInterceptorImpl leadCardSettingInterceptorImpl) {
+        this.mLeadCardSettingInterceptorImpl = leadCardSettingInterceptorImpl;
     }
 
     @Override
     public void leadCardSettingData(boolean pullToRefresh, Map<String, String> parames) {
         // Each call replaces mSubscription, so only the most recently started request is kept
         // there.
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardSettingData(pullToRefresh,parames,this);
+        mSubscription = mLeadCardSettingInterceptorImpl.leadCardSettingData(pullToRefresh,parames,this);
     }
 
     @Override
     public void leadCardDataData(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardDataData(pullToRefresh,parames,this);
+        mSubscription = mLeadCardSettingInterceptorImpl.leadCardDataData(pullToRefresh,parames,this);
     }
 
     @Override
     public void leadCardSendCardData(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardSendCardData(pullToRefresh,parames,this);
+        mSubscription = mLeadCardSettingInterceptorImpl.leadCardSendCardData(pullToRefresh,parames,this);
     }
 
 

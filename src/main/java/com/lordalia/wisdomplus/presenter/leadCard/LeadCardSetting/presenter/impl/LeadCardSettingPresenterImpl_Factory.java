@@ -14,18 +14,18 @@ import javax.inject.Provider;
  */
 public final class LeadCardSettingPresenterImpl_Factory implements Factory<LeadCardSettingPresenterImpl> {
   private final MembersInjector<LeadCardSettingPresenterImpl> leadCardSettingPresenterImplMembersInjector;
-  private final Provider<LeadCardSettingInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardSettingInterceptorImpl> leadCardSettingInterceptorImplProvider;
 
   public LeadCardSettingPresenterImpl_Factory(
       MembersInjector<LeadCardSettingPresenterImpl> leadCardSettingPresenterImplMembersInjector,
-      Provider<LeadCardSettingInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardSettingInterceptorImpl> leadCardSettingInterceptorImplProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null argument fails later,
     // inside get().
     assert leadCardSettingPresenterImplMembersInjector != null;
     this.leadCardSettingPresenterImplMembersInjector =
         leadCardSettingPresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardSettingInterceptorImplProvider != null;
+    this.leadCardSettingInterceptorImplProvider = leadCardSettingInterceptorImplProvider;
   }
 
   @Override
@@ -34,13 +34,13 @@ public final class LeadCardSettingPresenterImpl_Factory implements Factory<LeadC
     // constructor runs.
     return MembersInjectors.injectMembers(
         leadCardSettingPresenterImplMembersInjector,
-        new LeadCardSettingPresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        new LeadCardSettingPresenterImpl(leadCardSettingInterceptorImplProvider.get()));
   }
 
   public static Factory<LeadCardSettingPresenterImpl> create(
       MembersInjector<LeadCardSettingPresenterImpl> leadCardSettingPresenterImplMembersInjector,
-      Provider<LeadCardSettingInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardSettingInterceptorImpl> leadCardSettingInterceptorImplProvider) {
     return new LeadCardSettingPresenterImpl_Factory(
-        leadCardSettingPresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+        leadCardSettingPresenterImplMembersInjector, leadCardSettingInterceptorImplProvider);
   }
 }

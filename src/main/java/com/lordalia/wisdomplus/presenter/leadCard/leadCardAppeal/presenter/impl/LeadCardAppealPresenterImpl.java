@@ -13,11 +13,11 @@ import javax.inject.Inject;
 public class LeadCardAppealPresenterImpl extends BasePresenter<LeadCardAppealView, Object>
         implements LeadCardAppealPresenter, RequestCallBack<Object> {
 
-    private LeadCardAppealInterceptorImpl mLeadCardIssueInterceptorImpl;
+    private LeadCardAppealInterceptorImpl mLeadCardAppealInterceptorImpl;
 
     @Inject
-    public LeadCardAppealPresenterImpl(LeadCardAppealInterceptorImpl mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardAppealPresenterImpl(LeadCardAppealInterceptorImpl leadCardAppealInterceptorImpl) {
+        this.mLeadCardAppealInterceptorImpl = leadCardAppealInterceptorImpl;
     }
 
     /**
@@ -25,7 +25,7 @@ public class LeadCardAppealPresenterImpl extends BasePresenter<LeadCardAppealVie
      */
     @Override
     public void leadCardAppealData(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardAppealData(pullToRefresh, parames, this);
+        mSubscription = mLeadCardAppealInterceptorImpl.leadCardAppealData(pullToRefresh, parames, this);
     }
 
     /**

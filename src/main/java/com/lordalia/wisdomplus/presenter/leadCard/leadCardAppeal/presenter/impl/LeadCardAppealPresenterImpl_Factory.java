@@ -13,17 +13,17 @@ import javax.inject.Provider;
  */
 public final class LeadCardAppealPresenterImpl_Factory implements Factory<LeadCardAppealPresenterImpl> {
   private final MembersInjector<LeadCardAppealPresenterImpl> leadCardAppealPresenterImplMembersInjector;
-  private final Provider<LeadCardAppealInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardAppealInterceptorImpl> leadCardAppealInterceptorImplProvider;
 
   public LeadCardAppealPresenterImpl_Factory(
       MembersInjector<LeadCardAppealPresenterImpl> leadCardAppealPresenterImplMembersInjector,
-      Provider<LeadCardAppealInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardAppealInterceptorImpl> leadCardAppealInterceptorImplProvider) {
     // These asserts only run when assertions are enabled, so a null argument may otherwise pass
     // until get() is called.
     assert leadCardAppealPresenterImplMembersInjector != null;
     this.leadCardAppealPresenterImplMembersInjector = leadCardAppealPresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardAppealInterceptorImplProvider != null;
+    this.leadCardAppealInterceptorImplProvider = leadCardAppealInterceptorImplProvider;
   }
 
   /**
@@ -34,12 +34,12 @@ public final class LeadCardAppealPresenterImpl_Factory implements Factory<LeadCa
   public LeadCardAppealPresenterImpl get() {
     return MembersInjectors.injectMembers(
         leadCardAppealPresenterImplMembersInjector,
-        new LeadCardAppealPresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        new LeadCardAppealPresenterImpl(leadCardAppealInterceptorImplProvider.get()));
   }
 
   public static Factory<LeadCardAppealPresenterImpl> create(
       MembersInjector<LeadCardAppealPresenterImpl> leadCardAppealPresenterImplMembersInjector,
-      Provider<LeadCardAppealInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
-    return new LeadCardAppealPresenterImpl_Factory(leadCardAppealPresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+      Provider<LeadCardAppealInterceptorImpl> leadCardAppealInterceptorImplProvider) {
+    return new LeadCardAppealPresenterImpl_Factory(leadCardAppealPresenterImplMembersInjector, leadCardAppealInterceptorImplProvider);
   }
 }

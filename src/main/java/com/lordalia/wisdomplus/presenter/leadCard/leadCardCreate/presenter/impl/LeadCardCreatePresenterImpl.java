@@ -19,11 +19,11 @@ import javax.inject.Inject;
  */
 public class LeadCardCreatePresenterImpl extends BasePresenter<LeadCardCreateView, Object> implements LeadCardCreatePresenter, RequestCallBack<Object> {
 
-    private LeadCardCreateInterceptorImpl mActiveInterceptor;
+    private LeadCardCreateInterceptorImpl mLeadCardCreateInterceptor;
 
     @Inject
-    public LeadCardCreatePresenterImpl(LeadCardCreateInterceptorImpl mActiveInterceptor) {
-        this.mActiveInterceptor = mActiveInterceptor;
+    public LeadCardCreatePresenterImpl(LeadCardCreateInterceptorImpl mLeadCardCreateInterceptor) {
+        this.mLeadCardCreateInterceptor = mLeadCardCreateInterceptor;
     }
 
     /**
@@ -76,17 +76,17 @@ public class LeadCardCreatePresenterImpl extends BasePresenter<LeadCardCreateVie
      */
     @Override
     public void onCreateLeadCardData(boolean pullToRefresh, Map<String, Object> parames) {
-        mSubscription = mActiveInterceptor.onCreateLeadCardData(pullToRefresh, parames, this);
+        mSubscription = mLeadCardCreateInterceptor.onCreateLeadCardData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onLoadVerifyPhone(boolean pullToRefresh, Map<String, Object> parames) {
-        mSubscription = mActiveInterceptor.onLoadVerifyPhone(pullToRefresh, parames, this);
+        mSubscription = mLeadCardCreateInterceptor.onLoadVerifyPhone(pullToRefresh, parames, this);
     }
 
     @Override
     public void onLoadBindPhone(boolean pullToRefresh, Map<String, Object> parames) {
-        mSubscription = mActiveInterceptor.onLoadBindPhone(pullToRefresh, parames, this);
+        mSubscription = mLeadCardCreateInterceptor.onLoadBindPhone(pullToRefresh, parames, this);
     }
 
 }

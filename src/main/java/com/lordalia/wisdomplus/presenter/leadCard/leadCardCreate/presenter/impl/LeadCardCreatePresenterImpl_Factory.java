@@ -13,17 +13,17 @@ import javax.inject.Provider;
  */
 public final class LeadCardCreatePresenterImpl_Factory implements Factory<LeadCardCreatePresenterImpl> {
   private final MembersInjector<LeadCardCreatePresenterImpl> leadCardCreatePresenterImplMembersInjector;
-  private final Provider<LeadCardCreateInterceptorImpl> mActiveInterceptorProvider;
+  private final Provider<LeadCardCreateInterceptorImpl> leadCardCreateInterceptorProvider;
 
   public LeadCardCreatePresenterImpl_Factory(
       MembersInjector<LeadCardCreatePresenterImpl> leadCardCreatePresenterImplMembersInjector,
-      Provider<LeadCardCreateInterceptorImpl> mActiveInterceptorProvider) {
+      Provider<LeadCardCreateInterceptorImpl> leadCardCreateInterceptorProvider) {
     // These checks run only with assertions enabled; otherwise a null argument fails later in
     // get().
     assert leadCardCreatePresenterImplMembersInjector != null;
     this.leadCardCreatePresenterImplMembersInjector = leadCardCreatePresenterImplMembersInjector;
-    assert mActiveInterceptorProvider != null;
-    this.mActiveInterceptorProvider = mActiveInterceptorProvider;
+    assert leadCardCreateInterceptorProvider != null;
+    this.leadCardCreateInterceptorProvider = leadCardCreateInterceptorProvider;
   }
 
   /**
@@ -34,13 +34,13 @@ public final class LeadCardCreatePresenterImpl_Factory implements Factory<LeadCa
   public LeadCardCreatePresenterImpl get() {
     return MembersInjectors.injectMembers(
         leadCardCreatePresenterImplMembersInjector,
-        new LeadCardCreatePresenterImpl(mActiveInterceptorProvider.get()));
+        new LeadCardCreatePresenterImpl(leadCardCreateInterceptorProvider.get()));
   }
 
   public static Factory<LeadCardCreatePresenterImpl> create(
       MembersInjector<LeadCardCreatePresenterImpl> leadCardCreatePresenterImplMembersInjector,
-      Provider<LeadCardCreateInterceptorImpl> mActiveInterceptorProvider) {
+      Provider<LeadCardCreateInterceptorImpl> leadCardCreateInterceptorProvider) {
     return new LeadCardCreatePresenterImpl_Factory(
-        leadCardCreatePresenterImplMembersInjector, mActiveInterceptorProvider);
+        leadCardCreatePresenterImplMembersInjector, leadCardCreateInterceptorProvider);
   }
 }

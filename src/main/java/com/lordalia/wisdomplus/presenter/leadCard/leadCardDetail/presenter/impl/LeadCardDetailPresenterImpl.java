@@ -17,28 +17,28 @@ import javax.inject.Inject;
  * as Object.
  */
 public class LeadCardDetailPresenterImpl extends BasePresenter<LeadCardDetailView, Object> implements LeadCardDetailPresenter, RequestCallBack<Object> {
-    private LeadCardDetailInterceptorImpl mLeadCardIssueInterceptorImpl;
+    private LeadCardDetailInterceptorImpl mLeadCardDetailInterceptorImpl;
 
     @Inject
-    public LeadCardDetailPresenterImpl(LeadCardDetailInterceptorImpl mLeadCardControlInterceptorImpl) {
-        mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardDetailPresenterImpl(LeadCardDetailInterceptorImpl leadCardDetailInterceptorImpl) {
+        mLeadCardDetailInterceptorImpl = leadCardDetailInterceptorImpl;
     }
 
     @Override
     public void leadCardDetailData(boolean pullToRefresh, Map<String, String> parames) {
         // Each request overwrites mSubscription, which therefore refers only to the most recently
         // started one.
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardDetailData(pullToRefresh, parames, this);
+        mSubscription = mLeadCardDetailInterceptorImpl.leadCardDetailData(pullToRefresh, parames, this);
     }
 
     @Override
     public void leadCardUserDetailData(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mLeadCardIssueInterceptorImpl.leadUserDetailData(pullToRefresh, parames, this);
+        mSubscription = mLeadCardDetailInterceptorImpl.leadUserDetailData(pullToRefresh, parames, this);
     }
 
     @Override
     public void sellerClickDateCard(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mLeadCardIssueInterceptorImpl.sellerClickDateCard(pullToRefresh, parames, this);
+        mSubscription = mLeadCardDetailInterceptorImpl.sellerClickDateCard(pullToRefresh, parames, this);
     }
 
     /**

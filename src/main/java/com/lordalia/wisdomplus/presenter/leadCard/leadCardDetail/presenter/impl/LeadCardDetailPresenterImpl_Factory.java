@@ -13,17 +13,17 @@ import javax.inject.Provider;
  */
 public final class LeadCardDetailPresenterImpl_Factory implements Factory<LeadCardDetailPresenterImpl> {
   private final MembersInjector<LeadCardDetailPresenterImpl> leadCardDetailPresenterImplMembersInjector;
-  private final Provider<LeadCardDetailInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardDetailInterceptorImpl> leadCardDetailInterceptorImplProvider;
 
   public LeadCardDetailPresenterImpl_Factory(
       MembersInjector<LeadCardDetailPresenterImpl> leadCardDetailPresenterImplMembersInjector, 
-      Provider<LeadCardDetailInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardDetailInterceptorImpl> leadCardDetailInterceptorImplProvider) {
     // These checks run only when Java assertions are enabled; otherwise a null argument fails
     // later, when get() uses it.
     assert leadCardDetailPresenterImplMembersInjector != null;
     this.leadCardDetailPresenterImplMembersInjector = leadCardDetailPresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardDetailInterceptorImplProvider != null;
+    this.leadCardDetailInterceptorImplProvider = leadCardDetailInterceptorImplProvider;
   }
 
   @Override
@@ -32,13 +32,13 @@ public final class LeadCardDetailPresenterImpl_Factory implements Factory<LeadCa
     // returns a new presenter.
     return MembersInjectors.injectMembers(
         leadCardDetailPresenterImplMembersInjector, 
-        new LeadCardDetailPresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        new LeadCardDetailPresenterImpl(leadCardDetailInterceptorImplProvider.get()));
   }
 
   public static Factory<LeadCardDetailPresenterImpl> create(
       MembersInjector<LeadCardDetailPresenterImpl> leadCardDetailPresenterImplMembersInjector, 
-      Provider<LeadCardDetailInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardDetailInterceptorImpl> leadCardDetailInterceptorImplProvider) {
     return new LeadCardDetailPresenterImpl_Factory(
-        leadCardDetailPresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+        leadCardDetailPresenterImplMembersInjector, leadCardDetailInterceptorImplProvider);
   }
 }

@@ -15,8 +15,8 @@ public class LeadCardIssuePresenterImpl extends BasePresenter<LeadCardIssueView,
     private LeadCardIssueInterceptorImpl mLeadCardIssueInterceptorImpl;
 
     @Inject
-    public LeadCardIssuePresenterImpl(LeadCardIssueInterceptorImpl mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardIssuePresenterImpl(LeadCardIssueInterceptorImpl leadCardIssueInterceptorImpl) {
+        this.mLeadCardIssueInterceptorImpl = leadCardIssueInterceptorImpl;
     }
 
     @Override

@@ -15,23 +15,23 @@ import javax.inject.Provider;
 public final class LeadCardIssuePresenterImpl_Factory implements Factory<LeadCardIssuePresenterImpl> {
   private final MembersInjector<LeadCardIssuePresenterImpl> leadCardIssuePresenterImplMembersInjector;
 
-  private final Provider<LeadCardIssueInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardIssueInterceptorImpl> leadCardIssueInterceptorImplProvider;
 
   public LeadCardIssuePresenterImpl_Factory(
       MembersInjector<LeadCardIssuePresenterImpl> leadCardIssuePresenterImplMembersInjector,
-      Provider<LeadCardIssueInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardIssueInterceptorImpl> leadCardIssueInterceptorImplProvider) {
     // These null checks only take effect when Java assertions are enabled.
     assert leadCardIssuePresenterImplMembersInjector != null;
     this.leadCardIssuePresenterImplMembersInjector = leadCardIssuePresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardIssueInterceptorImplProvider != null;
+    this.leadCardIssueInterceptorImplProvider = leadCardIssueInterceptorImplProvider;
   }
 
   @Override
   public LeadCardIssuePresenterImpl get() {
     return MembersInjectors.injectMembers(
         leadCardIssuePresenterImplMembersInjector,
-        new LeadCardIssuePresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        new LeadCardIssuePresenterImpl(leadCardIssueInterceptorImplProvider.get()));
   }
 
   /**
@@ -39,8 +39,8 @@ public final class LeadCardIssuePresenterImpl_Factory implements Factory<LeadCar
    */
   public static Factory<LeadCardIssuePresenterImpl> create(
       MembersInjector<LeadCardIssuePresenterImpl> leadCardIssuePresenterImplMembersInjector,
-      Provider<LeadCardIssueInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardIssueInterceptorImpl> leadCardIssueInterceptorImplProvider) {
     return new LeadCardIssuePresenterImpl_Factory(
-        leadCardIssuePresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+        leadCardIssuePresenterImplMembersInjector, leadCardIssueInterceptorImplProvider);
   }
 }

@@ -13,18 +13,18 @@ import javax.inject.Inject;
 
 public class LeadCardLikePresenterImpl extends BasePresenter<LeadCardLikeView, Object>
         implements LeadCardLikePresenter, RequestCallBack<Object> {
-    private LeadCardLikeInterceptorImpl mLeadCardIssueInterceptorImpl;
+    private LeadCardLikeInterceptorImpl mLeadCardLikeInterceptorImpl;
 
     @Inject
-    public LeadCardLikePresenterImpl(LeadCardLikeInterceptorImpl mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardLikePresenterImpl(LeadCardLikeInterceptorImpl leadCardLikeInterceptorImpl) {
+        this.mLeadCardLikeInterceptorImpl = leadCardLikeInterceptorImpl;
     }
 
     @Override
     public void leadCardLikeData(boolean pullToRefresh, Map<String, String> parames) {
         // The subscription is kept in the base presenter's mSubscription. A repeated call replaces
         // the earlier reference.
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardLikeData(pullToRefresh, parames, this);
+        mSubscription = mLeadCardLikeInterceptorImpl.leadCardLikeData(pullToRefresh, parames, this);
     }
 
 

@@ -15,23 +15,23 @@ import javax.inject.Provider;
 public final class LeadCardLikePresenterImpl_Factory implements Factory<LeadCardLikePresenterImpl> {
   private final MembersInjector<LeadCardLikePresenterImpl> leadCardLikePresenterImplMembersInjector;
 
-  private final Provider<LeadCardLikeInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardLikeInterceptorImpl> leadCardLikeInterceptorImplProvider;
 
   public LeadCardLikePresenterImpl_Factory(
       MembersInjector<LeadCardLikePresenterImpl> leadCardLikePresenterImplMembersInjector,
-      Provider<LeadCardLikeInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardLikeInterceptorImpl> leadCardLikeInterceptorImplProvider) {
     // Enforced only when assertions are enabled. Otherwise null is stored as given.
     assert leadCardLikePresenterImplMembersInjector != null;
     this.leadCardLikePresenterImplMembersInjector = leadCardLikePresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardLikeInterceptorImplProvider != null;
+    this.leadCardLikeInterceptorImplProvider = leadCardLikeInterceptorImplProvider;
   }
 
   @Override
   public LeadCardLikePresenterImpl get() {
     return MembersInjectors.injectMembers(
         leadCardLikePresenterImplMembersInjector,
-        new LeadCardLikePresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        new LeadCardLikePresenterImpl(leadCardLikeInterceptorImplProvider.get()));
   }
 
   /**
@@ -39,8 +39,8 @@ public final class LeadCardLikePresenterImpl_Factory implements Factory<LeadCard
    */
   public static Factory<LeadCardLikePresenterImpl> create(
       MembersInjector<LeadCardLikePresenterImpl> leadCardLikePresenterImplMembersInjector,
-      Provider<LeadCardLikeInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardLikeInterceptorImpl> leadCardLikeInterceptorImplProvider) {
     return new LeadCardLikePresenterImpl_Factory(
-        leadCardLikePresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+        leadCardLikePresenterImplMembersInjector, leadCardLikeInterceptorImplProvider);
   }
 }

@@ -16,19 +16,19 @@ import javax.inject.Inject;
  */
 public class LeadCardListPresenterImpl extends BasePresenter<LeadCardListView, Object> implements LeadCardListPresenter, RequestCallBack<Object> {
 
-    private LeadCardListInterceptorImpl mLeadCardIssueInterceptorImpl;
+    private LeadCardListInterceptorImpl mLeadCardListInterceptorImpl;
 
 
     @Inject
-    public LeadCardListPresenterImpl(LeadCardListInterceptorImpl mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardListPresenterImpl(LeadCardListInterceptorImpl leadCardListInterceptorImpl) {
+        this.mLeadCardListInterceptorImpl = leadCardListInterceptorImpl;
     }
 
 
     @Override
     public void leadCardListData(boolean pullToRefresh, Map<String, String> parames) {
         // Each call overwrites mSubscription, so only the latest request is kept here.
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardListData(pullToRefresh, parames, this);
+        mSubscription = mLeadCardListInterceptorImpl.leadCardListData(pullToRefresh, parames, this);
 
     }
 

@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class LeadCardListPresenterImpl_Factory implements Factory<LeadCardListPresenterImpl> {
   private final MembersInjector<LeadCardListPresenterImpl> leadCardListPresenterImplMembersInjector;
 
-  private final Provider<LeadCardListInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardListInterceptorImpl> leadCardListInterceptorImplProvider;
 
   public LeadCardListPresenterImpl_Factory(
       MembersInjector<LeadCardListPresenterImpl> leadCardListPresenterImplMembersInjector,
-      Provider<LeadCardListInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardListInterceptorImpl> leadCardListInterceptorImplProvider) {
     // These checks run only with assertions enabled. Otherwise a null provider fails later, inside
     // get().
     assert leadCardListPresenterImplMembersInjector != null;
     this.leadCardListPresenterImplMembersInjector = leadCardListPresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardListInterceptorImplProvider != null;
+    this.leadCardListInterceptorImplProvider = leadCardListInterceptorImplProvider;
   }
 
   @Override
@@ -33,13 +33,13 @@ public final class LeadCardListPresenterImpl_Factory implements Factory<LeadCard
     // injectMembers fills in the fields of the presenter built here and returns that same object.
     return MembersInjectors.injectMembers(
         leadCardListPresenterImplMembersInjector,
-        new LeadCardListPresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        new LeadCardListPresenterImpl(leadCardListInterceptorImplProvider.get()));
   }
 
   public static Factory<LeadCardListPresenterImpl> create(
       MembersInjector<LeadCardListPresenterImpl> leadCardListPresenterImplMembersInjector,
-      Provider<LeadCardListInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardListInterceptorImpl> leadCardListInterceptorImplProvider) {
     return new LeadCardListPresenterImpl_Factory(
-        leadCardListPresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+        leadCardListPresenterImplMembersInjector, leadCardListInterceptorImplProvider);
   }
 }

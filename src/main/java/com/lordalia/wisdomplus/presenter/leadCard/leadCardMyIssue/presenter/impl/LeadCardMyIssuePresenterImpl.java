@@ -16,11 +16,11 @@ import javax.inject.Inject;
  */
 public class LeadCardMyIssuePresenterImpl extends BasePresenter<LeadCardMyIssueListView, Object> implements LeadCardMyIssuePresenter, RequestCallBack<Object> {
 
-    private LeadCardMyIssueInterceptorImp mLeadCardIssueInterceptorImpl;
+    private LeadCardMyIssueInterceptorImp mLeadCardMyIssueInterceptorImp;
 
     @Inject
-    public LeadCardMyIssuePresenterImpl(LeadCardMyIssueInterceptorImp mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardMyIssuePresenterImpl(LeadCardMyIssueInterceptorImp leadCardMyIssueInterceptorImp) {
+        this.mLeadCardMyIssueInterceptorImp = leadCardMyIssueInterceptorImp;
     }
 
 
@@ -28,7 +28,7 @@ public class LeadCardMyIssuePresenterImpl extends BasePresenter<LeadCardMyIssueL
     public void leadCardMyIssueListData(boolean upOrDown, Map<String, String> parames) {
         // Keeps the Subscription in BasePresenter's mSubscription. A second call replaces the
         // earlier reference.
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardMyIssueListData(upOrDown,parames, this);
+        mSubscription = mLeadCardMyIssueInterceptorImp.leadCardMyIssueListData(upOrDown,parames, this);
     }
 
     @Override

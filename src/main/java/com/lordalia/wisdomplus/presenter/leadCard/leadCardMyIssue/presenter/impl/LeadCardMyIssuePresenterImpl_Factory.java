@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class LeadCardMyIssuePresenterImpl_Factory  implements Factory<LeadCardMyIssuePresenterImpl> {
   private final MembersInjector<LeadCardMyIssuePresenterImpl> leadCardMyIssuePresenterImplMembersInjector;
 
-  private final Provider<LeadCardMyIssueInterceptorImp> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardMyIssueInterceptorImp> leadCardMyIssueInterceptorImpProvider;
 
   public LeadCardMyIssuePresenterImpl_Factory(
           MembersInjector<LeadCardMyIssuePresenterImpl> leadCardMyIssuePresenterImplMembersInjector,
-          Provider<LeadCardMyIssueInterceptorImp> mLeadCardControlInterceptorImplProvider) {
+          Provider<LeadCardMyIssueInterceptorImp> leadCardMyIssueInterceptorImpProvider) {
     // These checks run only when assertions are enabled. Otherwise a null is stored as given and
     // fails later in get().
     assert leadCardMyIssuePresenterImplMembersInjector != null;
     this.leadCardMyIssuePresenterImplMembersInjector = leadCardMyIssuePresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardMyIssueInterceptorImpProvider != null;
+    this.leadCardMyIssueInterceptorImpProvider = leadCardMyIssueInterceptorImpProvider;
   }
 
   @Override
@@ -34,14 +34,14 @@ public final class LeadCardMyIssuePresenterImpl_Factory  implements Factory<Lead
     // interceptor already set.
     return MembersInjectors.injectMembers(
             leadCardMyIssuePresenterImplMembersInjector,
-            new LeadCardMyIssuePresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+            new LeadCardMyIssuePresenterImpl(leadCardMyIssueInterceptorImpProvider.get()));
 
   }
 
   public static Factory<LeadCardMyIssuePresenterImpl> create(
           MembersInjector<LeadCardMyIssuePresenterImpl> leadCardMyIssuePresenterImplMembersInjector,
-          Provider<LeadCardMyIssueInterceptorImp> mLeadCardControlInterceptorImplProvider) {
-    return new LeadCardMyIssuePresenterImpl_Factory(leadCardMyIssuePresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+          Provider<LeadCardMyIssueInterceptorImp> leadCardMyIssueInterceptorImpProvider) {
+    return new LeadCardMyIssuePresenterImpl_Factory(leadCardMyIssuePresenterImplMembersInjector, leadCardMyIssueInterceptorImpProvider);
   }
 
 }

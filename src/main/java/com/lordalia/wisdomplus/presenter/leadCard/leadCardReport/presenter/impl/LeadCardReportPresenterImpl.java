@@ -15,18 +15,18 @@ import javax.inject.Inject;
  */
 public class LeadCardReportPresenterImpl extends BasePresenter<LeadCardAppealView, Object> implements LeadCardReportPresenter, RequestCallBack<Object> {
 
-    private LeadCardReportInterceptorImpl mLeadCardIssueInterceptorImpl;
+    private LeadCardReportInterceptorImpl mLeadCardReportInterceptorImpl;
 
     @Inject
-    public LeadCardReportPresenterImpl(LeadCardReportInterceptorImpl mLeadCardControlInterceptorImpl) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImpl;
+    public LeadCardReportPresenterImpl(LeadCardReportInterceptorImpl leadCardReportInterceptorImpl) {
+        this.mLeadCardReportInterceptorImpl = leadCardReportInterceptorImpl;
     }
 
 
     @Override
     public void leadCardReportData(boolean upOrDown, Map<String, String> parames) {
         // Overwrites mSubscription, so only the latest request's Subscription is held.
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardAppealData(upOrDown,parames, this);
+        mSubscription = mLeadCardReportInterceptorImpl.leadCardAppealData(upOrDown,parames, this);
     }
 
     @Override

@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class LeadCardReportPresenterImpl_Factory  implements Factory<LeadCardReportPresenterImpl> {
   private final MembersInjector<LeadCardReportPresenterImpl> leadCardReportPresenterImplMembersInjector;
 
-  private final Provider<LeadCardReportInterceptorImpl> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardReportInterceptorImpl> leadCardReportInterceptorImplProvider;
 
   public LeadCardReportPresenterImpl_Factory(
           MembersInjector<LeadCardReportPresenterImpl> leadCardReportPresenterImplMembersInjector,
-          Provider<LeadCardReportInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
+          Provider<LeadCardReportInterceptorImpl> leadCardReportInterceptorImplProvider) {
     // These asserts are active only when assertions are enabled. Without them, null arguments are
     // kept and fail later in get().
     assert leadCardReportPresenterImplMembersInjector != null;
     this.leadCardReportPresenterImplMembersInjector = leadCardReportPresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardReportInterceptorImplProvider != null;
+    this.leadCardReportInterceptorImplProvider = leadCardReportInterceptorImplProvider;
   }
 
   @Override
@@ -34,14 +34,14 @@ public final class LeadCardReportPresenterImpl_Factory  implements Factory<LeadC
     // instance.
     return MembersInjectors.injectMembers(
             leadCardReportPresenterImplMembersInjector,
-            new LeadCardReportPresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+            new LeadCardReportPresenterImpl(leadCardReportInterceptorImplProvider.get()));
 
   }
 
   public static Factory<LeadCardReportPresenterImpl> create(
           MembersInjector<LeadCardReportPresenterImpl> leadCardReportPresenterImplMembersInjector,
-          Provider<LeadCardReportInterceptorImpl> mLeadCardControlInterceptorImplProvider) {
-    return new LeadCardReportPresenterImpl_Factory(leadCardReportPresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+          Provider<LeadCardReportInterceptorImpl> leadCardReportInterceptorImplProvider) {
+    return new LeadCardReportPresenterImpl_Factory(leadCardReportPresenterImplMembersInjector, leadCardReportInterceptorImplProvider);
   }
 
 }

@@ -17,22 +17,22 @@ import javax.inject.Inject;
  */
 public class LeadCardSureDatePresenterImpl extends BasePresenter<LeadCardSureDateView, Object> implements LeadCardSureDatePresenter, RequestCallBack<Object> {
 
-    private LeadCardSureDateInterceptorImp mLeadCardIssueInterceptorImpl;
+    private LeadCardSureDateInterceptorImp mLeadCardSureDateInterceptorImp;
 
     @Inject
-    public LeadCardSureDatePresenterImpl(LeadCardSureDateInterceptorImp mLeadCardControlInterceptorImp) {
-        this.mLeadCardIssueInterceptorImpl = mLeadCardControlInterceptorImp;
+    public LeadCardSureDatePresenterImpl(LeadCardSureDateInterceptorImp leadCardSureDateInterceptorImp) {
+        this.mLeadCardSureDateInterceptorImp = leadCardSureDateInterceptorImp;
     }
 
 
     @Override
     public void leadCardSureDateListData(boolean isLoadMore, Map<String, Object> parames) {
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardSureDateListData(isLoadMore, parames,this);
+        mSubscription = mLeadCardSureDateInterceptorImp.leadCardSureDateListData(isLoadMore, parames,this);
     }
 
     @Override
     public void leadCardSureDateResultData(boolean isLoadMore, Map<String, Object> parames) {
-        mSubscription = mLeadCardIssueInterceptorImpl.leadCardSureResultData(isLoadMore, parames,this);
+        mSubscription = mLeadCardSureDateInterceptorImp.leadCardSureResultData(isLoadMore, parames,this);
     }
 
 

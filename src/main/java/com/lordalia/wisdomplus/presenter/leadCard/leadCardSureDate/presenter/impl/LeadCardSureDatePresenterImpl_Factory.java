@@ -15,19 +15,19 @@ public final class LeadCardSureDatePresenterImpl_Factory implements Factory<Lead
   private final MembersInjector<LeadCardSureDatePresenterImpl>
       leadCardSureDatePresenterImplMembersInjector;
 
-  private final Provider<LeadCardSureDateInterceptorImp> mLeadCardControlInterceptorImplProvider;
+  private final Provider<LeadCardSureDateInterceptorImp> leadCardSureDateInterceptorImpProvider;
 
   public LeadCardSureDatePresenterImpl_Factory(
       MembersInjector<LeadCardSureDatePresenterImpl>
           leadCardSureDatePresenterImplMembersInjector,
-      Provider<LeadCardSureDateInterceptorImp> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardSureDateInterceptorImp> leadCardSureDateInterceptorImpProvider) {
     // Java asserts run only when assertions are enabled; otherwise a null argument fails later,
     // inside get().
     assert leadCardSureDatePresenterImplMembersInjector != null;
     this.leadCardSureDatePresenterImplMembersInjector =
         leadCardSureDatePresenterImplMembersInjector;
-    assert mLeadCardControlInterceptorImplProvider != null;
-    this.mLeadCardControlInterceptorImplProvider = mLeadCardControlInterceptorImplProvider;
+    assert leadCardSureDateInterceptorImpProvider != null;
+    this.leadCardSureDateInterceptorImpProvider = leadCardSureDateInterceptorImpProvider;
   }
 
   @Override
@@ -36,14 +36,14 @@ public final class LeadCardSureDatePresenterImpl_Factory implements Factory<Lead
     // injected fields are not yet set inside the constructor.
     return MembersInjectors.injectMembers(
         leadCardSureDatePresenterImplMembersInjector,
-        new LeadCardSureDatePresenterImpl(mLeadCardControlInterceptorImplProvider.get()));
+        new LeadCardSureDatePresenterImpl(leadCardSureDateInterceptorImpProvider.get()));
   }
 
   public static Factory<LeadCardSureDatePresenterImpl> create(
       MembersInjector<LeadCardSureDatePresenterImpl>
           leadCardSureDatePresenterImplMembersInjector,
-      Provider<LeadCardSureDateInterceptorImp> mLeadCardControlInterceptorImplProvider) {
+      Provider<LeadCardSureDateInterceptorImp> leadCardSureDateInterceptorImpProvider) {
     return new LeadCardSureDatePresenterImpl_Factory(
-        leadCardSureDatePresenterImplMembersInjector, mLeadCardControlInterceptorImplProvider);
+        leadCardSureDatePresenterImplMembersInjector, leadCardSureDateInterceptorImpProvider);
   }
 }

@@ -20,28 +20,28 @@ import javax.inject.Inject;
 public class TopicUserListPresenterImpl extends BasePresenter<TopicUserListView, Object>
         implements TopicUserListPresenter, RequestCallBack<Object> {
 
-    private TopicUserListInterceptorImpl mFollowListInterceptor;
+    private TopicUserListInterceptorImpl mTopicUserListInterceptor;
 
     @Inject
-    public TopicUserListPresenterImpl(TopicUserListInterceptorImpl followListInterceptor) {
-        this.mFollowListInterceptor = followListInterceptor;
+    public TopicUserListPresenterImpl(TopicUserListInterceptorImpl topicUserListInterceptor) {
+        this.mTopicUserListInterceptor = topicUserListInterceptor;
     }
 
     @Override
     public void onLoadFollowListData(boolean pullToRefresh, Map<String, String> parames) {
         // mSubscription keeps only the latest request. Starting another replaces the reference to
         // this one.
-        mSubscription = mFollowListInterceptor.onLoadFollowListData(pullToRefresh, parames, this);
+        mSubscription = mTopicUserListInterceptor.onLoadFollowListData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onFollowDynamic(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mFollowListInterceptor.onFollowDynamic(pullToRefresh, parames, this);
+        mSubscription = mTopicUserListInterceptor.onFollowDynamic(pullToRefresh, parames, this);
     }
 
     @Override
     public void onCancelFollowDynamic(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mFollowListInterceptor.onCancelFollowDynamic(pullToRefresh, parames, this);
+        mSubscription = mTopicUserListInterceptor.onCancelFollowDynamic(pullToRefresh, parames, this);
     }
 
     /**

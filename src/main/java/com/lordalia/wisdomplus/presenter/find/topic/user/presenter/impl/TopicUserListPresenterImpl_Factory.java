@@ -14,16 +14,16 @@ import javax.inject.Provider;
  */
 public final class TopicUserListPresenterImpl_Factory implements Factory<TopicUserListPresenterImpl> {
   private final MembersInjector<TopicUserListPresenterImpl> topicUserListPresenterImplMembersInjector;
-  private final Provider<TopicUserListInterceptorImpl> followListInterceptorProvider;
+  private final Provider<TopicUserListInterceptorImpl> topicUserListInterceptorProvider;
 
   public TopicUserListPresenterImpl_Factory(
       MembersInjector<TopicUserListPresenterImpl> topicUserListPresenterImplMembersInjector,
-      Provider<TopicUserListInterceptorImpl> followListInterceptorProvider) {
+      Provider<TopicUserListInterceptorImpl> topicUserListInterceptorProvider) {
     // These null checks only take effect when assertions are enabled at runtime.
     assert topicUserListPresenterImplMembersInjector != null;
     this.topicUserListPresenterImplMembersInjector = topicUserListPresenterImplMembersInjector;
-    assert followListInterceptorProvider != null;
-    this.followListInterceptorProvider = followListInterceptorProvider;
+    assert topicUserListInterceptorProvider != null;
+    this.topicUserListInterceptorProvider = topicUserListInterceptorProvider;
   }
 
   @Override
@@ -31,13 +31,13 @@ public final class TopicUserListPresenterImpl_Factory implements Factory<TopicUs
     // Nothing is cached. Each get() yields a fresh presenter and a fresh provider lookup.
     return MembersInjectors.injectMembers(
         topicUserListPresenterImplMembersInjector,
-        new TopicUserListPresenterImpl(followListInterceptorProvider.get()));
+        new TopicUserListPresenterImpl(topicUserListInterceptorProvider.get()));
   }
 
   public static Factory<TopicUserListPresenterImpl> create(
       MembersInjector<TopicUserListPresenterImpl> topicUserListPresenterImplMembersInjector,
-      Provider<TopicUserListInterceptorImpl> followListInterceptorProvider) {
+      Provider<TopicUserListInterceptorImpl> topicUserListInterceptorProvider) {
     return new TopicUserListPresenterImpl_Factory(
-        topicUserListPresenterImplMembersInjector, followListInterceptorProvider);
+        topicUserListPresenterImplMembersInjector, topicUserListInterceptorProvider);
   }
 }

@@ -19,11 +19,11 @@ public class TryLoveListPresenterImpl extends BasePresenter<TryLoveListView, Obj
         implements TryLoveListPresenter, RequestCallBack<Object> {
 
 
-    private TryLoveListInterceptorImpl mBachordomInterceptorImpl;
+    private TryLoveListInterceptorImpl mTryLoveListInterceptor;
 
     @Inject
-    public TryLoveListPresenterImpl(TryLoveListInterceptorImpl bachordomInterceptor) {
-        this.mBachordomInterceptorImpl = bachordomInterceptor;
+    public TryLoveListPresenterImpl(TryLoveListInterceptorImpl tryLoveListInterceptor) {
+        this.mTryLoveListInterceptor = tryLoveListInterceptor;
     }
 
     @Override
@@ -50,11 +50,11 @@ public class TryLoveListPresenterImpl extends BasePresenter<TryLoveListView, Obj
      */
     @Override
     public void onLoadTryListData(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mBachordomInterceptorImpl.onLoadHotDogData(pullToRefresh, parames, this);
+        mSubscription = mTryLoveListInterceptor.onLoadHotDogData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onCancelTryLoveData(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mBachordomInterceptorImpl.onCancelTryLoveData(pullToRefresh, parames, this);
+        mSubscription = mTryLoveListInterceptor.onCancelTryLoveData(pullToRefresh, parames, this);
     }
 }

@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 public final class TryLoveListPresenterImpl_Factory implements Factory<TryLoveListPresenterImpl> {
   private final MembersInjector<TryLoveListPresenterImpl> tryLoveListPresenterImplMembersInjector;
-  private final Provider<TryLoveListInterceptorImpl> mBachordomInterceptorImplProvider;
+  private final Provider<TryLoveListInterceptorImpl> tryLoveListInterceptorProvider;
 
   public TryLoveListPresenterImpl_Factory(
       MembersInjector<TryLoveListPresenterImpl> tryLoveListPresenterImplMembersInjector,
-      Provider<TryLoveListInterceptorImpl> mBachordomInterceptorImplProvider) {
+      Provider<TryLoveListInterceptorImpl> tryLoveListInterceptorProvider) {
     // Checked only when assertions are enabled. Otherwise a null surfaces in get().
     assert tryLoveListPresenterImplMembersInjector != null;
     this.tryLoveListPresenterImplMembersInjector = tryLoveListPresenterImplMembersInjector;
-    assert mBachordomInterceptorImplProvider != null;
-    this.mBachordomInterceptorImplProvider = mBachordomInterceptorImplProvider;
+    assert tryLoveListInterceptorProvider != null;
+    this.tryLoveListInterceptorProvider = tryLoveListInterceptorProvider;
   }
 
   @Override
@@ -30,13 +30,13 @@ public final class TryLoveListPresenterImpl_Factory implements Factory<TryLoveLi
     // Injected members are set after construction, so the constructor cannot rely on them.
     return MembersInjectors.injectMembers(
         tryLoveListPresenterImplMembersInjector,
-        new TryLoveListPresenterImpl(mBachordomInterceptorImplProvider.get()));
+        new TryLoveListPresenterImpl(tryLoveListInterceptorProvider.get()));
   }
 
   public static Factory<TryLoveListPresenterImpl> create(
       MembersInjector<TryLoveListPresenterImpl> tryLoveListPresenterImplMembersInjector,
-      Provider<TryLoveListInterceptorImpl> mBachordomInterceptorImplProvider) {
+      Provider<TryLoveListInterceptorImpl> tryLoveListInterceptorProvider) {
     return new TryLoveListPresenterImpl_Factory(
-        tryLoveListPresenterImplMembersInjector, mBachordomInterceptorImplProvider);
+        tryLoveListPresenterImplMembersInjector, tryLoveListInterceptorProvider);
   }
 }

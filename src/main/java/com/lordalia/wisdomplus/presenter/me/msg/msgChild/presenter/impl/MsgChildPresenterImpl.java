@@ -18,27 +18,27 @@ import javax.inject.Inject;
  */
 public class MsgChildPresenterImpl extends BasePresenter<MsgChildView, Object> implements MsgChildPresenter, RequestCallBack<Object> {
 
-    private MsgChildInterceptorImpl mCommentInterceptor;
+    private MsgChildInterceptorImpl mMsgChildInterceptor;
 
     @Inject
-    public MsgChildPresenterImpl(MsgChildInterceptorImpl commentInterceptor) {
-        this.mCommentInterceptor = commentInterceptor;
+    public MsgChildPresenterImpl(MsgChildInterceptorImpl msgChildInterceptor) {
+        this.mMsgChildInterceptor = msgChildInterceptor;
     }
 
     @Override
     public void onLoadCommentData(boolean pullToRefresh, HashMap<String, String> parames) {
         // Each request replaces mSubscription, so the base class holds only the most recent one.
-        mSubscription = mCommentInterceptor.onLoadCommentData(pullToRefresh, parames, this);
+        mSubscription = mMsgChildInterceptor.onLoadCommentData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onReadMsg(boolean pullToRefresh, HashMap<String, String> parames) {
-        mSubscription = mCommentInterceptor.onReadMsg(pullToRefresh, parames, this);
+        mSubscription = mMsgChildInterceptor.onReadMsg(pullToRefresh, parames, this);
     }
 
     @Override
     public void onLoadLetterData(boolean pullToRefresh, HashMap<String, String> parames) {
-        mSubscription = mCommentInterceptor.onLoadLetterData(pullToRefresh, parames, this);
+        mSubscription = mMsgChildInterceptor.onLoadLetterData(pullToRefresh, parames, this);
     }
 
     @Override

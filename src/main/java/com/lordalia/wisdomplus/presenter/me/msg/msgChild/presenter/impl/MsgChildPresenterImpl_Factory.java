@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class MsgChildPresenterImpl_Factory implements Factory<MsgChildPresenterImpl> {
   private final MembersInjector<MsgChildPresenterImpl> msgChildPresenterImplMembersInjector;
 
-  private final Provider<MsgChildInterceptorImpl> commentInterceptorProvider;
+  private final Provider<MsgChildInterceptorImpl> msgChildInterceptorProvider;
 
   public MsgChildPresenterImpl_Factory(
       MembersInjector<MsgChildPresenterImpl> msgChildPresenterImplMembersInjector,
-      Provider<MsgChildInterceptorImpl> commentInterceptorProvider) {
+      Provider<MsgChildInterceptorImpl> msgChildInterceptorProvider) {
     // These asserts run only with assertions enabled. Without them a null argument is stored and
     // fails later in get().
     assert msgChildPresenterImplMembersInjector != null;
     this.msgChildPresenterImplMembersInjector = msgChildPresenterImplMembersInjector;
-    assert commentInterceptorProvider != null;
-    this.commentInterceptorProvider = commentInterceptorProvider;
+    assert msgChildInterceptorProvider != null;
+    this.msgChildInterceptorProvider = msgChildInterceptorProvider;
   }
 
   @Override
@@ -34,13 +34,13 @@ public final class MsgChildPresenterImpl_Factory implements Factory<MsgChildPres
     // after the interceptor.
     return MembersInjectors.injectMembers(
         msgChildPresenterImplMembersInjector,
-        new MsgChildPresenterImpl(commentInterceptorProvider.get()));
+        new MsgChildPresenterImpl(msgChildInterceptorProvider.get()));
   }
 
   public static Factory<MsgChildPresenterImpl> create(
       MembersInjector<MsgChildPresenterImpl> msgChildPresenterImplMembersInjector,
-      Provider<MsgChildInterceptorImpl> commentInterceptorProvider) {
+      Provider<MsgChildInterceptorImpl> msgChildInterceptorProvider) {
     return new MsgChildPresenterImpl_Factory(
-        msgChildPresenterImplMembersInjector, commentInterceptorProvider);
+        msgChildPresenterImplMembersInjector, msgChildInterceptorProvider);
   }
 }

@@ -11,17 +11,17 @@ import javax.inject.Inject;
 
 public class CircleTypeListPresenterImpl extends BasePresenter<CircleTypeListView,Object> implements CirclerTypeListPresenter,RequestCallBack<Object> {
 
-    private CircleTypeListInterceptorImpl mHotCircleInterceptor;
+    private CircleTypeListInterceptorImpl mCircleTypeListInterceptor;
 
     @Inject
-    public CircleTypeListPresenterImpl(CircleTypeListInterceptorImpl hotCircleInterceptor) {
-        mHotCircleInterceptor=hotCircleInterceptor;
+    public CircleTypeListPresenterImpl(CircleTypeListInterceptorImpl circleTypeListInterceptor) {
+        mCircleTypeListInterceptor=circleTypeListInterceptor;
     }
 
     @Override
     public void onLoadCircleTypeListData(boolean pullToRefresh) {
         // A repeat call overwrites mSubscription, so only the newest request is kept here.
-        mSubscription = mHotCircleInterceptor.onLoadCircleTypeListData(pullToRefresh,this);
+        mSubscription = mCircleTypeListInterceptor.onLoadCircleTypeListData(pullToRefresh,this);
     }
 
     @Override

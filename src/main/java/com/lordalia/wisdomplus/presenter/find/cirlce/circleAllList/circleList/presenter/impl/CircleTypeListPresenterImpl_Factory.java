@@ -15,30 +15,30 @@ import javax.inject.Provider;
 public final class CircleTypeListPresenterImpl_Factory implements Factory<CircleTypeListPresenterImpl> {
   private final MembersInjector<CircleTypeListPresenterImpl> circleTypeListPresenterImplMembersInjector;
 
-  private final Provider<CircleTypeListInterceptorImpl> hotCircleInterceptorProvider;
+  private final Provider<CircleTypeListInterceptorImpl> circleTypeListInterceptorProvider;
 
   public CircleTypeListPresenterImpl_Factory(
       MembersInjector<CircleTypeListPresenterImpl> circleTypeListPresenterImplMembersInjector,
-      Provider<CircleTypeListInterceptorImpl> hotCircleInterceptorProvider) {
+      Provider<CircleTypeListInterceptorImpl> circleTypeListInterceptorProvider) {
     // These asserts only check when assertions are enabled. Otherwise a null provider is kept and
     // fails only when get() calls it.
     assert circleTypeListPresenterImplMembersInjector != null;
     this.circleTypeListPresenterImplMembersInjector = circleTypeListPresenterImplMembersInjector;
-    assert hotCircleInterceptorProvider != null;
-    this.hotCircleInterceptorProvider = hotCircleInterceptorProvider;
+    assert circleTypeListInterceptorProvider != null;
+    this.circleTypeListInterceptorProvider = circleTypeListInterceptorProvider;
   }
 
   @Override
   public CircleTypeListPresenterImpl get() {
     return MembersInjectors.injectMembers(
         circleTypeListPresenterImplMembersInjector,
-        new CircleTypeListPresenterImpl(hotCircleInterceptorProvider.get()));
+        new CircleTypeListPresenterImpl(circleTypeListInterceptorProvider.get()));
   }
 
   public static Factory<CircleTypeListPresenterImpl> create(
       MembersInjector<CircleTypeListPresenterImpl> circleTypeListPresenterImplMembersInjector,
-      Provider<CircleTypeListInterceptorImpl> hotCircleInterceptorProvider) {
+      Provider<CircleTypeListInterceptorImpl> circleTypeListInterceptorProvider) {
     return new CircleTypeListPresenterImpl_Factory(
-        circleTypeListPresenterImplMembersInjector, hotCircleInterceptorProvider);
+        circleTypeListPresenterImplMembersInjector, circleTypeListInterceptorProvider);
   }
 }

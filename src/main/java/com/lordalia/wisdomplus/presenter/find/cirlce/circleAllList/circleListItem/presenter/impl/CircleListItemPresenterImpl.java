@@ -12,22 +12,22 @@ import java.util.Map;
 import javax.inject.Inject;
 
 public class CircleListItemPresenterImpl extends BasePresenter<CircleListItemView,Object> implements CirclerListItemPresenter, RequestCallBack<Object> {
-    private CircleListItemInterceptorImpl mHotCircleInterceptor;
+    private CircleListItemInterceptorImpl mCircleListItemInterceptor;
 
     @Inject
     public CircleListItemPresenterImpl(CircleListItemInterceptorImpl interceptor) {
-        mHotCircleInterceptor = interceptor;
+        mCircleListItemInterceptor = interceptor;
     }
 
     @Override
     public void onLoadCircleItemListData(boolean pullToRefresh, Map<String, String> parames) {
         // mSubscription keeps only the most recent request's Subscription.
-        mSubscription = mHotCircleInterceptor.onLoadCircleItemListData(pullToRefresh, parames, this);
+        mSubscription = mCircleListItemInterceptor.onLoadCircleItemListData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onJoinCircle(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mHotCircleInterceptor.onJoinCircle(pullToRefresh, parames, this);
+        mSubscription = mCircleListItemInterceptor.onJoinCircle(pullToRefresh, parames, this);
     }
 
     @Override

@@ -14,16 +14,16 @@ import javax.inject.Provider;
  */
 public final class CircleListItemPresenterImpl_Factory implements Factory<CircleListItemPresenterImpl> {
   private final MembersInjector<CircleListItemPresenterImpl> circleListItemPresenterImplMembersInjector;
-  private final Provider<CircleListItemInterceptorImpl> hotCircleInterceptorProvider;
+  private final Provider<CircleListItemInterceptorImpl> circleListItemInterceptorProvider;
   
   public CircleListItemPresenterImpl_Factory(
       MembersInjector<CircleListItemPresenterImpl> circleListItemPresenterImplMembersInjector, 
-      Provider<CircleListItemInterceptorImpl> hotCircleInterceptorProvider) {  
+      Provider<CircleListItemInterceptorImpl> circleListItemInterceptorProvider) {  
     // These asserts only check for null when Java assertions are enabled.
     assert circleListItemPresenterImplMembersInjector != null;
     this.circleListItemPresenterImplMembersInjector = circleListItemPresenterImplMembersInjector;
-    assert hotCircleInterceptorProvider != null;
-    this.hotCircleInterceptorProvider = hotCircleInterceptorProvider;
+    assert circleListItemInterceptorProvider != null;
+    this.circleListItemInterceptorProvider = circleListItemInterceptorProvider;
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class CircleListItemPresenterImpl_Factory implements Factory<Circle
     // the provider yields. @Inject fields are filled after construction.
     return MembersInjectors.injectMembers(
         circleListItemPresenterImplMembersInjector, 
-        new CircleListItemPresenterImpl(hotCircleInterceptorProvider.get()));
+        new CircleListItemPresenterImpl(circleListItemInterceptorProvider.get()));
   }
 
   /**
@@ -40,7 +40,7 @@ public final class CircleListItemPresenterImpl_Factory implements Factory<Circle
    */
   public static Factory<CircleListItemPresenterImpl> create(
       MembersInjector<CircleListItemPresenterImpl> circleListItemPresenterImplMembersInjector, 
-      Provider<CircleListItemInterceptorImpl> hotCircleInterceptorProvider) {
-    return new CircleListItemPresenterImpl_Factory(circleListItemPresenterImplMembersInjector, hotCircleInterceptorProvider);
+      Provider<CircleListItemInterceptorImpl> circleListItemInterceptorProvider) {
+    return new CircleListItemPresenterImpl_Factory(circleListItemPresenterImplMembersInjector, circleListItemInterceptorProvider);
   }
 }

@@ -16,23 +16,23 @@ import javax.inject.Inject;
  * back through onSuccess and is routed by its runtime type.
  */
 public class CircleRankingPresenterImpl extends BasePresenter<CircleRankingView, Object> implements CircleRankingPresenter, RequestCallBack<Object> {
-    private CircleRankingInterceptorImpl mHotCircleInterceptor;
+    private CircleRankingInterceptorImpl mCircleRankingInterceptor;
 
     @Inject
-    public CircleRankingPresenterImpl(CircleRankingInterceptorImpl hotCircleInterceptor) {
-        mHotCircleInterceptor = hotCircleInterceptor;
+    public CircleRankingPresenterImpl(CircleRankingInterceptorImpl circleRankingInterceptor) {
+        mCircleRankingInterceptor = circleRankingInterceptor;
     }
 
     @Override
     public void onLoadCircleTypeListData(boolean pullToRefresh, Map<String, String> parames) {
         // mSubscription holds only the most recent request's subscription; starting another
         // request replaces it.
-        mSubscription = mHotCircleInterceptor.onLoadCircleRankingData(pullToRefresh, parames, this);
+        mSubscription = mCircleRankingInterceptor.onLoadCircleRankingData(pullToRefresh, parames, this);
     }
 
     @Override
     public void onJoinCircle(boolean pullToRefresh, Map<String, String> parames) {
-        mSubscription = mHotCircleInterceptor.onJoinCircle(pullToRefresh, parames, this);
+        mSubscription = mCircleRankingInterceptor.onJoinCircle(pullToRefresh, parames, this);
     }
 
 

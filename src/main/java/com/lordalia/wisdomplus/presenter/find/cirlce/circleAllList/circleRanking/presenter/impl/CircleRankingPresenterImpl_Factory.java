@@ -16,17 +16,17 @@ public final class CircleRankingPresenterImpl_Factory
     implements Factory<CircleRankingPresenterImpl> {
   private final MembersInjector<CircleRankingPresenterImpl>
       circleRankingPresenterImplMembersInjector;
-  private final Provider<CircleRankingInterceptorImpl> hotCircleInterceptorProvider;
+  private final Provider<CircleRankingInterceptorImpl> circleRankingInterceptorProvider;
 
   public CircleRankingPresenterImpl_Factory(
       MembersInjector<CircleRankingPresenterImpl> circleRankingPresenterImplMembersInjector,
-      Provider<CircleRankingInterceptorImpl> hotCircleInterceptorProvider) {
+      Provider<CircleRankingInterceptorImpl> circleRankingInterceptorProvider) {
     // These checks only run when assertions are enabled; otherwise a null provider fails only once
     // get() is called.
     assert circleRankingPresenterImplMembersInjector != null;
     this.circleRankingPresenterImplMembersInjector = circleRankingPresenterImplMembersInjector;
-    assert hotCircleInterceptorProvider != null;
-    this.hotCircleInterceptorProvider = hotCircleInterceptorProvider;
+    assert circleRankingInterceptorProvider != null;
+    this.circleRankingInterceptorProvider = circleRankingInterceptorProvider;
   }
 
   @Override
@@ -35,13 +35,13 @@ public final class CircleRankingPresenterImpl_Factory
     // the constructor runs.
     return MembersInjectors.injectMembers(
         circleRankingPresenterImplMembersInjector,
-        new CircleRankingPresenterImpl(hotCircleInterceptorProvider.get()));
+        new CircleRankingPresenterImpl(circleRankingInterceptorProvider.get()));
   }
 
   public static Factory<CircleRankingPresenterImpl> create(
       MembersInjector<CircleRankingPresenterImpl> circleRankingPresenterImplMembersInjector,
-      Provider<CircleRankingInterceptorImpl> hotCircleInterceptorProvider) {
+      Provider<CircleRankingInterceptorImpl> circleRankingInterceptorProvider) {
     return new CircleRankingPresenterImpl_Factory(
-        circleRankingPresenterImplMembersInjector, hotCircleInterceptorProvider);
+        circleRankingPresenterImplMembersInjector, circleRankingInterceptorProvider);
   }
 }
