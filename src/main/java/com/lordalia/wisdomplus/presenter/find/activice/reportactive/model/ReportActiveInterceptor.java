@@ -9,8 +9,8 @@ import rx.Subscription;
 
 public interface ReportActiveInterceptor<T> {
     /**
-     * isEttOrArt picks the report endpoint (0, 1 or 2), and the files decide between a multipart
+     * reportType picks the report endpoint (0, 1 or 2), and the files decide between a multipart
      * upload and a plain post.
      */
-    Subscription onPostReportActive(boolean pullToRefresh, HashMap<String, String> parames, HashMap<String, File> fileparames, RequestCallBack<T> callBack,int isEttOrArt);
+    Subscription onPostReportActive(boolean pullToRefresh, HashMap<String, String> parames, HashMap<String, File> fileparames, RequestCallBack<T> callBack,int reportType);
 }

@@ -22,8 +22,8 @@ public class ReportActiveInterceptorImpl implements ReportActiveInterceptor<Obje
     }
 
     @Override
-    public Subscription onPostReportActive(final boolean pullToRefresh, HashMap<String, String> parames, HashMap<String, File> fileParames, final RequestCallBack<Object> callBack, int isEttOrArt) {
-        String taget = "";
+    public Subscription onPostReportActive(final boolean pullToRefresh, HashMap<String, String> parames, HashMap<String, File> fileParames, final RequestCallBack<Object> callBack, int reportType) {
+        String url = "";
         boolean isfile = true;
         // A null fileParames throws here. An empty map leaves isfile true, so the report still
         // goes out as a multipart upload with no files.
@@ -40,19 +40,19 @@ public class ReportActiveInterceptorImpl implements ReportActiveInterceptor<Obje
                 break;
             }
         }
-        // Values 1 and 2 share the video report endpoint; any other value leaves taget as
+        // Values 1 and 2 share the video report endpoint; any other value leaves url as
         // initialised.
-        if (isEttOrArt==0){
-            taget="User/reportCenter";
-        }else if (isEttOrArt==1) {
-            taget = "User/reportUserVideo";
-        }else if (isEttOrArt==2){
-            taget="User/reportUserVideo";
+        if (reportType==0){
+            url="User/reportCenter";
+        }else if (reportType==1) {
+            url = "User/reportUserVideo";
+        }else if (reportType==2){
+            url="User/reportUserVideo";
         }
 
         // Both branches forward only errors and successes, and both hand pullToRefresh back
         // unchanged.
-        return isfile?NetworkUtils.getInstance(Global.getContext()).uploadMoreFiles(taget, parames, fileParames, new ResponseCallBack<String>() {
+        return isfile?NetworkUtils.getInstance(Global.getContext()).uploadMoreFiles(url, parames, fileParames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
@@ -72,7 +72,7 @@ public class ReportActiveInterceptorImpl implements ReportActiveInterceptor<Obje
             public void onSuccess(String response) {
                 callBack.onSuccess(pullToRefresh,response);
             }
-        }):NetworkUtils.getInstance(Global.getContext()).executePostString(taget, parames, new ResponseCallBack<String>() {
+        }):NetworkUtils.getInstance(Global.getContext()).executePostString(url, parames, new ResponseCallBack<String>() {
             @Override
             public void onStart() {
 
