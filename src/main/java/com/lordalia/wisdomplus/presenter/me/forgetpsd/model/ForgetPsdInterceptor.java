@@ -11,7 +11,7 @@ import rx.Subscription;
  * caller can keep it.
  */
 public interface ForgetPsdInterceptor<T> {
-    Subscription onGetVerificationCode(boolean isPullRefresh, Map<String, String> parames, RequestCallBack<T> callBackk);
+    Subscription onGetVerificationCode(boolean isPullRefresh, Map<String, String> parames, RequestCallBack<T> callBack);
 
-    Subscription onForgetPassNext(boolean isPullRefresh, Map<String, String> parames, RequestCallBack<T> callBackk);
+    Subscription onForgetPassNext(boolean isPullRefresh, Map<String, String> parames, RequestCallBack<T> callBack);
 }
