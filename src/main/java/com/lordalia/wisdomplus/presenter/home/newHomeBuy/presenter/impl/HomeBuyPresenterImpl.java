@@ -126,9 +126,9 @@ public class HomeBuyPresenterImpl extends BasePresenter<HomeBuyView, Object> imp
         }
 
         if (response instanceof HomeBuyHappinessFragmentBean) {
-            HomeBuyHappinessFragmentBean mHomeBuyHappinessFragmentSuccess = (HomeBuyHappinessFragmentBean) response;
+            HomeBuyHappinessFragmentBean homeBuyHappinessFragmentBean = (HomeBuyHappinessFragmentBean) response;
             if (isViewAttached()) {
-                mView.get().homeBuyHappinessFragmentSuccess(pullToRefresh, mHomeBuyHappinessFragmentSuccess);
+                mView.get().homeBuyHappinessFragmentSuccess(pullToRefresh, homeBuyHappinessFragmentBean);
             }
         }
         // Through this callback a String only comes from addShopCollection. The String from

@@ -42,18 +42,18 @@ public class ReceiveZeroHelpingListPresenterImpl extends BasePresenter<ReceiveZe
         // Each reply is matched by its runtime type; a reply of any other type is dropped without
         // notice.
         if (data instanceof ReceiveZeroHelpingListBean) {
-            ReceiveZeroHelpingListBean mReceiveZeroBean = (ReceiveZeroHelpingListBean) data;
+            ReceiveZeroHelpingListBean receiveZeroHelpingListBean = (ReceiveZeroHelpingListBean) data;
             // The view may have gone while the request ran; the result is then discarded instead
             // of delivered.
             if (isViewAttached()) {
-                mView.get().onLoadReceiveZeroHelpingListSuccess(pullToRefresh, mReceiveZeroBean);
+                mView.get().onLoadReceiveZeroHelpingListSuccess(pullToRefresh, receiveZeroHelpingListBean);
             }
         }
         // Contributor data goes to the log callback of the view, not the list callback.
         if (data instanceof ReceiveZeroHelpingManBean) {
-            ReceiveZeroHelpingManBean mReceiveZeroBean = (ReceiveZeroHelpingManBean) data;
+            ReceiveZeroHelpingManBean receiveZeroHelpingManBean = (ReceiveZeroHelpingManBean) data;
             if (isViewAttached()) {
-                mView.get().onLoadReceiveZeroHelpingLogSuccess(pullToRefresh, mReceiveZeroBean);
+                mView.get().onLoadReceiveZeroHelpingLogSuccess(pullToRefresh, receiveZeroHelpingManBean);
             }
         }
     }

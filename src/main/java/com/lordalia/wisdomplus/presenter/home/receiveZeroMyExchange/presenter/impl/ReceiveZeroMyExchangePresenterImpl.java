@@ -46,18 +46,18 @@ public class ReceiveZeroMyExchangePresenterImpl extends BasePresenter<ReceiveZer
     public void onSuccess(boolean pullToRefresh, Object data) {
         // A reply of any other type reaches no view method.
         if (data instanceof ReceiveZeroMyExchangeListBean) {
-            ReceiveZeroMyExchangeListBean mReceiveZeroBean = (ReceiveZeroMyExchangeListBean) data;
+            ReceiveZeroMyExchangeListBean receiveZeroMyExchangeListBean = (ReceiveZeroMyExchangeListBean) data;
             // Skipped when the view is gone, since the reply can arrive after the screen closes.
             if (isViewAttached()) {
-                mView.get().onLoadReceiveZeroMyExchangeSuccess(pullToRefresh, mReceiveZeroBean);
+                mView.get().onLoadReceiveZeroMyExchangeSuccess(pullToRefresh, receiveZeroMyExchangeListBean);
             }
         }
         // confirmReceipt and remindDelivery both answer with a String, so either reply reaches
         // onConfirmReceiverSuccess.
         if (data instanceof String) {
-            String mReceiveZeroBean = (String) data;
+            String result = (String) data;
             if (isViewAttached()) {
-                mView.get().onConfirmReceiverSuccess(pullToRefresh, mReceiveZeroBean);
+                mView.get().onConfirmReceiverSuccess(pullToRefresh, result);
             }
         }
     }

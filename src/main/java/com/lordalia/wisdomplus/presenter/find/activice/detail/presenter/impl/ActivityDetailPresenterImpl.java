@@ -73,22 +73,22 @@ public class ActivityDetailPresenterImpl extends BasePresenter<ActivityDetailVie
         // Any plain String result is treated as a cancel-sign response and goes to
         // onCancelSignSuccess.
         if (data instanceof String) {
-            String s = (String) data;
+            String result = (String) data;
             if (isViewAttached()) {
-                mView.get().onCancelSignSuccess(isRefresh, s);
+                mView.get().onCancelSignSuccess(isRefresh, result);
             }
         }
         if (data instanceof FollowBean) {
-            FollowBean s = (FollowBean) data;
+            FollowBean followBean = (FollowBean) data;
             if (isViewAttached()) {
-                mView.get().onFollowSuccess(isRefresh, s);
+                mView.get().onFollowSuccess(isRefresh, followBean);
             }
         }
         // Data matching none of these types is ignored without notifying the view.
         if (data instanceof CancelFollowBean) {
-            CancelFollowBean s = (CancelFollowBean) data;
+            CancelFollowBean cancelFollowBean = (CancelFollowBean) data;
             if (isViewAttached()) {
-                mView.get().onCancelFollowSuccess(isRefresh, s);
+                mView.get().onCancelFollowSuccess(isRefresh, cancelFollowBean);
             }
         }
 

@@ -34,9 +34,9 @@ public class NoticePresenterImpl extends BasePresenter<NoticeView, Object> imple
         // Only NoticeBean results reach the view. Anything else, null included, is ignored, as are
         // results that arrive after the view detaches.
         if (data instanceof NoticeBean) {
-            NoticeBean mNoticeBeanBean = (NoticeBean) data;
+            NoticeBean noticeBean = (NoticeBean) data;
             if (isViewAttached()) {
-                mView.get().onLoadNoticeData(pullToRefresh, mNoticeBeanBean);
+                mView.get().onLoadNoticeData(pullToRefresh, noticeBean);
             }
         }
     }
