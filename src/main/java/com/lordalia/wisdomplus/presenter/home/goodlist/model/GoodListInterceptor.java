@@ -15,5 +15,5 @@ public interface GoodListInterceptor<T> {
      * The returned Subscription lets the caller cancel. pullToRegresh is handed back to callBack
      * unchanged.
      */
-    Subscription getGoodListData(boolean pullToRegresh, Map<String,String> mMsg, RequestCallBack<T> callBack);
+    Subscription getGoodListData(boolean pullToRegresh, Map<String,String> params, RequestCallBack<T> callBack);
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public interface GoodListPresenter extends PresenterLife {
 
     /**
-     * mMsg is forwarded unchanged as the request parameters.
+     * params is forwarded unchanged as the request parameters.
      */
-    void getGoodListData(boolean pullToRegresh, Map<String,String> mMsg);
+    void getGoodListData(boolean pullToRegresh, Map<String,String> params);
 }

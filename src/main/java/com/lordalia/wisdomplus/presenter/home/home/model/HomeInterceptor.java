@@ -16,16 +16,16 @@ public interface HomeInterceptor<T> {
      * num picks the home section to fetch and is handed back unchanged as the type in the success
      * callback, so callers dispatch results on it.
      */
-    Subscription getHomeData(int num, boolean isLoadMore, Map<String, String> pramart, MultiTypeRequestCallBack<T> callBack);
+    Subscription getHomeData(int num, boolean isLoadMore, Map<String, String> params, MultiTypeRequestCallBack<T> callBack);
 
     /**
      * 用户关注的动态
      * @param isLoadMore
-     * @param pramart
+     * @param params
      * @param callBack
      * @return
      */
-    Subscription onLoadFollowDynamic(boolean isLoadMore,Map<String,String > pramart,RequestCallBack<T> callBack);
+    Subscription onLoadFollowDynamic(boolean isLoadMore,Map<String,String > params,RequestCallBack<T> callBack);
 
     /**
      * 取消关注

@@ -22,11 +22,11 @@ public class GoodListInterceptorImpl implements GoodListInterceptor<GoodListBean
     public GoodListInterceptorImpl(){
     }
     @Override
-    public Subscription getGoodListData(final boolean pullToRegresh, Map<String, String> mMsg, final RequestCallBack<GoodListBean> callBack) {
-        // mMsg is passed to the post request as given. The callback below only relays success or
+    public Subscription getGoodListData(final boolean pullToRegresh, Map<String, String> params, final RequestCallBack<GoodListBean> callBack) {
+        // params is passed to the post request as given. The callback below only relays success or
         // failure.
         return NetworkUtils.getInstance(Global.getContext())
-                .executePost("category/categoryList",mMsg,
+                .executePost("category/categoryList",params,
                 new ResponseCallBack<GoodListBean>(){
                     // Start and completion are ignored, so the caller hears only onSuccess or
                     // onError.

@@ -23,9 +23,9 @@ public class GoodListPresenterImpl extends BasePresenter<GoodListView, GoodListB
         this.mGoodListInterceptor = goodListInterceptor;
     }
     @Override
-    public void getGoodListData(boolean pullToRegresh, Map<String, String> mMsg) {
+    public void getGoodListData(boolean pullToRegresh, Map<String, String> params) {
         //使用Subscription控制视图层的生命周期
-        mSubscription = mGoodListInterceptor.getGoodListData(pullToRegresh,mMsg,this);
+        mSubscription = mGoodListInterceptor.getGoodListData(pullToRegresh,params,this);
     }
     @Override
     public void onSuccess(boolean pullToRegresh, GoodListBean data) {

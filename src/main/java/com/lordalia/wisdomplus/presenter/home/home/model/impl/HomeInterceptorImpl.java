@@ -65,8 +65,8 @@ public class HomeInterceptorImpl implements HomeInterceptor<Object> {
      * passed on as Object, and the receiver tells it apart by its runtime class.
      */
     @Override
-    public Subscription onLoadFollowDynamic(final boolean isLoadMore, Map<String, String> pramart, final RequestCallBack<Object> callBack) {
-        return NetworkUtils.getInstance(Global.getContext()).executePost("User/attentionFriend", pramart, new ResponseCallBack<DynamicFollowBean>() {
+    public Subscription onLoadFollowDynamic(final boolean isLoadMore, Map<String, String> params, final RequestCallBack<Object> callBack) {
+        return NetworkUtils.getInstance(Global.getContext()).executePost("User/attentionFriend", params, new ResponseCallBack<DynamicFollowBean>() {
             @Override
             public void onStart() {
 

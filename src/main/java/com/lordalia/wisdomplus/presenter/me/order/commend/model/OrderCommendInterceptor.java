@@ -15,5 +15,5 @@ public interface OrderCommendInterceptor<T> {
      * Implementations report the outcome through requestCallBack, together with the same isRefresh
      * flag.
      */
-    Subscription onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> paremed, Map<String, String> imgFiles, RequestCallBack<T> requestCallBack);
+    Subscription onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> params, Map<String, String> imgFiles, RequestCallBack<T> requestCallBack);
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public interface OrderCommendPresenter extends PresenterLife {
     /**
-     * Submits an order comment; the presenter passes json, paremed and imgFiles on unchanged.
+     * Submits an order comment; the presenter passes json, params and imgFiles on unchanged.
      */
-    void onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> paremed, Map<String, String> imgFiles);
+    void onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> params, Map<String, String> imgFiles);
 }

@@ -23,12 +23,12 @@ public class OrderCommendInterceptorImpl implements OrderCommendInterceptor<Stri
     }
 
     @Override
-    public Subscription onLoadOrderCommend(final boolean isRefresh, String json, Map<String, String> paremed, Map<String, String> imgFiles, final RequestCallBack<String> callBack) {
+    public Subscription onLoadOrderCommend(final boolean isRefresh, String json, Map<String, String> params, Map<String, String> imgFiles, final RequestCallBack<String> callBack) {
 
         // Sends the comment json, the form fields and the image files to User/addComment in a
         // single upload call.
         return NetworkUtils.getInstance(Global.getContext()).
-                uploadFilesForCommend("User/addComment", json, paremed, imgFiles, new ResponseCallBack<String>() {
+                uploadFilesForCommend("User/addComment", json, params, imgFiles, new ResponseCallBack<String>() {
                     // Start and completion are ignored; only error and success reach the caller.
                     @Override
                     public void onStart() {

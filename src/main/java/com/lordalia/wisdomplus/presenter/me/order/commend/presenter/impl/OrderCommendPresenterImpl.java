@@ -24,8 +24,8 @@ public class OrderCommendPresenterImpl extends BasePresenter<OrderCommendView, S
     }
 
     @Override
-    public void onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> paremed, Map<String, String> imgFiles) {
-        mSubscription = mOrderCommendInterceptor.onLoadOrderCommend(isRefresh, json, paremed, imgFiles, this);
+    public void onLoadOrderCommend(boolean isRefresh, String json, Map<String, String> params, Map<String, String> imgFiles) {
+        mSubscription = mOrderCommendInterceptor.onLoadOrderCommend(isRefresh, json, params, imgFiles, this);
     }
 
     @Override
