@@ -84,7 +84,7 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
         // "" + orderId sends the text "null" if the intent had no order_id extra.
         parames.put("order_id", "" + orderId);
         parames.put("page", "" + mPage);
-        mHappinessBuyListPresenter.onLoadonLoadHappinessBuyFriendListData(freshOrLoad, parames);
+        mHappinessBuyListPresenter.onLoadHappinessBuyFriendListData(freshOrLoad, parames);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class HappinessBuyListActivity extends BaseActivity implements HappinessB
         parames.put("page", "" + mPage);
         // Unlike the friend list, no order_id is sent; the list is keyed only by user, token and
         // page.
-        mHappinessBuyListPresenter.onLoadonLoadHappinessBuyListDataData(freshOrLoad, parames);
+        mHappinessBuyListPresenter.onLoadHappinessBuyListData(freshOrLoad, parames);
     }
 
     @Override

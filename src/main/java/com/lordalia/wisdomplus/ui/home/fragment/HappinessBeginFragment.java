@@ -74,7 +74,7 @@ public class HappinessBeginFragment extends BaseFragment implements HappinessBuy
         parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
         // The page number is sent as text, e.g. page 2 goes out as "2".
         parames.put("page", "" + mPage);
-        mHappinessBuyListPresenter.onLoadonLoadHappinessBuyListDataData(pullToRefresh, parames);
+        mHappinessBuyListPresenter.onLoadHappinessBuyListData(pullToRefresh, parames);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class HappinessCardFragment extends BaseFragment implements HappinessBuyC
         HashMap<String, Object> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
-        mHappinessBuyCardPresenter.onLoadonLoadHappinessBuyCardData(pullToRefresh, parames);
+        mHappinessBuyCardPresenter.onLoadHappinessBuyCardData(pullToRefresh, parames);
     }
 
     @Override

@@ -13,6 +13,6 @@ public interface HappinessBuyCardPresenter extends PresenterLife {
     /**
      * Loads the card list. pullToRefresh is handed back to the view together with the result.
      */
-    void onLoadonLoadHappinessBuyCardData(boolean pullToRefresh, Map<String, Object> parames);
+    void onLoadHappinessBuyCardData(boolean pullToRefresh, Map<String, Object> parames);
 
 }

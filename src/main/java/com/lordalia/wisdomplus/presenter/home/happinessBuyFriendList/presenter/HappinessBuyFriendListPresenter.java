@@ -9,5 +9,5 @@ public interface HappinessBuyFriendListPresenter extends PresenterLife {
     /**
      * Starts loading the friend list, and isLoadMore is echoed back with the result.
      */
-    void onLoadonLoadHappinessBuyFriendListData(boolean isLoadMore, Map<String, Object> parames);
+    void onLoadHappinessBuyFriendListData(boolean isLoadMore, Map<String, Object> parames);
 }

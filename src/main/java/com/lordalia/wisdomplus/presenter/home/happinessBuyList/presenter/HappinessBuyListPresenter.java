@@ -9,5 +9,5 @@ public interface HappinessBuyListPresenter extends PresenterLife{
     /**
      * isPull is passed through unchanged until it reaches the view together with the loaded data.
      */
-    void onLoadonLoadHappinessBuyListDataData(boolean isPull, Map<String, Object> parames);
+    void onLoadHappinessBuyListData(boolean isPull, Map<String, Object> parames);
 }

@@ -31,7 +31,7 @@ public class HappinessBuyCardPresenterImpl extends BasePresenter<HappinessBuyCar
     }
 
     @Override
-    public void onLoadonLoadHappinessBuyCardData(boolean pullToRefresh, Map<String, Object> parames) {
+    public void onLoadHappinessBuyCardData(boolean pullToRefresh, Map<String, Object> parames) {
         // Passing this as the callback routes the response into onSuccess below.
         mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyCardData(pullToRefresh, parames, this);
     }

@@ -25,7 +25,7 @@ public class HappinessBuyFriendListPresenterImpl extends BasePresenter<Happiness
     }
 
     @Override
-    public void onLoadonLoadHappinessBuyFriendListData(boolean isLoadMore, Map<String, Object> parames) {
+    public void onLoadHappinessBuyFriendListData(boolean isLoadMore, Map<String, Object> parames) {
          mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyListData(isLoadMore, parames, this);
     }
 

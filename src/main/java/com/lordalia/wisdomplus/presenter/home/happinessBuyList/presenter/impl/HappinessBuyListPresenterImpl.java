@@ -25,7 +25,7 @@ public class HappinessBuyListPresenterImpl extends BasePresenter<HappinessBuyLis
         this.mReceiveZeroInterceptor = receiveZeroInterceptor;
     }
     @Override
-    public void onLoadonLoadHappinessBuyListDataData(boolean isPull, Map<String, Object> parames) {
+    public void onLoadHappinessBuyListData(boolean isPull, Map<String, Object> parames) {
         mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyListData(isPull, parames, this);
     }
 
