@@ -22,18 +22,18 @@ public class HappinessBuyCardPresenterImpl extends BasePresenter<HappinessBuyCar
      * This interceptor sends the card list request. Results come back to this presenter, since it
      * is the RequestCallBack.
      */
-    private HappinessBuyCardInterceptorImpl mReceiveZeroInterceptor;
+    private HappinessBuyCardInterceptorImpl mHappinessBuyCardInterceptor;
 
     @Inject
-    public HappinessBuyCardPresenterImpl(HappinessBuyCardInterceptorImpl mReceiveZeroInterceptor) {
-        this.mReceiveZeroInterceptor = mReceiveZeroInterceptor;
+    public HappinessBuyCardPresenterImpl(HappinessBuyCardInterceptorImpl happinessBuyCardInterceptor) {
+        this.mHappinessBuyCardInterceptor = happinessBuyCardInterceptor;
 
     }
 
     @Override
     public void onLoadHappinessBuyCardData(boolean pullToRefresh, Map<String, Object> parames) {
         // Passing this as the callback routes the response into onSuccess below.
-        mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyCardData(pullToRefresh, parames, this);
+        mSubscription = mHappinessBuyCardInterceptor.onLoadHappinessBuyCardData(pullToRefresh, parames, this);
     }
 
     @Override

@@ -14,17 +14,17 @@ import javax.inject.Provider;
  */
 public final class HappinessBuyCardPresenterImpl_Factory implements Factory<HappinessBuyCardPresenterImpl> {
   private final MembersInjector<HappinessBuyCardPresenterImpl> happinessBuyCardPresenterImplMembersInjector;
-  private final Provider<HappinessBuyCardInterceptorImpl> mReceiveZeroInterceptorProvider;
+  private final Provider<HappinessBuyCardInterceptorImpl> happinessBuyCardInterceptorProvider;
 
   public HappinessBuyCardPresenterImpl_Factory(
       MembersInjector<HappinessBuyCardPresenterImpl> happinessBuyCardPresenterImplMembersInjector,
-      Provider<HappinessBuyCardInterceptorImpl> mReceiveZeroInterceptorProvider) {
+      Provider<HappinessBuyCardInterceptorImpl> happinessBuyCardInterceptorProvider) {
     // Java assertions are off unless enabled. A null usually goes unnoticed here and only fails
     // later in get().
     assert happinessBuyCardPresenterImplMembersInjector != null;
     this.happinessBuyCardPresenterImplMembersInjector = happinessBuyCardPresenterImplMembersInjector;
-    assert mReceiveZeroInterceptorProvider != null;
-    this.mReceiveZeroInterceptorProvider = mReceiveZeroInterceptorProvider;
+    assert happinessBuyCardInterceptorProvider != null;
+    this.happinessBuyCardInterceptorProvider = happinessBuyCardInterceptorProvider;
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class HappinessBuyCardPresenterImpl_Factory implements Factory<Happ
     // the interceptor.
     return MembersInjectors.injectMembers(
         happinessBuyCardPresenterImplMembersInjector,
-        new HappinessBuyCardPresenterImpl(mReceiveZeroInterceptorProvider.get()));
+        new HappinessBuyCardPresenterImpl(happinessBuyCardInterceptorProvider.get()));
   }
 
   /**
@@ -42,8 +42,8 @@ public final class HappinessBuyCardPresenterImpl_Factory implements Factory<Happ
    */
   public static Factory<HappinessBuyCardPresenterImpl> create(
       MembersInjector<HappinessBuyCardPresenterImpl> happinessBuyCardPresenterImplMembersInjector,
-      Provider<HappinessBuyCardInterceptorImpl> mReceiveZeroInterceptorProvider) {
+      Provider<HappinessBuyCardInterceptorImpl> happinessBuyCardInterceptorProvider) {
     return new HappinessBuyCardPresenterImpl_Factory(
-        happinessBuyCardPresenterImplMembersInjector, mReceiveZeroInterceptorProvider);
+        happinessBuyCardPresenterImplMembersInjector, happinessBuyCardInterceptorProvider);
   }
 }

@@ -17,16 +17,16 @@ import javax.inject.Inject;
  */
 public class HappinessBuyFriendListPresenterImpl extends BasePresenter<HappinessBuyFriendListView, Object> implements HappinessBuyFriendListPresenter, RequestCallBack<Object> {
 
-    private HappinessBuyFriendListInterceptorImpl mReceiveZeroInterceptor;
+    private HappinessBuyFriendListInterceptorImpl mHappinessBuyFriendListInterceptor;
 
     @Inject
-    public HappinessBuyFriendListPresenterImpl(HappinessBuyFriendListInterceptorImpl mReceiveZeroInterceptor) {
-        this.mReceiveZeroInterceptor = mReceiveZeroInterceptor;
+    public HappinessBuyFriendListPresenterImpl(HappinessBuyFriendListInterceptorImpl happinessBuyFriendListInterceptor) {
+        this.mHappinessBuyFriendListInterceptor = happinessBuyFriendListInterceptor;
     }
 
     @Override
     public void onLoadHappinessBuyFriendListData(boolean isLoadMore, Map<String, Object> parames) {
-         mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyListData(isLoadMore, parames, this);
+         mSubscription = mHappinessBuyFriendListInterceptor.onLoadHappinessBuyListData(isLoadMore, parames, this);
     }
 
     @Override

@@ -13,25 +13,25 @@ import javax.inject.Provider;
  */
 public final class HappinessBuyFriendListPresenterImpl_Factory implements Factory<HappinessBuyFriendListPresenterImpl> {
   private final MembersInjector<HappinessBuyFriendListPresenterImpl> happinessBuyFriendListPresenterImplMembersInjector;
-  private final Provider<HappinessBuyFriendListInterceptorImpl> mReceiveZeroInterceptorProvider;
+  private final Provider<HappinessBuyFriendListInterceptorImpl> happinessBuyFriendListInterceptorProvider;
 
-  public HappinessBuyFriendListPresenterImpl_Factory(MembersInjector<HappinessBuyFriendListPresenterImpl> happinessBuyFriendListPresenterImplMembersInjector, Provider<HappinessBuyFriendListInterceptorImpl> mReceiveZeroInterceptorProvider) {  
+  public HappinessBuyFriendListPresenterImpl_Factory(MembersInjector<HappinessBuyFriendListPresenterImpl> happinessBuyFriendListPresenterImplMembersInjector, Provider<HappinessBuyFriendListInterceptorImpl> happinessBuyFriendListInterceptorProvider) {  
     // These checks run only when JVM assertions are enabled. Otherwise a null argument surfaces
     // only when get() is called.
     assert happinessBuyFriendListPresenterImplMembersInjector != null;
     this.happinessBuyFriendListPresenterImplMembersInjector = happinessBuyFriendListPresenterImplMembersInjector;
-    assert mReceiveZeroInterceptorProvider != null;
-    this.mReceiveZeroInterceptorProvider = mReceiveZeroInterceptorProvider;
+    assert happinessBuyFriendListInterceptorProvider != null;
+    this.happinessBuyFriendListInterceptorProvider = happinessBuyFriendListInterceptorProvider;
   }
 
   @Override
   public HappinessBuyFriendListPresenterImpl get() {  
     // Constructor injection happens first, then members injection, so injected fields are unset
     // while the constructor runs.
-    return MembersInjectors.injectMembers(happinessBuyFriendListPresenterImplMembersInjector, new HappinessBuyFriendListPresenterImpl(mReceiveZeroInterceptorProvider.get()));
+    return MembersInjectors.injectMembers(happinessBuyFriendListPresenterImplMembersInjector, new HappinessBuyFriendListPresenterImpl(happinessBuyFriendListInterceptorProvider.get()));
   }
 
-  public static Factory<HappinessBuyFriendListPresenterImpl> create(MembersInjector<HappinessBuyFriendListPresenterImpl> happinessBuyFriendListPresenterImplMembersInjector, Provider<HappinessBuyFriendListInterceptorImpl> mReceiveZeroInterceptorProvider) {  
-    return new HappinessBuyFriendListPresenterImpl_Factory(happinessBuyFriendListPresenterImplMembersInjector, mReceiveZeroInterceptorProvider);
+  public static Factory<HappinessBuyFriendListPresenterImpl> create(MembersInjector<HappinessBuyFriendListPresenterImpl> happinessBuyFriendListPresenterImplMembersInjector, Provider<HappinessBuyFriendListInterceptorImpl> happinessBuyFriendListInterceptorProvider) {  
+    return new HappinessBuyFriendListPresenterImpl_Factory(happinessBuyFriendListPresenterImplMembersInjector, happinessBuyFriendListInterceptorProvider);
   }
 }

@@ -18,15 +18,15 @@ import javax.inject.Inject;
 public class HappinessBuyListPresenterImpl extends BasePresenter<HappinessBuyListView, Object>
             implements HappinessBuyListPresenter, RequestCallBack<Object> {
 
-    private HappinessBuyListInterceptorImpl mReceiveZeroInterceptor;
+    private HappinessBuyListInterceptorImpl mHappinessBuyListInterceptor;
 
     @Inject
-    public HappinessBuyListPresenterImpl(HappinessBuyListInterceptorImpl receiveZeroInterceptor){
-        this.mReceiveZeroInterceptor = receiveZeroInterceptor;
+    public HappinessBuyListPresenterImpl(HappinessBuyListInterceptorImpl happinessBuyListInterceptor){
+        this.mHappinessBuyListInterceptor = happinessBuyListInterceptor;
     }
     @Override
     public void onLoadHappinessBuyListData(boolean isPull, Map<String, Object> parames) {
-        mSubscription = mReceiveZeroInterceptor.onLoadHappinessBuyListData(isPull, parames, this);
+        mSubscription = mHappinessBuyListInterceptor.onLoadHappinessBuyListData(isPull, parames, this);
     }
 
     @Override

@@ -10,17 +10,17 @@ import javax.inject.Provider;
 
 public final class HappinessBuyListPresenterImpl_Factory implements Factory<HappinessBuyListPresenterImpl> {
     private final MembersInjector<HappinessBuyListPresenterImpl> happinessBuyZeroListPresenterImplMembersInjector;
-    private final Provider<HappinessBuyListInterceptorImpl> mReceiveZeroInterceptorProvider;
+    private final Provider<HappinessBuyListInterceptorImpl> happinessBuyListInterceptorProvider;
 
     public HappinessBuyListPresenterImpl_Factory(
             MembersInjector<HappinessBuyListPresenterImpl> happinessBuyZeroListPresenterImplMembersInjector,
-            Provider<HappinessBuyListInterceptorImpl> mReceiveZeroInterceptorProvider) {
+            Provider<HappinessBuyListInterceptorImpl> happinessBuyListInterceptorProvider) {
         // These asserts run only when assertions are enabled; otherwise a null argument is stored
         // as it is.
         assert happinessBuyZeroListPresenterImplMembersInjector != null;
         this.happinessBuyZeroListPresenterImplMembersInjector = happinessBuyZeroListPresenterImplMembersInjector;
-        assert mReceiveZeroInterceptorProvider != null;
-        this.mReceiveZeroInterceptorProvider = mReceiveZeroInterceptorProvider;
+        assert happinessBuyListInterceptorProvider != null;
+        this.happinessBuyListInterceptorProvider = happinessBuyListInterceptorProvider;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class HappinessBuyListPresenterImpl_Factory implements Factory<Happ
         // any @Inject fields on the new instance.
         return MembersInjectors.injectMembers(
                 happinessBuyZeroListPresenterImplMembersInjector,
-                new HappinessBuyListPresenterImpl(mReceiveZeroInterceptorProvider.get()));
+                new HappinessBuyListPresenterImpl(happinessBuyListInterceptorProvider.get()));
     }
 
     /**
@@ -37,8 +37,8 @@ public final class HappinessBuyListPresenterImpl_Factory implements Factory<Happ
      */
     public static Factory<HappinessBuyListPresenterImpl> create(
             MembersInjector<HappinessBuyListPresenterImpl> happinessBuyZeroListPresenterImplMembersInjector,
-            Provider<HappinessBuyListInterceptorImpl> mReceiveZeroInterceptorProvider) {
+            Provider<HappinessBuyListInterceptorImpl> happinessBuyListInterceptorProvider) {
         return new HappinessBuyListPresenterImpl_Factory(
-                happinessBuyZeroListPresenterImplMembersInjector, mReceiveZeroInterceptorProvider);
+                happinessBuyZeroListPresenterImplMembersInjector, happinessBuyListInterceptorProvider);
     }
 }
