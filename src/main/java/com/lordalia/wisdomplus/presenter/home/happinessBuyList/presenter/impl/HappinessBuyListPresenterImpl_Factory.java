@@ -9,16 +9,16 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 public final class HappinessBuyListPresenterImpl_Factory implements Factory<HappinessBuyListPresenterImpl> {
-    private final MembersInjector<HappinessBuyListPresenterImpl> happinessBuyZeroListPresenterImplMembersInjector;
+    private final MembersInjector<HappinessBuyListPresenterImpl> happinessBuyListPresenterImplMembersInjector;
     private final Provider<HappinessBuyListInterceptorImpl> happinessBuyListInterceptorProvider;
 
     public HappinessBuyListPresenterImpl_Factory(
-            MembersInjector<HappinessBuyListPresenterImpl> happinessBuyZeroListPresenterImplMembersInjector,
+            MembersInjector<HappinessBuyListPresenterImpl> happinessBuyListPresenterImplMembersInjector,
             Provider<HappinessBuyListInterceptorImpl> happinessBuyListInterceptorProvider) {
         // These asserts run only when assertions are enabled; otherwise a null argument is stored
         // as it is.
-        assert happinessBuyZeroListPresenterImplMembersInjector != null;
-        this.happinessBuyZeroListPresenterImplMembersInjector = happinessBuyZeroListPresenterImplMembersInjector;
+        assert happinessBuyListPresenterImplMembersInjector != null;
+        this.happinessBuyListPresenterImplMembersInjector = happinessBuyListPresenterImplMembersInjector;
         assert happinessBuyListInterceptorProvider != null;
         this.happinessBuyListInterceptorProvider = happinessBuyListInterceptorProvider;
     }
@@ -28,7 +28,7 @@ public final class HappinessBuyListPresenterImpl_Factory implements Factory<Happ
         // The constructor injects the interceptor first; after that, the members injector fills
         // any @Inject fields on the new instance.
         return MembersInjectors.injectMembers(
-                happinessBuyZeroListPresenterImplMembersInjector,
+                happinessBuyListPresenterImplMembersInjector,
                 new HappinessBuyListPresenterImpl(happinessBuyListInterceptorProvider.get()));
     }
 
@@ -36,9 +36,9 @@ public final class HappinessBuyListPresenterImpl_Factory implements Factory<Happ
      * Static entry point that builds the factory in place of calling the constructor directly.
      */
     public static Factory<HappinessBuyListPresenterImpl> create(
-            MembersInjector<HappinessBuyListPresenterImpl> happinessBuyZeroListPresenterImplMembersInjector,
+            MembersInjector<HappinessBuyListPresenterImpl> happinessBuyListPresenterImplMembersInjector,
             Provider<HappinessBuyListInterceptorImpl> happinessBuyListInterceptorProvider) {
         return new HappinessBuyListPresenterImpl_Factory(
-                happinessBuyZeroListPresenterImplMembersInjector, happinessBuyListInterceptorProvider);
+                happinessBuyListPresenterImplMembersInjector, happinessBuyListInterceptorProvider);
     }
 }

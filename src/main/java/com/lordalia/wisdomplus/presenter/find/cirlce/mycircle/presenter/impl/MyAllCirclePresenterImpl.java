@@ -22,8 +22,8 @@ public class MyAllCirclePresenterImpl extends BasePresenter<MyCircleView, Object
     private MyAllCircleInterceptorImpl mMyAllCircleInterceptor;
 
     @Inject
-    public MyAllCirclePresenterImpl(MyAllCircleInterceptorImpl myCircleInterceptor) {
-        mMyAllCircleInterceptor = myCircleInterceptor;
+    public MyAllCirclePresenterImpl(MyAllCircleInterceptorImpl myAllCircleInterceptor) {
+        mMyAllCircleInterceptor = myAllCircleInterceptor;
     }
 
     /**

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 public final class MyAllCirclePresenterImpl_Factory implements Factory<MyAllCirclePresenterImpl> {
     private final MembersInjector<MyAllCirclePresenterImpl> myAllCirclePresenterImplMembersInjector;
-    private final Provider<MyAllCircleInterceptorImpl> myCircleInterceptorProvider;
+    private final Provider<MyAllCircleInterceptorImpl> myAllCircleInterceptorProvider;
 
     /**
      * Both arguments must be non-null. The asserts check this only when the JVM runs with
@@ -24,11 +24,11 @@ public final class MyAllCirclePresenterImpl_Factory implements Factory<MyAllCirc
      */
     public MyAllCirclePresenterImpl_Factory(
             MembersInjector<MyAllCirclePresenterImpl> myAllCirclePresenterImplMembersInjector,
-            Provider<MyAllCircleInterceptorImpl> myCircleInterceptorProvider) {
+            Provider<MyAllCircleInterceptorImpl> myAllCircleInterceptorProvider) {
         assert myAllCirclePresenterImplMembersInjector != null;
         this.myAllCirclePresenterImplMembersInjector = myAllCirclePresenterImplMembersInjector;
-        assert myCircleInterceptorProvider != null;
-        this.myCircleInterceptorProvider = myCircleInterceptorProvider;
+        assert myAllCircleInterceptorProvider != null;
+        this.myAllCircleInterceptorProvider = myAllCircleInterceptorProvider;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MyAllCirclePresenterImpl_Factory implements Factory<MyAllCirc
         // injection runs on it before it is returned.
         return MembersInjectors.injectMembers(
                 myAllCirclePresenterImplMembersInjector,
-                new MyAllCirclePresenterImpl(myCircleInterceptorProvider.get()));
+                new MyAllCirclePresenterImpl(myAllCircleInterceptorProvider.get()));
     }
 
     /**
@@ -46,8 +46,8 @@ public final class MyAllCirclePresenterImpl_Factory implements Factory<MyAllCirc
      */
     public static Factory<MyAllCirclePresenterImpl> create(
             MembersInjector<MyAllCirclePresenterImpl> myAllCirclePresenterImplMembersInjector,
-            Provider<MyAllCircleInterceptorImpl> myCircleInterceptorProvider) {
+            Provider<MyAllCircleInterceptorImpl> myAllCircleInterceptorProvider) {
         return new MyAllCirclePresenterImpl_Factory(
-                myAllCirclePresenterImplMembersInjector, myCircleInterceptorProvider);
+                myAllCirclePresenterImplMembersInjector, myAllCircleInterceptorProvider);
     }
 }

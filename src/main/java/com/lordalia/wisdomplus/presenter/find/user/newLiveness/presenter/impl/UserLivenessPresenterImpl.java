@@ -16,8 +16,8 @@ public class UserLivenessPresenterImpl extends BasePresenter<UserLivenessView, U
     private UserLivenessInterceptorImpl mUserLivenessInterceptor;
 
     @Inject
-    public UserLivenessPresenterImpl(UserLivenessInterceptorImpl personLivenessInterceptor) {
-        this.mUserLivenessInterceptor = personLivenessInterceptor;
+    public UserLivenessPresenterImpl(UserLivenessInterceptorImpl userLivenessInterceptor) {
+        this.mUserLivenessInterceptor = userLivenessInterceptor;
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class UserLivenessPresenterImpl_Factory
     implements Factory<UserLivenessPresenterImpl> {
   private final MembersInjector<UserLivenessPresenterImpl>
       userLivenessPresenterImplMembersInjector;
-  private final Provider<UserLivenessInterceptorImpl> personLivenessInterceptorProvider;
+  private final Provider<UserLivenessInterceptorImpl> userLivenessInterceptorProvider;
 
   public UserLivenessPresenterImpl_Factory(
       MembersInjector<UserLivenessPresenterImpl> userLivenessPresenterImplMembersInjector,
-      Provider<UserLivenessInterceptorImpl> personLivenessInterceptorProvider) {
+      Provider<UserLivenessInterceptorImpl> userLivenessInterceptorProvider) {
     // These null checks only run when assertions are enabled.
     assert userLivenessPresenterImplMembersInjector != null;
     this.userLivenessPresenterImplMembersInjector = userLivenessPresenterImplMembersInjector;
-    assert personLivenessInterceptorProvider != null;
-    this.personLivenessInterceptorProvider = personLivenessInterceptorProvider;
+    assert userLivenessInterceptorProvider != null;
+    this.userLivenessInterceptorProvider = userLivenessInterceptorProvider;
   }
 
   @Override
@@ -34,13 +34,13 @@ public final class UserLivenessPresenterImpl_Factory
     // constructor.
     return MembersInjectors.injectMembers(
         userLivenessPresenterImplMembersInjector,
-        new UserLivenessPresenterImpl(personLivenessInterceptorProvider.get()));
+        new UserLivenessPresenterImpl(userLivenessInterceptorProvider.get()));
   }
 
   public static Factory<UserLivenessPresenterImpl> create(
       MembersInjector<UserLivenessPresenterImpl> userLivenessPresenterImplMembersInjector,
-      Provider<UserLivenessInterceptorImpl> personLivenessInterceptorProvider) {
+      Provider<UserLivenessInterceptorImpl> userLivenessInterceptorProvider) {
     return new UserLivenessPresenterImpl_Factory(
-        userLivenessPresenterImplMembersInjector, personLivenessInterceptorProvider);
+        userLivenessPresenterImplMembersInjector, userLivenessInterceptorProvider);
   }
 }
