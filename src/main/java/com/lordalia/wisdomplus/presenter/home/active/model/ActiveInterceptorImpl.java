@@ -256,8 +256,8 @@ public class ActiveInterceptorImpl implements ActiveInterceptor<Object> {
                             }
 
                             @Override
-                            public void onSuccess(VerifyPhoneBean o) {
-                                callBack.onSuccess(push, o);
+                            public void onSuccess(VerifyPhoneBean response) {
+                                callBack.onSuccess(push, response);
                             }
                         });
     }
@@ -286,8 +286,8 @@ public class ActiveInterceptorImpl implements ActiveInterceptor<Object> {
                             }
 
                             @Override
-                            public void onSuccess(BindPhoneBean o) {
-                                callBack.onSuccess(push, o);
+                            public void onSuccess(BindPhoneBean response) {
+                                callBack.onSuccess(push, response);
                             }
                         });
     }

@@ -50,10 +50,10 @@ public class HomeInterceptorImpl implements HomeInterceptor<Object> {
             }
 
             @Override
-            public void onSuccess(Object t) {
+            public void onSuccess(Object response) {
                 // The raw result goes out untyped. The receiver must cast it to the bean that
                 // matches homeType.
-                callBack.onSuccess(homeType, isLoadMore, t);
+                callBack.onSuccess(homeType, isLoadMore, response);
             }
 
 
@@ -83,8 +83,8 @@ public class HomeInterceptorImpl implements HomeInterceptor<Object> {
             }
 
             @Override
-            public void onSuccess(DynamicFollowBean t) {
-                callBack.onSuccess(isLoadMore, t);
+            public void onSuccess(DynamicFollowBean response) {
+                callBack.onSuccess(isLoadMore, response);
             }
 
         });
@@ -110,8 +110,8 @@ public class HomeInterceptorImpl implements HomeInterceptor<Object> {
             }
 
             @Override
-            public void onSuccess(CancelFollowBean t) {
-                callBack.onSuccess(isLloadMore, t);
+            public void onSuccess(CancelFollowBean response) {
+                callBack.onSuccess(isLloadMore, response);
             }
 
         });
@@ -139,8 +139,8 @@ public class HomeInterceptorImpl implements HomeInterceptor<Object> {
                     }
 
                     @Override
-                    public void onSuccess(MessageCountBean t) {
-                        callBack.onSuccess(isLoadMore, t);
+                    public void onSuccess(MessageCountBean response) {
+                        callBack.onSuccess(isLoadMore, response);
                     }
 
                 });

@@ -49,8 +49,8 @@ public class ZanListInterceptorImpl implements ZanListInterceptor<ZanListBean>{
                             }
 
                             @Override
-                            public void onSuccess(ZanListBean o) {
-                                callBack.onSuccess(push, o);
+                            public void onSuccess(ZanListBean response) {
+                                callBack.onSuccess(push, response);
                             }
                         });
     }
