@@ -1797,8 +1797,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * AboutAllActivity uses.
    */
   @Override
-  public void inject(MainActivity homeActivity) {
-    mainActivityMembersInjector.injectMembers(homeActivity);
+  public void inject(MainActivity activity) {
+    mainActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
