@@ -13,5 +13,5 @@ public interface PresenterLife {
     /**
      * Gives the presenter the view it reports results to.
      */
-    void onBindView(BaseView mView);
+    void onBindView(BaseView view);
 }
