@@ -303,10 +303,8 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
         showProgress(isPullToRefresh);
         Intent intent = getIntent();
         if (intent != null) {
-            // The goods id travels under the key "1001". The buy-now intent to
-            // ConfirmOrderActivity uses the same key. position defaults to -1, which means the
-            // caller wants no result back.
-            mGoodId = intent.getStringExtra("1001");
+            // position defaults to -1, which means the caller wants no result back.
+            mGoodId = intent.getStringExtra(ConstantUtils.GOOD_ID);
             intoPosition = intent.getIntExtra("position", -1);
         }
         HashMap<String, String> parames = new HashMap<>();
@@ -610,7 +608,7 @@ public class GoodDetailsActivity extends BaseActivity implements GoodDetailView 
                 Intent intent = new Intent(GoodDetailsActivity.this, ConfirmOrderActivity.class);
                 // The confirm page gets the goods id, the count from the selector and the selected
                 // spec ids in spec-list order.
-                intent.putExtra("1001", mGoodId);
+                intent.putExtra(ConstantUtils.GOOD_ID, mGoodId);
                 intent.putExtra("goods_num", mPopupWindowSdsvCount.getContent());
                 intent.putExtra("spec_array", mSeletedIdArray);
                 startActivity(intent);

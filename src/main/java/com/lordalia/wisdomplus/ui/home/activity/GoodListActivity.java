@@ -267,10 +267,9 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
     private void initIntent() {
         Intent intent = getIntent();
         if (intent != null) {
-            // Extras are keyed "1001" for id and "1002" for name. A missing name leaves the
-            // layout's title.
-            mCategoryId = intent.getStringExtra("1001");
-            mCategoryName = intent.getStringExtra("1002");
+            // A missing name leaves the layout's title.
+            mCategoryId = intent.getStringExtra(ConstantUtils.CATEGORY_ID);
+            mCategoryName = intent.getStringExtra(ConstantUtils.CATEGORY_TITLE);
             if (mCategoryName != null) {
                 tvTitle.setText(mCategoryName);
             }

@@ -33,6 +33,7 @@ import com.lordalia.wisdomplus.ui.home.event.ShareSuccessEvent;
 import com.lordalia.wisdomplus.ui.home.view.ReceiveZeroHelpGoodDetailView;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.IntentUtils;
 import com.lordalia.wisdomplus.utils.SPUtils;
@@ -174,7 +175,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
         if (intent != null) {
             // A missing "receive_type" extra defaults to 1. Without an intent, the id stays null
             // and the type keeps its current value, 0 on a first load.
-            mGoodId = intent.getStringExtra("1001");
+            mGoodId = intent.getStringExtra(ConstantUtils.GOOD_ID);
             receiveId = intent.getIntExtra("receive_type", 1);
         }
 

@@ -32,6 +32,7 @@ import com.lordalia.wisdomplus.ui.home.event.ShareSuccessEvent;
 import com.lordalia.wisdomplus.ui.home.view.ReceiveZeroHelpGoodDetailView;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.me.bean.AddressBean;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.IntentUtils;
 import com.lordalia.wisdomplus.utils.SPUtils;
@@ -184,9 +185,8 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
         showProgress(isLoadMore);
         Intent intent = getIntent();
         if (intent != null) {
-            // The goods id arrives under the extra key "1001". If the intent lacks it, "goods_id"
-            // is sent as null.
-            mGoodId = intent.getStringExtra("1001");
+            // If the intent lacks the goods id extra, "goods_id" is sent as null.
+            mGoodId = intent.getStringExtra(ConstantUtils.GOOD_ID);
         }
         HashMap<String, Object> parames = new HashMap<>();
         parames.put("goods_id", mGoodId);

@@ -45,6 +45,7 @@ import com.lordalia.wisdomplus.ui.shoppingcart.bean.PaySuccessOrderInfo;
 import com.lordalia.wisdomplus.ui.shoppingcart.event.ClearShopcartEvent;
 import com.lordalia.wisdomplus.ui.shoppingcart.event.WXPayResultEvent;
 import com.lordalia.wisdomplus.ui.shoppingcart.view.ConfirmOrderView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.SPUtils;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
@@ -203,7 +204,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderVi
         Intent intent = getIntent();
         if (intent != null) {
             mEntrance = intent.getBooleanExtra("entrance", false);
-            mGoodId = intent.getStringExtra("1001");
+            mGoodId = intent.getStringExtra(ConstantUtils.GOOD_ID);
             mShopNumber = intent.getStringExtra("goods_num");
             mSpecArray = intent.getStringArrayExtra("spec_array");
         }
