@@ -17,6 +17,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderLV;
 import com.lordalia.wisdomplus.ui.category.bean.BrandMuseumBean;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 
 /**
@@ -59,9 +60,8 @@ public class BrandChildListHolder extends BaseHolderLV<BrandMuseumBean.ResultBea
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, GoodDetailsActivity.class);
-                // The id is sent under the key "1001". The receiving screen must read the same
-                // key. The cast requires a MainActivity context.
-                intent.putExtra("1001", bean.getGoods_id());
+                // The cast requires a MainActivity context.
+                intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
                 ((MainActivity) context).startActivity(intent);
             }
         });

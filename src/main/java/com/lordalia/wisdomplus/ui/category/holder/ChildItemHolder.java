@@ -18,6 +18,7 @@ import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
 import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.category.bean.CategoryBean;
 import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 
 /**
  * One third-level category cell. Tapping it opens GoodListActivity for that category.
@@ -54,10 +55,9 @@ public class ChildItemHolder extends BaseHolderRV<CategoryBean.ResultBean.Childr
     protected void onItemClick(View itemView, int position, CategoryBean.ResultBean.ChildrenBeanX.ChildrenBean bean) {
         String id = bean.getId();
         Intent intent = new Intent(context, GoodListActivity.class);
-        // The id goes under "1001" and the name under "1002". The receiving screen must use the
-        // same keys. The cast needs a MainActivity.
-        intent.putExtra("1001", id);
-        intent.putExtra("1002", bean.getName());
+        // The cast needs a MainActivity.
+        intent.putExtra(ConstantUtils.CATEGORY_ID, id);
+        intent.putExtra(ConstantUtils.CATEGORY_TITLE, bean.getName());
         ((MainActivity) context).startActivity(intent);
     }
 }

@@ -18,6 +18,7 @@ import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.me.activity.CollectionActivity;
 import com.lordalia.wisdomplus.ui.me.bean.CollectionBean;
 import com.lordalia.wisdomplus.ui.me.event.DeleteCollectionEvent;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
 
@@ -67,11 +68,10 @@ public class CollectionHolder extends BaseHolderRV<CollectionBean.ResultBean> {
 
     @Override
     protected void onItemClick(View itemView, int position, CollectionBean.ResultBean bean) {
-        // The goods id goes under the key "1001", which GoodDetailsActivity must read with the
-        // same key. The cast below requires a CollectionActivity context, or it throws
+        // The cast below requires a CollectionActivity context, or it throws
         // ClassCastException.
         Intent intent = new Intent(context, GoodDetailsActivity.class);
-        intent.putExtra("1001", bean.getGoods_id());
+        intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
         ((CollectionActivity) context).startActivity(intent);
     }
 

@@ -16,6 +16,7 @@ import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.me.activity.CollectionActivity;
 import com.lordalia.wisdomplus.ui.me.bean.RecommendBean;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 
 /**
@@ -51,13 +52,12 @@ public class EnjoyHolder extends BaseHolderRV<RecommendBean.ResultBean> {
     }
 
     /**
-     * context must be a CollectionActivity or the cast throws ClassCastException. The goods id
-     * travels under the extra key "1001", and the receiver must read that same key.
+     * context must be a CollectionActivity or the cast throws ClassCastException.
      */
     @Override
     protected void onItemClick(View itemView, int position, RecommendBean.ResultBean recommend) {
         Intent intent = new Intent(context,GoodDetailsActivity.class);
-        intent.putExtra("1001",recommend.getGoods_id());
+        intent.putExtra(ConstantUtils.GOOD_ID,recommend.getGoods_id());
         ((CollectionActivity)context).startActivity(intent);
     }
 }

@@ -17,6 +17,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.activity.ConfirmOrderActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.bean.ConfirmOrderBean;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 
 /**
@@ -64,11 +65,10 @@ public class ConfirmOrderHolder extends BaseHolderRV<ConfirmOrderBean.ResultBean
     @Override
        protected void onItemClick(View itemView, int position, ConfirmOrderBean.ResultBean.GoodsInfoBean bean) {
           // The context must be a ConfirmOrderActivity, or the cast below throws
-          // ClassCastException. The goods id travels under the extra key "1001", which the detail
-          // screen must read.
+          // ClassCastException.
           Intent intent = new Intent(context ,GoodDetailsActivity.class);
 
-          intent.putExtra("1001",bean.getGoods_id());
+          intent.putExtra(ConstantUtils.GOOD_ID,bean.getGoods_id());
           ((ConfirmOrderActivity) context).startActivity(intent);
     }
 

@@ -17,6 +17,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderLV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.bean.UserFavoriteBean;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.Global;
 
@@ -68,7 +69,7 @@ public class UserFravoriteHolder extends BaseHolderLV<UserFavoriteBean.ResultBea
                 // The cast below needs a MainActivity context; any other context throws
                 // ClassCastException on click.
                 Intent intent = new Intent(context, GoodDetailsActivity.class);
-                intent.putExtra("1001", bean.getGoods_id());
+                intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
                 ((MainActivity) context).startActivity(intent);
             }
         });

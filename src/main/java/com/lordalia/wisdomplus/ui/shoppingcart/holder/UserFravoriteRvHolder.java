@@ -16,6 +16,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.bean.UserFavoriteBean;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 
 /**
@@ -60,9 +61,7 @@ public class UserFravoriteRvHolder extends BaseHolderRV<UserFavoriteBean.ResultB
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, GoodDetailsActivity.class);
-                // The goods id travels under extra key "1001", the same key the list-view holder
-                // uses; both must change together.
-                intent.putExtra("1001", bean.getGoods_id());
+                intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
                 context.startActivity(intent);
             }
         });

@@ -18,6 +18,7 @@ import com.lordalia.wisdomplus.ui.category.activity.BrandDetailActivity;
 import com.lordalia.wisdomplus.ui.category.bean.BrandDetailBean;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.Global;
 
@@ -86,8 +87,7 @@ public class GoodsGrideItemHolder extends BaseHolderRV<BrandDetailBean.ResultBea
         // The cast below requires this holder's context to be a BrandDetailActivity; any other
         // context throws ClassCastException.
         Intent intent = new Intent(context, GoodDetailsActivity.class);
-        // "1001" is the key the goods id travels under; the detail screen must read the same key.
-        intent.putExtra("1001", bean.getGoods_id());
+        intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
         ((BrandDetailActivity) context).startActivity(intent);
     }
 }

@@ -18,6 +18,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.category.activity.BrandDetailActivity;
 import com.lordalia.wisdomplus.ui.category.bean.BrandDetailBean;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.Global;
 
@@ -74,8 +75,7 @@ public class GoodsListItemHolder extends BaseHolderRV<BrandDetailBean.ResultBean
     @Override
     protected void onItemClick(View itemView, int position, BrandDetailBean.ResultBean.BrandGoodsBean bean) {
         Intent intent = new Intent(context, GoodDetailsActivity.class);
-        // Goods id goes under key "1001"; the detail screen must use the same key.
-        intent.putExtra("1001", bean.getGoods_id());
+        intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
         ((BrandDetailActivity) context).startActivity(intent);
     }
 }

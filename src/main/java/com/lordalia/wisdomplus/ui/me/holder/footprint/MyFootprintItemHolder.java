@@ -18,6 +18,7 @@ import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.me.bean.MyFootprintBean;
 import com.lordalia.wisdomplus.ui.me.bean.SelectFootEvent;
 import com.lordalia.wisdomplus.ui.view.autoview.CheckView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.GlideUtils;
 import com.lordalia.wisdomplus.utils.ThemeHelper;
 
@@ -89,9 +90,8 @@ public class MyFootprintItemHolder extends BaseHolderRV<MyFootprintBean.ResultBe
     @Override
     protected void onItemClick(View itemView, int position, MyFootprintBean.ResultBean.GoodsInfoBean bean) {
         Intent intent=new Intent(context, GoodDetailsActivity.class);
-        // The goods id is sent as a string under the key "1001"; the detail screen must read the
-        // same key and type.
-        intent.putExtra("1001",""+bean.getGoods_id());
+        // The goods id is sent as a string; the detail screen must read it as a string.
+        intent.putExtra(ConstantUtils.GOOD_ID,""+bean.getGoods_id());
         context.startActivity(intent);
     }
 
