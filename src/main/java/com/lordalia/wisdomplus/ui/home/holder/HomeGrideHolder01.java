@@ -21,6 +21,7 @@ import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
 import com.lordalia.wisdomplus.ui.home.adapter.child.HomeGrideChildAdapter01;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCommodityBean;
 import com.lordalia.wisdomplus.ui.view.autoview.OnScrollRecyclerView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class HomeGrideHolder01 extends BaseHolderRV<HomeCommodityBean.ResultBean
             public void onClick(View view) {
                 String id = bigImg.getGoods_id();
                 Intent intent = new Intent(context, GoodDetailsActivity.class);
-                intent.putExtra("1001", id);
+                intent.putExtra(ConstantUtils.GOOD_ID, id);
                 ((MainActivity) context).startActivity(intent);
             }
         });
@@ -88,16 +89,16 @@ public class HomeGrideHolder01 extends BaseHolderRV<HomeCommodityBean.ResultBean
             mHomeGrideChildAdapter01.notifyDataSetChanged();
         }
 
-        // The category id goes as a String in "1001", with the category name in "1002". The
-        // context must be a MainActivity for the cast below.
+        // The category id goes as a String. The context must be a MainActivity for the cast
+        // below.
         final String categoryId = String.valueOf(bean.getId());
         mTvMore.setText("更多新品>");
         mTvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, GoodListActivity.class);
-                intent.putExtra("1001", categoryId);
-                intent.putExtra("1002", bean.getName());
+                intent.putExtra(ConstantUtils.CATEGORY_ID, categoryId);
+                intent.putExtra(ConstantUtils.CATEGORY_TITLE, bean.getName());
                 intent.putExtra("is_root", true);
                 ((MainActivity) context).startActivity(intent);
             }

@@ -22,6 +22,7 @@ import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
 import com.lordalia.wisdomplus.ui.home.adapter.child.HomeGrideChildAdapter01;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCommodityBean;
 import com.lordalia.wisdomplus.ui.view.autoview.OnScrollRecyclerView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
             public void onClick(View view) {
                 String id = bigImg.getGoods_id();
                 Intent intent = new Intent(context, GoodDetailsActivity.class);
-                intent.putExtra("1001", id);
+                intent.putExtra(ConstantUtils.GOOD_ID, id);
                 ((MainActivity) context).startActivity(intent);
             }
         });
@@ -142,16 +143,15 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
             mChildAdapter.notifyDataSetChanged();
         }
 
-        // Same extras as the big image's category link: the id as a String in "1001", the name in
-        // "1002".
+        // The category id goes as a String.
         final String categoryId = String.valueOf(bean.getId());
         mTvMore.setText("更多新品>");
         mTvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, GoodListActivity.class);
-                intent.putExtra("1001", categoryId);
-                intent.putExtra("1002", bean.getName());
+                intent.putExtra(ConstantUtils.CATEGORY_ID, categoryId);
+                intent.putExtra(ConstantUtils.CATEGORY_TITLE, bean.getName());
                 intent.putExtra("is_root", true);
                 ((MainActivity) context).startActivity(intent);
             }
@@ -165,8 +165,7 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
     }
 
     /**
-     * Tiles map by view id to goods 0, 1 and 2. The goods id goes in the "1001" extra, the same
-     * key the big image uses.
+     * Tiles map by view id to goods 0, 1 and 2.
      */
     View.OnClickListener mOnClickListener = new View.OnClickListener() {
         @Override
@@ -185,7 +184,7 @@ public class HomeGrideHolder02 extends BaseHolderRV<HomeCommodityBean.ResultBean
             }
             // The context must be a MainActivity or the cast throws ClassCastException.
             Intent intent = new Intent(context, GoodDetailsActivity.class);
-            intent.putExtra("1001", id);
+            intent.putExtra(ConstantUtils.GOOD_ID, id);
             ((MainActivity) context).startActivity(intent);
         }
     };

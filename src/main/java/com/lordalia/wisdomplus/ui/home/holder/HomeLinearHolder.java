@@ -22,6 +22,7 @@ import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
 import com.lordalia.wisdomplus.ui.home.adapter.child.HomeLinearAdapter;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCommodityBean;
 import com.lordalia.wisdomplus.ui.view.autoview.OnScrollRecyclerView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,9 +74,7 @@ public class HomeLinearHolder extends BaseHolderRV<HomeCommodityBean.ResultBean>
             public void onClick(View v) {
                 String goodsId = bigImg.getGoods_id();
                 Intent intent = new Intent(context, GoodDetailsActivity.class);
-                // The extra keys "1001" and "1002" have to match the keys the started activities
-                // read.
-                intent.putExtra("1001",goodsId);
+                intent.putExtra(ConstantUtils.GOOD_ID,goodsId);
                 ((MainActivity)context).startActivity(intent);
             }
         });
@@ -97,8 +96,8 @@ public class HomeLinearHolder extends BaseHolderRV<HomeCommodityBean.ResultBean>
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, GoodListActivity.class);
-                intent.putExtra("1001",categoryId);
-                intent.putExtra("1002",bean.getName());
+                intent.putExtra(ConstantUtils.CATEGORY_ID,categoryId);
+                intent.putExtra(ConstantUtils.CATEGORY_TITLE,bean.getName());
                 // The cast requires context to be a MainActivity, otherwise the click throws
                 // ClassCastException.
                 intent.putExtra("is_root",true);

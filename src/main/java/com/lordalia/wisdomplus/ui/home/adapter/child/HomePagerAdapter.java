@@ -14,6 +14,7 @@ import com.lordalia.wisdomplus.ui.home.activity.ActiveActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCarouselBean;
 import com.lordalia.wisdomplus.ui.home.holder.HomeViewPagerHolder;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.IntentUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
@@ -85,11 +86,11 @@ public class HomePagerAdapter extends PagerAdapter {
                         mContext.startActivity(intent);
                     }
                 } else {
-                    // For goods, ad_link is the goods id. It travels under extra key "1001", and
-                    // the cast below requires mContext to be a MainActivity.
+                    // For goods, ad_link is the goods id. The cast below requires mContext to be
+                    // a MainActivity.
                     String goodsId = dataBean.getAd_link();
                     Intent intent = new Intent(mContext, GoodDetailsActivity.class);
-                    intent.putExtra("1001", goodsId);
+                    intent.putExtra(ConstantUtils.GOOD_ID, goodsId);
                     ((MainActivity) mContext).startActivity(intent);
                 }
 

@@ -14,6 +14,7 @@ import com.lordalia.wisdomplus.ui.activity.MainActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCarouselBean;
 import com.lordalia.wisdomplus.ui.home.holder.newHomeTease.HomeTeaseViewPagerHolder;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.Global;
 import com.lordalia.wisdomplus.utils.IntentUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
@@ -77,7 +78,7 @@ public class HomePagerTeaseAdapter extends PagerAdapter {
                     // mContext must be a MainActivity, because it is cast to one to start the
                     // detail screen.
                     Intent intent=new Intent(mContext, GoodDetailsActivity.class);
-                    intent.putExtra("1001",goodsId);
+                    intent.putExtra(ConstantUtils.GOOD_ID,goodsId);
                     ((MainActivity)mContext).startActivity(intent);
                 }else if (resultBean.getType()==1){
                     IntentUtils.startDayOrNight(mContext,resultBean.getType(),resultBean.getAd_code());

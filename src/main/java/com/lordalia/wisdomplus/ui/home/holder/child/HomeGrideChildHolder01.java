@@ -17,6 +17,7 @@ import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
 import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCommodityBean;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 
 /**
@@ -62,12 +63,11 @@ public class HomeGrideChildHolder01 extends BaseHolderRV<HomeCommodityBean.Resul
 
     /**
      * The context is cast to MainActivity, so this cell can only open details when hosted there.
-     * The goods id is passed under the key "1001".
      */
     @Override
     protected void onItemClick(View itemView, int position, HomeCommodityBean.ResultBean.GoodsListBean bean) {
         Intent intent = new Intent(context, GoodDetailsActivity.class);
-        intent.putExtra("1001", bean.getGoods_id());
+        intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
         ((MainActivity) context).startActivity(intent);
     }
 }

@@ -19,6 +19,7 @@ import com.lordalia.wisdomplus.ui.adapter.adapter.BaseAdapterRV;
 import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.bean.HomeCommodityBean;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 
 /**
  * 首页 推荐 每日精选/清仓特卖 左右 item holder
@@ -97,13 +98,12 @@ public class HomeLinearChildHolder extends BaseHolderRV<HomeCommodityBean.Result
   }
 
     /**
-     * Needs a MainActivity context because of the cast. The goods id is passed under the key
-     * "1001".
+     * Needs a MainActivity context because of the cast.
      */
     @Override
     protected void onItemClick(View itemView, int position, HomeCommodityBean.ResultBean.GoodsListBean bean) {
         Intent intent = new Intent(context, GoodDetailsActivity.class);
-        intent.putExtra("1001",bean.getGoods_id());
+        intent.putExtra(ConstantUtils.GOOD_ID,bean.getGoods_id());
         ((MainActivity)context).startActivity(intent);
     }
 }

@@ -17,6 +17,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.bean.RecommendCarefullyBean;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 
 /**
@@ -62,14 +63,13 @@ public class HomeRecommendItemHolder extends BaseHolderRV<RecommendCarefullyBean
     }
 
     /**
-     * The goods id is passed as a String under the key "1001". The context cast limits this holder
-     * to MainActivity.
+     * The goods id is passed as a String. The context cast limits this holder to MainActivity.
      */
     @Override
     protected void onItemClick(View itemView, int position, RecommendCarefullyBean.ResultBean bean) {
         String goodsId = bean.getGoods_id();
         Intent intent = new Intent(context, GoodDetailsActivity.class);
-        intent.putExtra("1001",goodsId);
+        intent.putExtra(ConstantUtils.GOOD_ID,goodsId);
         ((MainActivity)context).startActivity(intent);
     }
 }

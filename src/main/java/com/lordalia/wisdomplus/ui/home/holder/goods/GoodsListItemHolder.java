@@ -17,6 +17,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.activity.GoodListActivity;
 import com.lordalia.wisdomplus.ui.home.bean.GoodListBean;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 import com.lordalia.wisdomplus.utils.PicassoUtils;
 
 /**
@@ -74,10 +75,10 @@ public class GoodsListItemHolder extends BaseHolderRV<GoodListBean.ResultBean> {
 
     @Override
     protected void onItemClick(View itemView, int position, GoodListBean.ResultBean bean) {
-        // Only the goods id goes to the detail screen, as a string under the key "1001". The
-        // context must be a GoodListActivity for the cast below.
+        // Only the goods id goes to the detail screen, as a string. The context must be a
+        // GoodListActivity for the cast below.
         Intent intent = new Intent(context, GoodDetailsActivity.class);
-        intent.putExtra("1001", bean.getGoods_id() + "");
+        intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id() + "");
         ((GoodListActivity) context).startActivity(intent);
     }
 }

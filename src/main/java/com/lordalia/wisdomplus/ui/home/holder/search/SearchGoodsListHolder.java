@@ -19,6 +19,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.home.activity.SearchShopActivity;
 import com.lordalia.wisdomplus.ui.home.bean.SearchShopBean;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 
 /**搜索发现列表
  */
@@ -67,10 +68,10 @@ public class SearchGoodsListHolder extends BaseHolderRV<SearchShopBean.ResultBea
     @Override
     protected void onItemClick(View itemView, int position, SearchShopBean.ResultBean bean) {
 
-        // The goods id goes in the extra keyed "1001" as text, so GoodDetailsActivity must read
-        // that same key. context must be a SearchShopActivity, or the cast below throws.
+        // The goods id goes as text. context must be a SearchShopActivity, or the cast below
+        // throws.
         Intent intent=new Intent(context, GoodDetailsActivity.class);
-        intent.putExtra("1001",bean.getGoods_id()+"");
+        intent.putExtra(ConstantUtils.GOOD_ID,bean.getGoods_id()+"");
         ((SearchShopActivity)context).startActivity(intent);
     }
 }
