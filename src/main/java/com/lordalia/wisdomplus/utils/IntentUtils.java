@@ -233,8 +233,8 @@ public class IntentUtils {
     }
 
     /**
-     * Both overloads send the goods id under the key "1001", so GoodDetailsActivity must read that
-     * key.
+     * Both overloads send the goods id under ConstantUtils.GOOD_ID, the key GoodDetailsActivity
+     * reads.
      */
     public static void startGoodsDetail(Activity activity, String goods_id) {
         Intent intent = new Intent(activity, GoodDetailsActivity.class);
@@ -708,7 +708,7 @@ public class IntentUtils {
     }
 
     /**
-     * Opens the detail of an exchange (集卡兑换) goods: "receive_type" 2, the goods id under "1001".
+     * Opens the detail of an exchange (集卡兑换) goods: "receive_type" 2, the goods id under GOOD_ID.
      */
     public static void startReceiveZeroDetail(Context context, String goodsId) {
         Intent intent = new Intent(context, ReceiveZeroDetailActivity.class);
@@ -718,7 +718,7 @@ public class IntentUtils {
     }
 
     /**
-     * Opens the detail of a help (每日赠送) goods, the goods id under "1001".
+     * Opens the detail of a help (每日赠送) goods, the goods id under GOOD_ID.
      */
     public static void startReceiveZeroHelpGoodsDetail(Context context, String goodsId) {
         Intent intent = new Intent(context, ReceiveZeroHelpGoodsActivity.class);
@@ -759,7 +759,7 @@ public class IntentUtils {
 
     /**
      * Opens the goods list of a category with the same keys as the category holders: id under
-     * "1001", name under "1002".
+     * CATEGORY_ID, name under CATEGORY_TITLE.
      */
     public static void startCategoryList(Context context, String categoryId, String categoryName, boolean isRoot) {
         Intent intent = new Intent(context, GoodListActivity.class);
