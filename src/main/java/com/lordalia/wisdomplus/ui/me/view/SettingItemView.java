@@ -37,12 +37,10 @@ public class SettingItemView extends RelativeLayout {
 
     public SettingItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Indices 0 to 2 follow the declaration order of the SettingItemView styleable. Reordering
-        // the attributes there changes which value lands where.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SettingItemView);
-        String txt = ta.getString(0);
-        String txtDes = ta.getString(1);
-        boolean isShowDes = ta.getBoolean(2, false);
+        String txt = ta.getString(R.styleable.SettingItemView_txt_content);
+        String txtDes = ta.getString(R.styleable.SettingItemView_txt_des);
+        boolean isShowDes = ta.getBoolean(R.styleable.SettingItemView_show_des, false);
         ta.recycle();
         init(txt, txtDes, isShowDes);
     }
