@@ -44,9 +44,9 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     @BindView(R.id.spring_view)
     SpringView mSpringView;
     @Inject
-    public TopicUserListPresenterImpl mFollowListPresenter;
+    public TopicUserListPresenterImpl mTopicUserListPresenter;
     private List<TopicUserListBean.ResultBean> mDatas = new ArrayList<>();
-    private TopicUserListAdapter mFollowListAdapter;
+    private TopicUserListAdapter mTopicUserListAdapter;
     private int mPage = 1;
     private int mPageCount = 10;
     private String mTopicId;
@@ -106,7 +106,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     @Override
     public void initInject() {
         mActivityComponent.inject(this);
-        mPresenter = mFollowListPresenter;
+        mPresenter = mTopicUserListPresenter;
     }
 
     @Override
@@ -134,9 +134,9 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mFollowListAdapter = new TopicUserListAdapter(this, mDatas);
+        mTopicUserListAdapter = new TopicUserListAdapter(this, mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mFollowListAdapter);
+        mRecyclerView.setAdapter(mTopicUserListAdapter);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         parames.put("page", "" + mPage);
         parames.put("page_count", "" + mPageCount);
 
-        mFollowListPresenter.onLoadFollowListData(pullToRefresh, parames);
+        mTopicUserListPresenter.onLoadFollowListData(pullToRefresh, parames);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     }
 
     @Override
-    public void onLoadFollowListDataSuccess(boolean pullToRefresh, TopicUserListBean followListBean) {
+    public void onLoadFollowListDataSuccess(boolean pullToRefresh, TopicUserListBean topicUserListBean) {
             showContentView();
             mIsLoading = false;
             mSpringView.onFinishFreshAndLoad();
@@ -180,23 +180,23 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
                 mDatas.clear();
             }
 
-            if (pullToRefresh && followListBean.getResult().size() > 0) {
+            if (pullToRefresh && topicUserListBean.getResult().size() > 0) {
                 Global.showToast("刷新成功");
             }
 
-            mDatas.addAll(followListBean.getResult());
+            mDatas.addAll(topicUserListBean.getResult());
             // There are three outcomes. Nothing loaded at all shows the empty view. A page with no
             // rows after earlier rows shows a toast and leaves the adapter alone. Otherwise the
             // adapter is notified.
             if (mDatas.size() == 0) {
                 showDataEmptry();
-            } else if (mDatas.size() > 0 && followListBean.getResult().size() <= 0) {
+            } else if (mDatas.size() > 0 && topicUserListBean.getResult().size() <= 0) {
                 if (mPage > 1) {
                     mPage--;
                 }
                 Global.showToast("没有更多数据");
             } else {
-                mFollowListAdapter.notifyDataSetChanged();
+                mTopicUserListAdapter.notifyDataSetChanged();
             }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -210,7 +210,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         parames.put("user_id", SPUtils.getInstance(Global.getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("friend_user_id", followUserId);
-        mFollowListPresenter.onFollowDynamic(false, parames);
+        mTopicUserListPresenter.onFollowDynamic(false, parames);
         // This progress indicator is hidden in onLoadFollowSuccess or onCancelFollowSuccess.
         showProgress(false);
     }
@@ -223,7 +223,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("friend_user_id", cancelUserId);
-        mFollowListPresenter.onCancelFollowDynamic(false, parames);
+        mTopicUserListPresenter.onCancelFollowDynamic(false, parames);
         showProgress(false);
     }
 
@@ -254,7 +254,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         followBean.setIs_attentioned(isAttentioned);
         int pos = mDatas.indexOf(followBean);
         if (pos >= 0) {
-            mFollowListAdapter.notifyItemChanged(pos);
+            mTopicUserListAdapter.notifyItemChanged(pos);
         }
     }
 

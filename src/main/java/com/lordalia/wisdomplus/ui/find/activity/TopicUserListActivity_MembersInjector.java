@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * mActivityComponent.inject(this) in initInject.
  */
 public final class TopicUserListActivity_MembersInjector implements MembersInjector<TopicUserListActivity> {
-  private final Provider<TopicUserListPresenterImpl> mFollowListPresenterProvider;
+  private final Provider<TopicUserListPresenterImpl> mTopicUserListPresenterProvider;
 
   public TopicUserListActivity_MembersInjector(
-      Provider<TopicUserListPresenterImpl> mFollowListPresenterProvider) {
-    assert mFollowListPresenterProvider != null;
-    this.mFollowListPresenterProvider = mFollowListPresenterProvider;
+      Provider<TopicUserListPresenterImpl> mTopicUserListPresenterProvider) {
+    assert mTopicUserListPresenterProvider != null;
+    this.mTopicUserListPresenterProvider = mTopicUserListPresenterProvider;
   }
 
   public static MembersInjector<TopicUserListActivity> create(
-      Provider<TopicUserListPresenterImpl> mFollowListPresenterProvider) {
-    return new TopicUserListActivity_MembersInjector(mFollowListPresenterProvider);
+      Provider<TopicUserListPresenterImpl> mTopicUserListPresenterProvider) {
+    return new TopicUserListActivity_MembersInjector(mTopicUserListPresenterProvider);
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class TopicUserListActivity_MembersInjector implements MembersInjec
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Whether each injection gets a fresh presenter depends on the provider's scope.
-    instance.mFollowListPresenter = mFollowListPresenterProvider.get();
+    instance.mTopicUserListPresenter = mTopicUserListPresenterProvider.get();
   }
 }
