@@ -50,7 +50,7 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
      */
     private int mPage =1;
     @Inject
-    public UserCenterCircleListPresenterImpl mHotTopicListPresenter;
+    public UserCenterCircleListPresenterImpl mUserCenterCircleListPresenter;
     private UserDetailCircleAdapter mAdapter;
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
@@ -67,8 +67,8 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        // Must run after inject(); before that mHotTopicListPresenter is still null.
-        mPresenter = mHotTopicListPresenter;
+        // Must run after inject(); before that mUserCenterCircleListPresenter is still null.
+        mPresenter = mUserCenterCircleListPresenter;
     }
 
     @Override
@@ -109,7 +109,7 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
         parames.put("page_count", "" + mPageCount);
         parames.put("type", "" + 3);
         parames.put("circle_type",""+circle_type);
-        mHotTopicListPresenter.onLoadCircleList(pullToRefresh, parames);
+        mUserCenterCircleListPresenter.onLoadCircleList(pullToRefresh, parames);
 
     }
 

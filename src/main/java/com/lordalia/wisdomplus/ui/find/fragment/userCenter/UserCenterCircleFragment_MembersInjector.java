@@ -8,17 +8,17 @@ import javax.inject.Provider;
 
 public final class UserCenterCircleFragment_MembersInjector
     implements MembersInjector<UserCenterCircleFragment> {
-  private final Provider<UserCenterCircleListPresenterImpl> mHotTopicListPresenterProvider;
+  private final Provider<UserCenterCircleListPresenterImpl> mUserCenterCircleListPresenterProvider;
 
   public UserCenterCircleFragment_MembersInjector(
-      Provider<UserCenterCircleListPresenterImpl> mHotTopicListPresenterProvider) {
-    assert mHotTopicListPresenterProvider != null;
-    this.mHotTopicListPresenterProvider = mHotTopicListPresenterProvider;
+      Provider<UserCenterCircleListPresenterImpl> mUserCenterCircleListPresenterProvider) {
+    assert mUserCenterCircleListPresenterProvider != null;
+    this.mUserCenterCircleListPresenterProvider = mUserCenterCircleListPresenterProvider;
   }
 
   public static MembersInjector<UserCenterCircleFragment> create(
-      Provider<UserCenterCircleListPresenterImpl> mHotTopicListPresenterProvider) {
-    return new UserCenterCircleFragment_MembersInjector(mHotTopicListPresenterProvider);
+      Provider<UserCenterCircleListPresenterImpl> mUserCenterCircleListPresenterProvider) {
+    return new UserCenterCircleFragment_MembersInjector(mUserCenterCircleListPresenterProvider);
   }
 
   @Override
@@ -28,6 +28,6 @@ public final class UserCenterCircleFragment_MembersInjector
     }
     // Calls get() on each injection; whether the same presenter comes back depends on the
     // provider's scope.
-    instance.mHotTopicListPresenter = mHotTopicListPresenterProvider.get();
+    instance.mUserCenterCircleListPresenter = mUserCenterCircleListPresenterProvider.get();
   }
 }

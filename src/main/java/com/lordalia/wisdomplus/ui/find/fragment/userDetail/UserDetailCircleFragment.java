@@ -49,7 +49,7 @@ public class UserDetailCircleFragment extends BaseFragment implements UserDetail
     List<Object> mDatas = new ArrayList<>();
     private int mPageCount = 10;
     @Inject
-    public UserDetailCircleListPresenterImpl mHotTopicListPresenter;
+    public UserDetailCircleListPresenterImpl mUserDetailCircleListPresenter;
     private UserDetailCircleAdapter mAdapter;
     @BindView(R.id.emptry_view)
     NestedScrollView emptryView;
@@ -71,7 +71,7 @@ public class UserDetailCircleFragment extends BaseFragment implements UserDetail
         mFragmentComponent.inject(this);
         // Hands the injected presenter to the base class so both use the same instance. This must
         // run after inject, or mPresenter would be null.
-        mPresenter = mHotTopicListPresenter;
+        mPresenter = mUserDetailCircleListPresenter;
     }
 
 
@@ -103,7 +103,7 @@ public class UserDetailCircleFragment extends BaseFragment implements UserDetail
         parames.put("page_count", mPageCount + "");
         parames.put("type", "3");
         parames.put("circle_type",circle_type+"");
-        mHotTopicListPresenter.onLoadCircleList(pullToRefresh, parames);
+        mUserDetailCircleListPresenter.onLoadCircleList(pullToRefresh, parames);
     }
 
 

@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * takes the value from one get().
  */
 public final class UserDetailCircleFragment_MembersInjector implements MembersInjector<UserDetailCircleFragment> {
-  private final Provider<UserDetailCircleListPresenterImpl> mHotTopicListPresenterProvider;
+  private final Provider<UserDetailCircleListPresenterImpl> mUserDetailCircleListPresenterProvider;
 
   public UserDetailCircleFragment_MembersInjector(
-      Provider<UserDetailCircleListPresenterImpl> mHotTopicListPresenterProvider) {
-    assert mHotTopicListPresenterProvider != null;
-    this.mHotTopicListPresenterProvider = mHotTopicListPresenterProvider;
+      Provider<UserDetailCircleListPresenterImpl> mUserDetailCircleListPresenterProvider) {
+    assert mUserDetailCircleListPresenterProvider != null;
+    this.mUserDetailCircleListPresenterProvider = mUserDetailCircleListPresenterProvider;
   }
 
   public static MembersInjector<UserDetailCircleFragment> create(
-      Provider<UserDetailCircleListPresenterImpl> mHotTopicListPresenterProvider) {
-    return new UserDetailCircleFragment_MembersInjector(mHotTopicListPresenterProvider);
+      Provider<UserDetailCircleListPresenterImpl> mUserDetailCircleListPresenterProvider) {
+    return new UserDetailCircleFragment_MembersInjector(mUserDetailCircleListPresenterProvider);
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class UserDetailCircleFragment_MembersInjector implements MembersIn
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The field must stay non-private so this class can assign it.
-    instance.mHotTopicListPresenter = mHotTopicListPresenterProvider.get();
+    instance.mUserDetailCircleListPresenter = mUserDetailCircleListPresenterProvider.get();
   }
 }
