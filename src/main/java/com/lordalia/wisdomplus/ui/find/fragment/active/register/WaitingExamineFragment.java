@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class WaitingExamineFragment extends BaseFragment implements WaitingExamineView {
     @Inject
-    public WaitingExaminePresenterImpl mMyActiveRegisterListPresenter;
+    public WaitingExaminePresenterImpl mWaitingExaminePresenter;
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
     @BindView(R.id.ll_pb_loading)
@@ -102,7 +102,7 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        mPresenter = mMyActiveRegisterListPresenter;
+        mPresenter = mWaitingExaminePresenter;
     }
 
     @Override
@@ -156,7 +156,7 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
         parames.put("page", mPage + "");
         parames.put("page_count", mPageCount + "");
-        mMyActiveRegisterListPresenter.onLoadWaitingExamineList(pullToRefresh, parames);
+        mWaitingExaminePresenter.onLoadWaitingExamineList(pullToRefresh, parames);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -192,7 +192,7 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
         // The same request serves both refusing and adopting. Only the pass value taken from the
         // event differs.
         parames.put("pass", mRefuneOrAdoptEvent.getRefuneOrAdopt());
-        mMyActiveRegisterListPresenter.onLoadRefuseOrAdote(false, parames);
+        mWaitingExaminePresenter.onLoadRefuseOrAdote(false, parames);
     }
 
     @Override

@@ -11,19 +11,19 @@ import javax.inject.Provider;
  */
 public final class WaitingExamineFragment_MembersInjector
     implements MembersInjector<WaitingExamineFragment> {
-  private final Provider<WaitingExaminePresenterImpl> mMyActiveRegisterListPresenterProvider;
+  private final Provider<WaitingExaminePresenterImpl> mWaitingExaminePresenterProvider;
 
   public WaitingExamineFragment_MembersInjector(
-      Provider<WaitingExaminePresenterImpl> mMyActiveRegisterListPresenterProvider) {
+      Provider<WaitingExaminePresenterImpl> mWaitingExaminePresenterProvider) {
     // Java checks this only with assertions enabled, so a null provider may pass here and fail in
     // injectMembers.
-    assert mMyActiveRegisterListPresenterProvider != null;
-    this.mMyActiveRegisterListPresenterProvider = mMyActiveRegisterListPresenterProvider;
+    assert mWaitingExaminePresenterProvider != null;
+    this.mWaitingExaminePresenterProvider = mWaitingExaminePresenterProvider;
   }
 
   public static MembersInjector<WaitingExamineFragment> create(
-      Provider<WaitingExaminePresenterImpl> mMyActiveRegisterListPresenterProvider) {
-    return new WaitingExamineFragment_MembersInjector(mMyActiveRegisterListPresenterProvider);
+      Provider<WaitingExaminePresenterImpl> mWaitingExaminePresenterProvider) {
+    return new WaitingExamineFragment_MembersInjector(mWaitingExaminePresenterProvider);
   }
 
   @Override
@@ -34,6 +34,6 @@ public final class WaitingExamineFragment_MembersInjector
     }
     // The presenter comes from the provider on each call. Whether it is a new instance depends on
     // how the provider is bound.
-    instance.mMyActiveRegisterListPresenter = mMyActiveRegisterListPresenterProvider.get();
+    instance.mWaitingExaminePresenter = mWaitingExaminePresenterProvider.get();
   }
 }
