@@ -48,7 +48,7 @@ public class ActiveRecommendFragment extends BaseFragment implements ActiveRecom
      * replaced.
      */
     List<ActiveRecommendBean.ResultBean> mDatas = new ArrayList<>() ;
-    private ActiveAdapter mDynamicAdapter;
+    private ActiveAdapter mActiveAdapter;
     private ActiveRecommendBean mActiveRecommendBean;
     //当前页码
     private int mPage = 1;
@@ -115,8 +115,8 @@ public class ActiveRecommendFragment extends BaseFragment implements ActiveRecom
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, OrientationHelper.VERTICAL, false);
         mDynamicRv.setLayoutManager(layoutManager);
-        mDynamicAdapter = new ActiveAdapter(mContext ,mDatas);
-        mDynamicRv.setAdapter(mDynamicAdapter);
+        mActiveAdapter = new ActiveAdapter(mContext ,mDatas);
+        mDynamicRv.setAdapter(mActiveAdapter);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class ActiveRecommendFragment extends BaseFragment implements ActiveRecom
         }else if(mDatas.size() <= 0 && mActiveRecommendBean.getResult().size() == 0){
             showDataEmptry();
         } else {
-            mDynamicAdapter.notifyDataSetChanged();
+            mActiveAdapter.notifyDataSetChanged();
         }
     }
 
