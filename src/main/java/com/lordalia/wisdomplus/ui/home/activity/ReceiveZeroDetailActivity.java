@@ -77,7 +77,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
     RelativeLayout mRlTranspactBg;
     @Inject
     public ReceiveZeroHelpDetailPresenterImpl mGoodDetailPresenter;
-    private ReceiveZeroHelpGoodsAdapter mShopDetailAdapter;
+    private ReceiveZeroHelpGoodsAdapter mReceiveZeroHelpGoodsAdapter;
     private List<Object> mDatas = new ArrayList<>();
     private ReceiveZeroGoodDetailBean mGoodDetailBean;
 
@@ -153,9 +153,9 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mShopDetailAdapter = new ReceiveZeroHelpGoodsAdapter(this, mDatas);
+        mReceiveZeroHelpGoodsAdapter = new ReceiveZeroHelpGoodsAdapter(this, mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mShopDetailAdapter);
+        mRecyclerView.setAdapter(mReceiveZeroHelpGoodsAdapter);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
                 specListBean.setSelectedId(specListBean.getSpec_value().get(0).getItem_id()+ "");
             }
         }
-        mShopDetailAdapter.notifyDataSetChanged();
+        mReceiveZeroHelpGoodsAdapter.notifyDataSetChanged();
     }
 
     View.OnClickListener mOnClickListener = new View.OnClickListener() {

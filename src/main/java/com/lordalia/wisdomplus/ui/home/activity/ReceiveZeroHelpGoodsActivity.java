@@ -81,7 +81,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
      * This list holds mixed item types, which is why it is left untyped.
      */
     private List mDatas = new ArrayList();
-    private ReceiveZeroHelpGoodsAdapter mShopDetailAdapter;
+    private ReceiveZeroHelpGoodsAdapter mReceiveZeroHelpGoodsAdapter;
     private AddressBean.ResultBean mAddressBean;
     private static final int ADDRESS_CHECK_REQUEST = 1002;
     private TextView mTvSku;
@@ -147,9 +147,9 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false);
-        mShopDetailAdapter = new ReceiveZeroHelpGoodsAdapter(this, mDatas);
+        mReceiveZeroHelpGoodsAdapter = new ReceiveZeroHelpGoodsAdapter(this, mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mShopDetailAdapter);
+        mRecyclerView.setAdapter(mReceiveZeroHelpGoodsAdapter);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
                 specListBean.setSelectedId(specListBean.getSpec_value().get(0).getItem_id() + "");
             }
         }
-        mShopDetailAdapter.notifyDataSetChanged();
+        mReceiveZeroHelpGoodsAdapter.notifyDataSetChanged();
     }
     public void showShare() {
         if (mGoodDetailBean != null) {
