@@ -692,9 +692,9 @@ public class HomeLeadCardFragment extends BaseFragment implements HomeTeastLeadC
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             holder.mRecyclerView.setLayoutManager(linearLayoutManager);
-            HomeTeaseLeadcardAdapter mMyadapter = new HomeTeaseLeadcardAdapter(getContext(), item);
-            holder.mRecyclerView.setAdapter(mMyadapter);
-            mMyadapter.notifyDataSetChanged();
+            HomeTeaseLeadcardAdapter teaseLeadcardAdapter = new HomeTeaseLeadcardAdapter(getContext(), item);
+            holder.mRecyclerView.setAdapter(teaseLeadcardAdapter);
+            teaseLeadcardAdapter.notifyDataSetChanged();
             // Only the top card (position 0) drives the info panel, the tab name and cardId.
             // cardId is the value later sent with like or pass.
             if (position == 0) {
