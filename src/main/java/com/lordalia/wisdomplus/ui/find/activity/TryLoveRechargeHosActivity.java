@@ -35,7 +35,7 @@ import javax.inject.Inject;
 public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveRechargeHistoryView {
 
     @Inject
-    TryLoveRechargeHistoryPresenterImpl mTryLoveRechargePresenterImpl;
+    TryLoveRechargeHistoryPresenterImpl mTryLoveRechargeHistoryPresenterImpl;
 
     @BindView(R.id.spring_view)
     SpringView mSpringView;
@@ -49,7 +49,7 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
     ImageView ivError;
     @BindView(R.id.error_container)
     LinearLayout errorContainer;
-    private TryLoveRechargeHistoryAdapter tryLoveListAdapter;
+    private TryLoveRechargeHistoryAdapter tryLoveRechargeHistoryAdapter;
     /**
      * 1-based page number. Load-more raises it and refresh puts it back to 1.
      */
@@ -83,9 +83,9 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
     @Override
     public void initInject() {
         mActivityComponent.inject(this);
-        // Must come after inject(), which is what fills mTryLoveRechargePresenterImpl; before that
+        // Must come after inject(), which is what fills mTryLoveRechargeHistoryPresenterImpl; before that
         // it is null.
-        mPresenter = mTryLoveRechargePresenterImpl;
+        mPresenter = mTryLoveRechargeHistoryPresenterImpl;
     }
 
     @Override
@@ -102,10 +102,10 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
     }
 
     private void initRecyclerView() {
-        tryLoveListAdapter = new TryLoveRechargeHistoryAdapter(TryLoveRechargeHosActivity.this, mDatas);
+        tryLoveRechargeHistoryAdapter = new TryLoveRechargeHistoryAdapter(TryLoveRechargeHosActivity.this, mDatas);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(tryLoveListAdapter);
+        mRecyclerView.setAdapter(tryLoveRechargeHistoryAdapter);
     }
 
     private void onLoadTryLoveList(boolean pullToRefresh) {
@@ -116,7 +116,7 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
         parames.put("page", mPage + "");
         parames.put("page_count", mPageCount + "");
         parames.put("client_id", "1");
-        mTryLoveRechargePresenterImpl.onRechargeHistoryListBeanData(pullToRefresh, parames);
+        mTryLoveRechargeHistoryPresenterImpl.onRechargeHistoryListBeanData(pullToRefresh, parames);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
     }
 
     @Override
-    public void onLoadRechargeHistorySuccess(boolean pullToRefresh, TryLoveRechargeHistoryBean loveLoveListBean) {
+    public void onLoadRechargeHistorySuccess(boolean pullToRefresh, TryLoveRechargeHistoryBean rechargeHistoryBean) {
 
         // Stops the header or footer animation first, so both refresh and load-more end however
         // the reply turns out.
@@ -134,30 +134,30 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
         showContentView();
         hideProgress();
 
-        if (pullToRefresh && loveLoveListBean.getResult().size() > 0) {
+        if (pullToRefresh && rechargeHistoryBean.getResult().size() > 0) {
             Global.showToast("刷新成功");
         }
 
         // Checked before addAll, so after a refresh (list cleared) only the refresh toast can
         // show.
-        if (mDatas.size() > 0 && loveLoveListBean.getResult().size() > 0) {
+        if (mDatas.size() > 0 && rechargeHistoryBean.getResult().size() > 0) {
             Global.showToast("加载更多成功");
         }
 
         // Pages accumulate: after page 2 of 10 rows the list holds 20.
-        mDatas.addAll(loveLoveListBean.getResult());
+        mDatas.addAll(rechargeHistoryBean.getResult());
 
         // The empty view shows only when no rows were ever loaded. An empty later page keeps the
         // rows and only shows the toast, and the adapter is notified only in the last branch.
         if (mDatas.size() <= 0) {
             showDataEmptry();
-        } else if (mDatas.size() > 0 && loveLoveListBean.getResult().size() <= 0) {
+        } else if (mDatas.size() > 0 && rechargeHistoryBean.getResult().size() <= 0) {
             if (mPage > 1) {
                 mPage--;
             }
             Global.showToast("没有更多数据");
         } else {
-            tryLoveListAdapter.notifyDataSetChanged();
+            tryLoveRechargeHistoryAdapter.notifyDataSetChanged();
         }
 
     }
@@ -168,7 +168,7 @@ public class TryLoveRechargeHosActivity extends BaseActivity implements TryLoveR
             // Page reset and clear must come before the request so the reply starts a fresh list.
             mPage = 1;
             mDatas.clear();
-            tryLoveListAdapter.notifyDataSetChanged();
+            tryLoveRechargeHistoryAdapter.notifyDataSetChanged();
             onLoadTryLoveList(true);
 
         }

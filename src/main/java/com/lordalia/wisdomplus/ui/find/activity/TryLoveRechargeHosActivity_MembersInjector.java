@@ -11,17 +11,17 @@ import javax.inject.Provider;
  */
 public final class TryLoveRechargeHosActivity_MembersInjector
     implements MembersInjector<TryLoveRechargeHosActivity> {
-  private final Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargePresenterImplProvider;
+  private final Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargeHistoryPresenterImplProvider;
 
   public TryLoveRechargeHosActivity_MembersInjector(
-      Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargePresenterImplProvider) {
-    assert mTryLoveRechargePresenterImplProvider != null;
-    this.mTryLoveRechargePresenterImplProvider = mTryLoveRechargePresenterImplProvider;
+      Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargeHistoryPresenterImplProvider) {
+    assert mTryLoveRechargeHistoryPresenterImplProvider != null;
+    this.mTryLoveRechargeHistoryPresenterImplProvider = mTryLoveRechargeHistoryPresenterImplProvider;
   }
 
   public static MembersInjector<TryLoveRechargeHosActivity> create(
-      Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargePresenterImplProvider) {
-    return new TryLoveRechargeHosActivity_MembersInjector(mTryLoveRechargePresenterImplProvider);
+      Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargeHistoryPresenterImplProvider) {
+    return new TryLoveRechargeHosActivity_MembersInjector(mTryLoveRechargeHistoryPresenterImplProvider);
   }
 
   @Override
@@ -32,15 +32,15 @@ public final class TryLoveRechargeHosActivity_MembersInjector
     }
     // Takes a value from the provider on every call; whether it is a new instance depends on how
     // the provider is bound.
-    instance.mTryLoveRechargePresenterImpl = mTryLoveRechargePresenterImplProvider.get();
+    instance.mTryLoveRechargeHistoryPresenterImpl = mTryLoveRechargeHistoryPresenterImplProvider.get();
   }
 
   /**
    * Static form that sets only this one field, with no null check on instance.
    */
-  public static void injectMTryLoveRechargePresenterImpl(
+  public static void injectMTryLoveRechargeHistoryPresenterImpl(
       TryLoveRechargeHosActivity instance,
-      Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargePresenterImplProvider) {
-    instance.mTryLoveRechargePresenterImpl = mTryLoveRechargePresenterImplProvider.get();
+      Provider<TryLoveRechargeHistoryPresenterImpl> mTryLoveRechargeHistoryPresenterImplProvider) {
+    instance.mTryLoveRechargeHistoryPresenterImpl = mTryLoveRechargeHistoryPresenterImplProvider.get();
   }
 }
