@@ -103,7 +103,7 @@ public class ReceiveZeroHelpShareDetailActivity extends BaseActivity implements 
     @Override
     public void loadData(boolean refresh) {
         showProgress(refresh);
-        onLoadHelpHelpShareDetailData(refresh);
+        onLoadHelpShareDetailData(refresh);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ReceiveZeroHelpShareDetailActivity extends BaseActivity implements 
             // success callback.
             if (!mIsLoading) {
                 mIsLoading = true;
-                onLoadHelpHelpShareDetailData(true);
+                onLoadHelpShareDetailData(true);
             }
         }
 
@@ -175,7 +175,7 @@ public class ReceiveZeroHelpShareDetailActivity extends BaseActivity implements 
      * Builds the request from the stored user id and token plus the order id from the intent. The
      * refresh flag passes through the presenter and comes back in the success callback.
      */
-    private void onLoadHelpHelpShareDetailData(boolean refresh) {
+    private void onLoadHelpShareDetailData(boolean refresh) {
         HashMap<String, Object> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
