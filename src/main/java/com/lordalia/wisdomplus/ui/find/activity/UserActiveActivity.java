@@ -26,7 +26,7 @@ public class UserActiveActivity extends BaseActivity implements UserLivenessView
      * Public so the generated injector can set it.
      */
     @Inject
-    public UserLivenessPresenterImpl mUserDetailPresenter;
+    public UserLivenessPresenterImpl mUserLivenessPresenter;
     @BindView(R.id.btn_back)
     ImageView btnBack;
     @BindView(R.id.tv_numb)
@@ -46,7 +46,7 @@ public class UserActiveActivity extends BaseActivity implements UserLivenessView
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("friend_user_id", firendId);
-        mUserDetailPresenter.onLoadUserPersonLiveness(pullToRefresh, parames);
+        mUserLivenessPresenter.onLoadUserPersonLiveness(pullToRefresh, parames);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class UserActiveActivity extends BaseActivity implements UserLivenessView
     @Override
     public void initInject() {
         mActivityComponent.inject(this);
-        // Must follow inject(), which fills mUserDetailPresenter.
-        mPresenter = mUserDetailPresenter;
+        // Must follow inject(), which fills mUserLivenessPresenter.
+        mPresenter = mUserLivenessPresenter;
     }
 
     @Override

@@ -7,21 +7,21 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger injector that sets mUserDetailPresenter from its provider.
+ * Dagger injector that sets mUserLivenessPresenter from its provider.
  */
 public final class UserActiveActivity_MembersInjector
     implements MembersInjector<UserActiveActivity> {
-  private final Provider<UserLivenessPresenterImpl> mUserDetailPresenterProvider;
+  private final Provider<UserLivenessPresenterImpl> mUserLivenessPresenterProvider;
 
   public UserActiveActivity_MembersInjector(
-      Provider<UserLivenessPresenterImpl> mUserDetailPresenterProvider) {
-    assert mUserDetailPresenterProvider != null;
-    this.mUserDetailPresenterProvider = mUserDetailPresenterProvider;
+      Provider<UserLivenessPresenterImpl> mUserLivenessPresenterProvider) {
+    assert mUserLivenessPresenterProvider != null;
+    this.mUserLivenessPresenterProvider = mUserLivenessPresenterProvider;
   }
 
   public static MembersInjector<UserActiveActivity> create(
-      Provider<UserLivenessPresenterImpl> mUserDetailPresenterProvider) {
-    return new UserActiveActivity_MembersInjector(mUserDetailPresenterProvider);
+      Provider<UserLivenessPresenterImpl> mUserLivenessPresenterProvider) {
+    return new UserActiveActivity_MembersInjector(mUserLivenessPresenterProvider);
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class UserActiveActivity_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Takes a fresh get() from the provider on every injection.
-    instance.mUserDetailPresenter = mUserDetailPresenterProvider.get();
+    instance.mUserLivenessPresenter = mUserLivenessPresenterProvider.get();
   }
 }

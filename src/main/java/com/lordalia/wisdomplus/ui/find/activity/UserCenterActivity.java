@@ -122,7 +122,7 @@ public class UserCenterActivity extends BaseActivity implements UserDetailView {
     TintView findTabV4;
 
     @Inject
-    public UserCenterPresenterImpl mUserDetailPresenter;
+    public UserCenterPresenterImpl mUserCenterPresenter;
 
     private UserDetailBean mUserDetailBean;
     private String mUserId;
@@ -146,7 +146,7 @@ public class UserCenterActivity extends BaseActivity implements UserDetailView {
     @Override
     public void initInject() {
         mActivityComponent.inject(this);
-        mPresenter = mUserDetailPresenter;
+        mPresenter = mUserCenterPresenter;
     }
 
     @Override
@@ -308,7 +308,7 @@ public class UserCenterActivity extends BaseActivity implements UserDetailView {
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("friend_user_id", mUserId);
-        mUserDetailPresenter.onLoadUserDetailData(pullToRefresh, parames);
+        mUserCenterPresenter.onLoadUserDetailData(pullToRefresh, parames);
     }
 
     @Override

@@ -7,21 +7,21 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger injector for UserCenterActivity; fills its mUserDetailPresenter field.
+ * Dagger injector for UserCenterActivity; fills its mUserCenterPresenter field.
  */
 public final class UserCenterActivity_MembersInjector
     implements MembersInjector<UserCenterActivity> {
-  private final Provider<UserCenterPresenterImpl> mUserDetailPresenterProvider;
+  private final Provider<UserCenterPresenterImpl> mUserCenterPresenterProvider;
 
   public UserCenterActivity_MembersInjector(
-      Provider<UserCenterPresenterImpl> mUserDetailPresenterProvider) {
-    assert mUserDetailPresenterProvider != null;
-    this.mUserDetailPresenterProvider = mUserDetailPresenterProvider;
+      Provider<UserCenterPresenterImpl> mUserCenterPresenterProvider) {
+    assert mUserCenterPresenterProvider != null;
+    this.mUserCenterPresenterProvider = mUserCenterPresenterProvider;
   }
 
   public static MembersInjector<UserCenterActivity> create(
-      Provider<UserCenterPresenterImpl> mUserDetailPresenterProvider) {
-    return new UserCenterActivity_MembersInjector(mUserDetailPresenterProvider);
+      Provider<UserCenterPresenterImpl> mUserCenterPresenterProvider) {
+    return new UserCenterActivity_MembersInjector(mUserCenterPresenterProvider);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class UserCenterActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // The field named mUserDetailPresenter receives a UserCenterPresenterImpl here.
-    instance.mUserDetailPresenter = mUserDetailPresenterProvider.get();
+    // The field named mUserCenterPresenter receives a UserCenterPresenterImpl here.
+    instance.mUserCenterPresenter = mUserCenterPresenterProvider.get();
   }
 }

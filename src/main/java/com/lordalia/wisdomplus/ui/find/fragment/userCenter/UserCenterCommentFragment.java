@@ -41,7 +41,7 @@ public class UserCenterCommentFragment extends BaseFragment implements UserDetai
     @BindView(R.id.emptry_view)
     NestedScrollView emptryView;
     @Inject
-    public UserCenterCommentListPresenterImpl mUserDetailPresenter;
+    public UserCenterCommentListPresenterImpl mUserCenterCommentListPresenter;
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
     private UserDetailCommentAdapter userDetailCommentAdapter;
@@ -76,7 +76,7 @@ public class UserCenterCommentFragment extends BaseFragment implements UserDetai
         parames.put("page4", "" + mPage);
         parames.put("page_count", "" + mPageCount);
         parames.put("type", "" + 4);
-        mUserDetailPresenter.onLoadCommentList(pullToRefresh, parames);
+        mUserCenterCommentListPresenter.onLoadCommentList(pullToRefresh, parames);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class UserCenterCommentFragment extends BaseFragment implements UserDetai
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        // Must run after inject(); before that mUserDetailPresenter is still null.
-        mPresenter = mUserDetailPresenter;
+        // Must run after inject(); before that mUserCenterCommentListPresenter is still null.
+        mPresenter = mUserCenterCommentListPresenter;
     }
 
     @Override

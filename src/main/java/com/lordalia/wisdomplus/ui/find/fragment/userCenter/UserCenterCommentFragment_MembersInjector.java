@@ -8,17 +8,17 @@ import javax.inject.Provider;
 
 public final class UserCenterCommentFragment_MembersInjector
     implements MembersInjector<UserCenterCommentFragment> {
-  private final Provider<UserCenterCommentListPresenterImpl> mUserDetailPresenterProvider;
+  private final Provider<UserCenterCommentListPresenterImpl> mUserCenterCommentListPresenterProvider;
 
   public UserCenterCommentFragment_MembersInjector(
-      Provider<UserCenterCommentListPresenterImpl> mUserDetailPresenterProvider) {
-    assert mUserDetailPresenterProvider != null;
-    this.mUserDetailPresenterProvider = mUserDetailPresenterProvider;
+      Provider<UserCenterCommentListPresenterImpl> mUserCenterCommentListPresenterProvider) {
+    assert mUserCenterCommentListPresenterProvider != null;
+    this.mUserCenterCommentListPresenterProvider = mUserCenterCommentListPresenterProvider;
   }
 
   public static MembersInjector<UserCenterCommentFragment> create(
-      Provider<UserCenterCommentListPresenterImpl> mUserDetailPresenterProvider) {
-    return new UserCenterCommentFragment_MembersInjector(mUserDetailPresenterProvider);
+      Provider<UserCenterCommentListPresenterImpl> mUserCenterCommentListPresenterProvider) {
+    return new UserCenterCommentFragment_MembersInjector(mUserCenterCommentListPresenterProvider);
   }
 
   @Override
@@ -26,6 +26,6 @@ public final class UserCenterCommentFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mUserDetailPresenter = mUserDetailPresenterProvider.get();
+    instance.mUserCenterCommentListPresenter = mUserCenterCommentListPresenterProvider.get();
   }
 }

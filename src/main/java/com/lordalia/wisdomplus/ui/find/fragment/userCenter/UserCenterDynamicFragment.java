@@ -52,7 +52,7 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
     @BindView(R.id.emptry_view)
     NestedScrollView emptryView;
     @Inject
-    public UserCenterDynamicPresenterImpl mUserDetailPresenter;
+    public UserCenterDynamicPresenterImpl mUserCenterDynamicPresenter;
     private UserDetailDynamicAdapter userDetailDynamicAdapter;
     private LoadMoreWrapper loadMoreWrapper;
     private int mPage = 1;
@@ -100,7 +100,7 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
         parames.put("page1", "" + mPage);
         parames.put("page_count", "" + mPageCount);
         parames.put("type", "1");
-        mUserDetailPresenter.onLoadUserDynamicListData(isFresh, parames);
+        mUserCenterDynamicPresenter.onLoadUserDynamicListData(isFresh, parames);
     }
 
 
@@ -138,7 +138,7 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        mPresenter = mUserDetailPresenter;
+        mPresenter = mUserCenterDynamicPresenter;
     }
 
 
@@ -212,7 +212,7 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
         parames.put("talk_id", talkId);
         parames.put("is_cancel", mIs_cancel);
-        mUserDetailPresenter.onLoadFabulousDynamic(false, parames);
+        mUserCenterDynamicPresenter.onLoadFabulousDynamic(false, parames);
 
 
         showProgress(false);
@@ -269,7 +269,7 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
                 parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
                 parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
                 parames.put("talk_id", userDeleteDynamicEvent.getTalk_id());
-                mUserDetailPresenter.onDeleteUserDynamic(false, parames);
+                mUserCenterDynamicPresenter.onDeleteUserDynamic(false, parames);
                 showProgress(false);
             }
         });

@@ -7,17 +7,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class UserCenterDynamicFragment_MembersInjector implements MembersInjector<UserCenterDynamicFragment> {
-  private final Provider<UserCenterDynamicPresenterImpl> mUserDetailPresenterProvider;
+  private final Provider<UserCenterDynamicPresenterImpl> mUserCenterDynamicPresenterProvider;
 
   public UserCenterDynamicFragment_MembersInjector(
-      Provider<UserCenterDynamicPresenterImpl> mUserDetailPresenterProvider) {
-    assert mUserDetailPresenterProvider != null;
-    this.mUserDetailPresenterProvider = mUserDetailPresenterProvider;
+      Provider<UserCenterDynamicPresenterImpl> mUserCenterDynamicPresenterProvider) {
+    assert mUserCenterDynamicPresenterProvider != null;
+    this.mUserCenterDynamicPresenterProvider = mUserCenterDynamicPresenterProvider;
   }
 
   public static MembersInjector<UserCenterDynamicFragment> create(
-      Provider<UserCenterDynamicPresenterImpl> mUserDetailPresenterProvider) {
-    return new UserCenterDynamicFragment_MembersInjector(mUserDetailPresenterProvider);
+      Provider<UserCenterDynamicPresenterImpl> mUserCenterDynamicPresenterProvider) {
+    return new UserCenterDynamicFragment_MembersInjector(mUserCenterDynamicPresenterProvider);
   }
 
   @Override
@@ -27,6 +27,6 @@ public final class UserCenterDynamicFragment_MembersInjector implements MembersI
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Takes whatever instance the provider returns at each injection.
-    instance.mUserDetailPresenter = mUserDetailPresenterProvider.get();
+    instance.mUserCenterDynamicPresenter = mUserCenterDynamicPresenterProvider.get();
   }
 }

@@ -51,7 +51,7 @@ public class UserCenterTopicFragment extends BaseFragment implements UserDetailT
 
 
     @Inject
-    public UserCenterTopicListPresenterImpl mHotTopicListPresenter;
+    public UserCenterTopicListPresenterImpl mUserCenterTopicListPresenter;
     private UserDetailTopicAdapter mAdapter;
     private int mPage = 1;
     private int mPageCount = 10;
@@ -64,7 +64,7 @@ public class UserCenterTopicFragment extends BaseFragment implements UserDetailT
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        mPresenter = mHotTopicListPresenter;
+        mPresenter = mUserCenterTopicListPresenter;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class UserCenterTopicFragment extends BaseFragment implements UserDetailT
         parames.put("type", "2");
         // The current filter travels with every page request, including load-more pages.
         parames.put("topic_type", "" + topic_type);
-        mHotTopicListPresenter.onLoadTopicList(is_self, parames);
+        mUserCenterTopicListPresenter.onLoadTopicList(is_self, parames);
     }
 
 

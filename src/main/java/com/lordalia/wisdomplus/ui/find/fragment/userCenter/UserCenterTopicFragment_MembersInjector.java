@@ -7,17 +7,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class UserCenterTopicFragment_MembersInjector implements MembersInjector<UserCenterTopicFragment> {
-  private final Provider<UserCenterTopicListPresenterImpl> mHotTopicListPresenterProvider;
+  private final Provider<UserCenterTopicListPresenterImpl> mUserCenterTopicListPresenterProvider;
 
   public UserCenterTopicFragment_MembersInjector(
-      Provider<UserCenterTopicListPresenterImpl> mHotTopicListPresenterProvider) {
-    assert mHotTopicListPresenterProvider != null;
-    this.mHotTopicListPresenterProvider = mHotTopicListPresenterProvider;
+      Provider<UserCenterTopicListPresenterImpl> mUserCenterTopicListPresenterProvider) {
+    assert mUserCenterTopicListPresenterProvider != null;
+    this.mUserCenterTopicListPresenterProvider = mUserCenterTopicListPresenterProvider;
   }
 
   public static MembersInjector<UserCenterTopicFragment> create(
-      Provider<UserCenterTopicListPresenterImpl> mHotTopicListPresenterProvider) {
-    return new UserCenterTopicFragment_MembersInjector(mHotTopicListPresenterProvider);
+      Provider<UserCenterTopicListPresenterImpl> mUserCenterTopicListPresenterProvider) {
+    return new UserCenterTopicFragment_MembersInjector(mUserCenterTopicListPresenterProvider);
   }
 
   @Override
@@ -27,6 +27,6 @@ public final class UserCenterTopicFragment_MembersInjector implements MembersInj
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Takes whatever instance the provider returns at each injection.
-    instance.mHotTopicListPresenter = mHotTopicListPresenterProvider.get();
+    instance.mUserCenterTopicListPresenter = mUserCenterTopicListPresenterProvider.get();
   }
 }

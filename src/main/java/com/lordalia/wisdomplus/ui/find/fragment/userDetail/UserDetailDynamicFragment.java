@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class UserDetailDynamicFragment extends BaseFragment implements UserDetailDynamicView {
     @Inject
-    public UserDetailDynamicPresenterImpl mUserDetailPresenter;
+    public UserDetailDynamicPresenterImpl mUserDetailDynamicPresenter;
     private String mFriendId;
     private int mPage = 1;
     private int mPageCount = 10;
@@ -88,7 +88,7 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
         parames.put("page1", "" + mPage);
         parames.put("page_count", mPageCount + "");
         parames.put("type", "1");
-        mUserDetailPresenter.onLoadUserDynamicListData(pullToRefresh, parames);
+        mUserDetailDynamicPresenter.onLoadUserDynamicListData(pullToRefresh, parames);
     }
 
 
@@ -132,7 +132,7 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        mPresenter = mUserDetailPresenter;
+        mPresenter = mUserDetailDynamicPresenter;
     }
 
     @Override
@@ -205,7 +205,7 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
         parames.put("talk_id", talkId);
         parames.put("is_cancel", mIs_cancel);
-        mUserDetailPresenter.onLoadFabulousDynamic(false, parames);
+        mUserDetailDynamicPresenter.onLoadFabulousDynamic(false, parames);
         showProgress(false);
     }
 

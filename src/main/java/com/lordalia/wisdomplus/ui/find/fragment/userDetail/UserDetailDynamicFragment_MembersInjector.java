@@ -12,17 +12,17 @@ import javax.inject.Provider;
  */
 public final class UserDetailDynamicFragment_MembersInjector
     implements MembersInjector<UserDetailDynamicFragment> {
-  private final Provider<UserDetailDynamicPresenterImpl> mUserDetailPresenterProvider;
+  private final Provider<UserDetailDynamicPresenterImpl> mUserDetailDynamicPresenterProvider;
 
   public UserDetailDynamicFragment_MembersInjector(
-      Provider<UserDetailDynamicPresenterImpl> mUserDetailPresenterProvider) {
-    assert mUserDetailPresenterProvider != null;
-    this.mUserDetailPresenterProvider = mUserDetailPresenterProvider;
+      Provider<UserDetailDynamicPresenterImpl> mUserDetailDynamicPresenterProvider) {
+    assert mUserDetailDynamicPresenterProvider != null;
+    this.mUserDetailDynamicPresenterProvider = mUserDetailDynamicPresenterProvider;
   }
 
   public static MembersInjector<UserDetailDynamicFragment> create(
-      Provider<UserDetailDynamicPresenterImpl> mUserDetailPresenterProvider) {
-    return new UserDetailDynamicFragment_MembersInjector(mUserDetailPresenterProvider);
+      Provider<UserDetailDynamicPresenterImpl> mUserDetailDynamicPresenterProvider) {
+    return new UserDetailDynamicFragment_MembersInjector(mUserDetailDynamicPresenterProvider);
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class UserDetailDynamicFragment_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The field must stay non-private so this class can assign it.
-    instance.mUserDetailPresenter = mUserDetailPresenterProvider.get();
+    instance.mUserDetailDynamicPresenter = mUserDetailDynamicPresenterProvider.get();
   }
 }

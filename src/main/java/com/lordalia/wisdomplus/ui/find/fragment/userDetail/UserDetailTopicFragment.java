@@ -45,7 +45,7 @@ public class UserDetailTopicFragment extends BaseFragment implements HotTopicLis
     @BindView(R.id.emptry_view)
     NestedScrollView emptryView;
     @Inject
-    public UserDetailTopicListPresenterImpl mHotTopicListPresenter;
+    public UserDetailTopicListPresenterImpl mUserDetailTopicListPresenter;
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
     private int mPage = 1;
@@ -60,7 +60,7 @@ public class UserDetailTopicFragment extends BaseFragment implements HotTopicLis
         mFragmentComponent.inject(this);
         // The base class works through mPresenter, so this must run after inject(); before it the
         // field is still null.
-        mPresenter = mHotTopicListPresenter;
+        mPresenter = mUserDetailTopicListPresenter;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class UserDetailTopicFragment extends BaseFragment implements HotTopicLis
         parames.put("type", "2");
         // Read at call time, so commodityOnClick must set topic_type before it triggers a load.
         parames.put("topic_type", topic_type + "");
-        mHotTopicListPresenter.onLoadTopicList(pullToRefresh, parames);
+        mUserDetailTopicListPresenter.onLoadTopicList(pullToRefresh, parames);
     }
 
     @Override

@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * Sets the presenter field of UserDetailTopicFragment from the provider passed in.
  */
 public final class UserDetailTopicFragment_MembersInjector implements MembersInjector<UserDetailTopicFragment> {
-  private final Provider<UserDetailTopicListPresenterImpl> mHotTopicListPresenterProvider;
+  private final Provider<UserDetailTopicListPresenterImpl> mUserDetailTopicListPresenterProvider;
 
   public UserDetailTopicFragment_MembersInjector(
-      Provider<UserDetailTopicListPresenterImpl> mHotTopicListPresenterProvider) {
+      Provider<UserDetailTopicListPresenterImpl> mUserDetailTopicListPresenterProvider) {
     // Only checked when Java assertions are enabled.
-    assert mHotTopicListPresenterProvider != null;
-    this.mHotTopicListPresenterProvider = mHotTopicListPresenterProvider;
+    assert mUserDetailTopicListPresenterProvider != null;
+    this.mUserDetailTopicListPresenterProvider = mUserDetailTopicListPresenterProvider;
   }
 
   public static MembersInjector<UserDetailTopicFragment> create(
-      Provider<UserDetailTopicListPresenterImpl> mHotTopicListPresenterProvider) {
-    return new UserDetailTopicFragment_MembersInjector(mHotTopicListPresenterProvider);
+      Provider<UserDetailTopicListPresenterImpl> mUserDetailTopicListPresenterProvider) {
+    return new UserDetailTopicFragment_MembersInjector(mUserDetailTopicListPresenterProvider);
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class UserDetailTopicFragment_MembersInjector implements MembersInj
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Takes a value from the provider on every injectMembers call.
-    instance.mHotTopicListPresenter = mHotTopicListPresenterProvider.get();
+    instance.mUserDetailTopicListPresenter = mUserDetailTopicListPresenterProvider.get();
   }
 }
