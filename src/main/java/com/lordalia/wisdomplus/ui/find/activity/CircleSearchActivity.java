@@ -146,9 +146,9 @@ public class CircleSearchActivity extends BaseActivity {
             // Each click creates a new layout manager and adapter, replacing whatever the list
             // showed before.
             LinearLayoutManager layoutManager = new LinearLayoutManager(CircleSearchActivity.this, LinearLayoutManager.VERTICAL, false);
-            SearchCircleAdapter searchUserAdapter = new SearchCircleAdapter(CircleSearchActivity.this, mDatas);
+            SearchCircleAdapter searchCircleAdapter = new SearchCircleAdapter(CircleSearchActivity.this, mDatas);
             mRecyclerView.setLayoutManager(layoutManager);
-            mRecyclerView.setAdapter(searchUserAdapter);
+            mRecyclerView.setAdapter(searchCircleAdapter);
         }
     };
 

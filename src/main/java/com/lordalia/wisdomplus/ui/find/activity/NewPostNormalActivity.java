@@ -117,7 +117,7 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
     private boolean mIsPosting;
     private ArrayList<SearchUserBean.ResultBean> mSearchUserList = new ArrayList<>();
 
-    private NewPostPhotoAdapter mDynamicPhotoAdapter;
+    private NewPostPhotoAdapter mNewPostPhotoAdapter;
     @Inject
     public NewPostPresenterImpl mNewPostPresenter;
 
@@ -165,9 +165,9 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
         // Three-column vertical grid backed directly by mImgs, so every change to mImgs needs a
         // notifyDataSetChanged on the adapter.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        mDynamicPhotoAdapter = new NewPostPhotoAdapter(this, mImgs);
+        mNewPostPhotoAdapter = new NewPostPhotoAdapter(this, mImgs);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mDynamicPhotoAdapter);
+        mRecyclerView.setAdapter(mNewPostPhotoAdapter);
     }
 
     private void initIntent() {
@@ -477,7 +477,7 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
         if (mImgs.size() == (mPhotoNumber - 1) && !TextUtils.isEmpty(mImgs.get(mImgs.size() - 1))) {
             mImgs.add("");
         }
-        mDynamicPhotoAdapter.notifyDataSetChanged();
+        mNewPostPhotoAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -502,7 +502,7 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
                 if (mImgs.size() > mPhotoNumber && TextUtils.isEmpty(mImgs.get(mImgs.size() - 1))) {
                     mImgs.remove(mImgs.size() - 1);
                 }
-                mDynamicPhotoAdapter.notifyDataSetChanged();
+                mNewPostPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 // A cancelled capture drops the pending file reference.
                 mTakePhotoImgFile = null;
@@ -522,7 +522,7 @@ public class NewPostNormalActivity extends BaseActivity implements NewPostView {
                     if (mImgs.size() >= 9 && TextUtils.isEmpty(mImgs.get(mImgs.size() - 1))) {
                         mImgs.remove(mImgs.size() - 1);
                     }
-                    mDynamicPhotoAdapter.notifyDataSetChanged();
+                    mNewPostPhotoAdapter.notifyDataSetChanged();
                 }
             }
             // Taken when the result code is 10001 or when the circle picker returns. With data,
