@@ -27,7 +27,7 @@ import java.util.List;
 public class TryLoveChatBackpackItemFragment extends Fragment {
 
     private GridLayoutManager layout;
-    private TryLoveChatBackpackGiftAdapter mTryLoveGiftListAdapter;
+    private TryLoveChatBackpackGiftAdapter mTryLoveChatBackpackGiftAdapter;
 
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
@@ -52,10 +52,10 @@ public class TryLoveChatBackpackItemFragment extends Fragment {
 
         initData(data);
 
-        mTryLoveGiftListAdapter = new TryLoveChatBackpackGiftAdapter(getContext(), list, this);
+        mTryLoveChatBackpackGiftAdapter = new TryLoveChatBackpackGiftAdapter(getContext(), list, this);
         layout = new GridLayoutManager(getContext(), 4);
         recyclerView.setLayoutManager(layout);
-        recyclerView.setAdapter(mTryLoveGiftListAdapter);
+        recyclerView.setAdapter(mTryLoveChatBackpackGiftAdapter);
 
         return view;
     }
@@ -111,7 +111,7 @@ public class TryLoveChatBackpackItemFragment extends Fragment {
             list.get(position).setSelect(true);
 
         }
-        mTryLoveGiftListAdapter.notifyItemChanged(position);
+        mTryLoveChatBackpackGiftAdapter.notifyItemChanged(position);
 
     }
 
@@ -134,6 +134,6 @@ public class TryLoveChatBackpackItemFragment extends Fragment {
         // ones. A full notify is used because the size can change.
         list.clear();
         initData(data);
-        mTryLoveGiftListAdapter.notifyDataSetChanged();
+        mTryLoveChatBackpackGiftAdapter.notifyDataSetChanged();
     }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class TryLoveGiftsFragment extends Fragment {
 
     private GridLayoutManager layout;
-    private TryLoveGiftsAdapter mTryLoveGiftListAdapter;
+    private TryLoveGiftsAdapter mTryLoveGiftsAdapter;
 
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
@@ -51,10 +51,10 @@ public class TryLoveGiftsFragment extends Fragment {
 
         initData(data);
 
-        mTryLoveGiftListAdapter = new TryLoveGiftsAdapter(getContext(), list, this);
+        mTryLoveGiftsAdapter = new TryLoveGiftsAdapter(getContext(), list, this);
         layout = new GridLayoutManager(getContext(), 4);
         recyclerView.setLayoutManager(layout);
-        recyclerView.setAdapter(mTryLoveGiftListAdapter);
+        recyclerView.setAdapter(mTryLoveGiftsAdapter);
 
         return view;
     }
@@ -121,6 +121,6 @@ public class TryLoveGiftsFragment extends Fragment {
 
             }
         }
-        mTryLoveGiftListAdapter.notifyDataSetChanged();
+        mTryLoveGiftsAdapter.notifyDataSetChanged();
     }
 }
