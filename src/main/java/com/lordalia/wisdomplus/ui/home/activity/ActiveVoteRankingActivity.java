@@ -48,13 +48,13 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
     @BindView(R.id.ll_tab)
     TintRelativeLayout llTab;
     @Inject
-    public ActiveRankingPresenterImpl mActiveVotePresenter;
+    public ActiveRankingPresenterImpl mActiveRankingPresenter;
     /**
      * One-based page number. It is reset to 1 on refresh and incremented before each load-more.
      */
     private int mPage = 1;
     private List<VoteRankingBean.ResultBean> mDatas = new ArrayList<>();
-    private ActiveVoteRankingAdapter mActiveVoteAdapter;
+    private ActiveVoteRankingAdapter mActiveVoteRankingAdapter;
     /**
      * Adapter position of the last vote request. -1 means none has been made yet.
      */
@@ -87,7 +87,7 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("page", "" + mPage);
 
-        mActiveVotePresenter.onActiveVoteList(pullToRefresh, parames);
+        mActiveRankingPresenter.onActiveVoteList(pullToRefresh, parames);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
     @Override
     public void initInject() {
         mActivityComponent.inject(this);
-        mPresenter = mActiveVotePresenter;
+        mPresenter = mActiveRankingPresenter;
         // These listeners use llBack and llTab, so the views must already be bound when initInject
         // runs.
         llBack.setOnClickListener(new View.OnClickListener() {
@@ -145,10 +145,10 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
 
     private void initRecyclerView() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        mActiveVoteAdapter = new ActiveVoteRankingAdapter(this, mDatas);
+        mActiveVoteRankingAdapter = new ActiveVoteRankingAdapter(this, mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.addItemDecoration(new VoteRankingItemDecoration(30));
-        mRecyclerView.setAdapter(mActiveVoteAdapter);
+        mRecyclerView.setAdapter(mActiveVoteRankingAdapter);
     }
 
     SpringView.OnFreshListener mOnFreshListener = new SpringView.OnFreshListener() {
@@ -183,7 +183,7 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
         // A refresh replaces the list, and a load-more appends to it.
         if (pullToRefresh) {
             mDatas.clear();
-            mActiveVoteAdapter.notifyDataSetChanged();
+            mActiveVoteRankingAdapter.notifyDataSetChanged();
         }
         mSpringView.onFinishFreshAndLoad();
         mIsLoading = false;
@@ -196,7 +196,7 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
             mPage--;
             Global.showToast("没有更多数据了！");
         } else {
-            mActiveVoteAdapter.notifyDataSetChanged();
+            mActiveVoteRankingAdapter.notifyDataSetChanged();
         }
     }
 
@@ -209,7 +209,7 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
             final VoteRankingBean.ResultBean resultBean = mDatas.get(selectPosition);
             resultBean.setIs_liked(1);
             resultBean.setVote_count(resultBean.getVote_count() + 1);
-            mActiveVoteAdapter.notifyItemChanged(selectPosition);
+            mActiveVoteRankingAdapter.notifyItemChanged(selectPosition);
         }
         Global.showToast(result);
     }
@@ -224,7 +224,7 @@ public class ActiveVoteRankingActivity extends BaseActivity implements ActiveRan
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("elect_id", activeVoteGiveEvent.getId());
-        mActiveVotePresenter.onActiveGiveVote(false, parames);
+        mActiveRankingPresenter.onActiveGiveVote(false, parames);
 
     }
 

@@ -12,18 +12,18 @@ public final class ActiveVoteRankingActivity_MembersInjector
   /**
    * Supplies the presenter that is assigned to the activity on every injection.
    */
-  private final Provider<ActiveRankingPresenterImpl> mActiveVotePresenterProvider;
+  private final Provider<ActiveRankingPresenterImpl> mActiveRankingPresenterProvider;
 
   public ActiveVoteRankingActivity_MembersInjector(
-      Provider<ActiveRankingPresenterImpl> mActiveVotePresenterProvider) {
+      Provider<ActiveRankingPresenterImpl> mActiveRankingPresenterProvider) {
     // This check runs only when assertions are enabled; otherwise a null provider is stored and
     // fails later at get().
-    assert mActiveVotePresenterProvider != null;
-    this.mActiveVotePresenterProvider = mActiveVotePresenterProvider;
+    assert mActiveRankingPresenterProvider != null;
+    this.mActiveRankingPresenterProvider = mActiveRankingPresenterProvider;
   }
 
-  public static MembersInjector<ActiveVoteRankingActivity> create(Provider<ActiveRankingPresenterImpl> mActiveVotePresenterProvider) {
-    return new ActiveVoteRankingActivity_MembersInjector(mActiveVotePresenterProvider);
+  public static MembersInjector<ActiveVoteRankingActivity> create(Provider<ActiveRankingPresenterImpl> mActiveRankingPresenterProvider) {
+    return new ActiveVoteRankingActivity_MembersInjector(mActiveRankingPresenterProvider);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class ActiveVoteRankingActivity_MembersInjector
     }
     // The presenter is taken from the provider on each call. Whether it is a shared instance
     // depends on the provider's scope.
-    instance.mActiveVotePresenter = mActiveVotePresenterProvider.get();
+    instance.mActiveRankingPresenter = mActiveRankingPresenterProvider.get();
   }
 
 }
