@@ -36,9 +36,9 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
     RecyclerView mRecyclerView;
 
     @Inject
-    HappinessBuyFriendListPresenterImpl mHappinessBuyListPresenter;
+    HappinessBuyFriendListPresenterImpl mHappinessBuyFriendListPresenter;
 
-    private HappinessBuyFriendListAdapter mHappinessBuyListdapter;
+    private HappinessBuyFriendListAdapter mHappinessBuyFriendListAdapter;
     private List<HappinessBuyFriendListBean.ResultBean.ListBean> mDatas = new ArrayList<>();
     private int mPage = 1;//默认为第一页
 
@@ -84,7 +84,7 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
         // "" + orderId sends the text "null" if the intent had no order_id extra.
         parames.put("order_id", "" + orderId);
         parames.put("page", "" + mPage);
-        mHappinessBuyListPresenter.onLoadHappinessBuyFriendListData(freshOrLoad, parames);
+        mHappinessBuyFriendListPresenter.onLoadHappinessBuyFriendListData(freshOrLoad, parames);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
     public void initInject() {
         mActivityComponent.inject(this);
         // Passes the injected presenter to the base class, so this must come after inject().
-        mPresenter = mHappinessBuyListPresenter;
+        mPresenter = mHappinessBuyFriendListPresenter;
     }
 
     @Override
@@ -124,9 +124,9 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The adapter shares mDatas, so changes to that list appear once notifyDataSetChanged
         // runs.
-        mHappinessBuyListdapter = new HappinessBuyFriendListAdapter(this, mDatas);
+        mHappinessBuyFriendListAdapter = new HappinessBuyFriendListAdapter(this, mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mHappinessBuyListdapter);
+        mRecyclerView.setAdapter(mHappinessBuyFriendListAdapter);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
         // 10.
         if (pullToRefresh) {
             mDatas.clear();
-            mHappinessBuyListdapter.notifyDataSetChanged();
+            mHappinessBuyFriendListAdapter.notifyDataSetChanged();
         }
         mSpringView.onFinishFreshAndLoad();
         mIsLoading = false;
@@ -158,7 +158,7 @@ public class HappinessBuyFriendListActivity extends BaseActivity implements Happ
                 mPage--;
                 Global.showToast("没有更多数据了！");
             } else {
-                mHappinessBuyListdapter.notifyDataSetChanged();
+                mHappinessBuyFriendListAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -7,23 +7,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets mHappinessBuyListPresenter from its provider. Each injection asks the provider again.
+ * Sets mHappinessBuyFriendListPresenter from its provider. Each injection asks the provider again.
  */
 public final class HappinessBuyFriendListActivity_MembersInjector
     implements MembersInjector<HappinessBuyFriendListActivity> {
-  private final Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyListPresenterProvider;
+  private final Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyFriendListPresenterProvider;
 
   public HappinessBuyFriendListActivity_MembersInjector(
-      Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyListPresenterProvider) {
+      Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyFriendListPresenterProvider) {
     // The assert runs only when assertions are enabled. Otherwise a null provider fails at the
     // first injection.
-    assert mHappinessBuyListPresenterProvider != null;
-    this.mHappinessBuyListPresenterProvider = mHappinessBuyListPresenterProvider;
+    assert mHappinessBuyFriendListPresenterProvider != null;
+    this.mHappinessBuyFriendListPresenterProvider = mHappinessBuyFriendListPresenterProvider;
   }
 
   public static MembersInjector<HappinessBuyFriendListActivity> create(
-      Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyListPresenterProvider) {
-    return new HappinessBuyFriendListActivity_MembersInjector(mHappinessBuyListPresenterProvider);
+      Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyFriendListPresenterProvider) {
+    return new HappinessBuyFriendListActivity_MembersInjector(mHappinessBuyFriendListPresenterProvider);
   }
 
   @Override
@@ -32,12 +32,12 @@ public final class HappinessBuyFriendListActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mHappinessBuyListPresenter = mHappinessBuyListPresenterProvider.get();
+    instance.mHappinessBuyFriendListPresenter = mHappinessBuyFriendListPresenterProvider.get();
   }
 
-  public static void injectMHappinessBuyListPresenter(
+  public static void injectMHappinessBuyFriendListPresenter(
       HappinessBuyFriendListActivity instance,
-      Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyListPresenterProvider) {
-    instance.mHappinessBuyListPresenter = mHappinessBuyListPresenterProvider.get();
+      Provider<HappinessBuyFriendListPresenterImpl> mHappinessBuyFriendListPresenterProvider) {
+    instance.mHappinessBuyFriendListPresenter = mHappinessBuyFriendListPresenterProvider.get();
   }
 }

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 
 public class HappinessGoodListActivity extends BaseActivity implements HappinessGoodListView {
     @Inject
-    public HappinessGoodListPresenterImpl mGoodListPresenter;
+    public HappinessGoodListPresenterImpl mHappinessGoodListPresenter;
     @BindView(R.id.btn_back)
     Button mBtnBack;
     @BindView(R.id.category_title_bar)
@@ -87,7 +87,7 @@ public class HappinessGoodListActivity extends BaseActivity implements Happiness
     @Override
     public void initInject() {
         mActivityComponent.inject(this);
-        mPresenter = mGoodListPresenter;
+        mPresenter = mHappinessGoodListPresenter;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class HappinessGoodListActivity extends BaseActivity implements Happiness
         parames.put("limit", "" + mPageCount);
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
-        mGoodListPresenter.getHappinessGoodListData(pullToRefresh, parames);
+        mHappinessGoodListPresenter.getHappinessGoodListData(pullToRefresh, parames);
     }
 
     @Override

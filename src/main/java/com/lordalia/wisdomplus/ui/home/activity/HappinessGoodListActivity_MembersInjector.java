@@ -8,17 +8,17 @@ import javax.inject.Provider;
 
 public final class HappinessGoodListActivity_MembersInjector
     implements MembersInjector<HappinessGoodListActivity> {
-  private final Provider<HappinessGoodListPresenterImpl> mGoodListPresenterProvider;
+  private final Provider<HappinessGoodListPresenterImpl> mHappinessGoodListPresenterProvider;
 
   public HappinessGoodListActivity_MembersInjector(
-      Provider<HappinessGoodListPresenterImpl> mGoodListPresenterProvider) {
-    assert mGoodListPresenterProvider != null;
-    this.mGoodListPresenterProvider = mGoodListPresenterProvider;
+      Provider<HappinessGoodListPresenterImpl> mHappinessGoodListPresenterProvider) {
+    assert mHappinessGoodListPresenterProvider != null;
+    this.mHappinessGoodListPresenterProvider = mHappinessGoodListPresenterProvider;
   }
 
   public static MembersInjector<HappinessGoodListActivity> create(
-      Provider<HappinessGoodListPresenterImpl> mGoodListPresenterProvider) {
-    return new HappinessGoodListActivity_MembersInjector(mGoodListPresenterProvider);
+      Provider<HappinessGoodListPresenterImpl> mHappinessGoodListPresenterProvider) {
+    return new HappinessGoodListActivity_MembersInjector(mHappinessGoodListPresenterProvider);
   }
 
   @Override
@@ -28,6 +28,6 @@ public final class HappinessGoodListActivity_MembersInjector
     }
     // The provider is asked again on every injection. Its scope decides whether instances share a
     // presenter.
-    instance.mGoodListPresenter = mGoodListPresenterProvider.get();
+    instance.mHappinessGoodListPresenter = mHappinessGoodListPresenterProvider.get();
   }
 }
