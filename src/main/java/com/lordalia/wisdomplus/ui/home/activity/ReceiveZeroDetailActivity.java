@@ -76,7 +76,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
     @BindView(R.id.rl_transpact_bg)
     RelativeLayout mRlTranspactBg;
     @Inject
-    public ReceiveZeroHelpDetailPresenterImpl mGoodDetailPresenter;
+    public ReceiveZeroHelpDetailPresenterImpl mReceiveZeroHelpDetailPresenter;
     private ReceiveZeroHelpGoodsAdapter mReceiveZeroHelpGoodsAdapter;
     private List<Object> mDatas = new ArrayList<>();
     private ReceiveZeroGoodDetailBean mGoodDetailBean;
@@ -139,8 +139,8 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
     @Override
     public void initInject() {
         mActivityComponent.inject(this);
-        // Must follow the inject call, which is what sets mGoodDetailPresenter.
-        mPresenter = mGoodDetailPresenter;
+        // Must follow the inject call, which is what sets mReceiveZeroHelpDetailPresenter.
+        mPresenter = mReceiveZeroHelpDetailPresenter;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         // Sent as text, e.g. 1 becomes "1".
         parames.put("receive_type", receiveId+"");
-        mGoodDetailPresenter.getGoodDetailData(pullToRefresh, parames);
+        mReceiveZeroHelpDetailPresenter.getGoodDetailData(pullToRefresh, parames);
     }
 
     public void onUserBrowse() {
@@ -193,7 +193,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
         parames.put("goods_id", mGoodId);
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
-        mGoodDetailPresenter.onloadFootprint(false, parames);
+        mReceiveZeroHelpDetailPresenter.onloadFootprint(false, parames);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
                     parames.put("goods_id", mGoodDetailBean.getResult().getGoods_info().getGoods_id()+"");
                     parames.put("address_id", mAddressBean.getAddress_id());
                     parames.put("order_id",exOrderBean.getOrder_id()+"");
-                    mGoodDetailPresenter.onReceiveZeroBuyExchangeOrder(false, parames);
+                    mReceiveZeroHelpDetailPresenter.onReceiveZeroBuyExchangeOrder(false, parames);
 
                     // A success callback calls hideProgress.
                     showProgress(false);
@@ -323,7 +323,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
         parames.put("user_id", SPUtils.getInstance(Global.getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("goods_id", mGoodId);
-        mGoodDetailPresenter.shareSuccessGetChance(false, parames);
+        mReceiveZeroHelpDetailPresenter.shareSuccessGetChance(false, parames);
     }
 
     @Override
@@ -360,7 +360,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("goods_id",mGoodDetailBean.getResult().getGoods_info().getGoods_id() + "");
-        mGoodDetailPresenter.onExchangeListOrderList(pullToRefresh, parames);
+        mReceiveZeroHelpDetailPresenter.onExchangeListOrderList(pullToRefresh, parames);
     }
     @Override
     public void onReceiveZeroSelectOrder(boolean pullToRefresh, ReceiveZeroSelectOrderBean msg) {

@@ -9,17 +9,17 @@ import javax.inject.Provider;
 @SuppressWarnings("all")
 public final class ReceiveZeroDetailActivity_MembersInjector
     implements MembersInjector<ReceiveZeroDetailActivity> {
-  private final Provider<ReceiveZeroHelpDetailPresenterImpl> mGoodDetailPresenterProvider;
+  private final Provider<ReceiveZeroHelpDetailPresenterImpl> mReceiveZeroHelpDetailPresenterProvider;
 
   public ReceiveZeroDetailActivity_MembersInjector(
-      Provider<ReceiveZeroHelpDetailPresenterImpl> mGoodDetailPresenterProvider) {
-    assert mGoodDetailPresenterProvider != null;
-    this.mGoodDetailPresenterProvider = mGoodDetailPresenterProvider;
+      Provider<ReceiveZeroHelpDetailPresenterImpl> mReceiveZeroHelpDetailPresenterProvider) {
+    assert mReceiveZeroHelpDetailPresenterProvider != null;
+    this.mReceiveZeroHelpDetailPresenterProvider = mReceiveZeroHelpDetailPresenterProvider;
   }
 
   public static MembersInjector<ReceiveZeroDetailActivity> create(
-      Provider<ReceiveZeroHelpDetailPresenterImpl> mGoodDetailPresenterProvider) {
-    return new ReceiveZeroDetailActivity_MembersInjector(mGoodDetailPresenterProvider);
+      Provider<ReceiveZeroHelpDetailPresenterImpl> mReceiveZeroHelpDetailPresenterProvider) {
+    return new ReceiveZeroDetailActivity_MembersInjector(mReceiveZeroHelpDetailPresenterProvider);
   }
 
   @Override
@@ -28,6 +28,6 @@ public final class ReceiveZeroDetailActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mGoodDetailPresenter = mGoodDetailPresenterProvider.get();
+    instance.mReceiveZeroHelpDetailPresenter = mReceiveZeroHelpDetailPresenterProvider.get();
   }
 }

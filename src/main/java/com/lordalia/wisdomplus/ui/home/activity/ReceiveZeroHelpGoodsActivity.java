@@ -64,7 +64,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
     @BindView(R.id.ll_titlebar)
     TintRelativeLayout mLlTitlebar;
     @Inject
-    public ReceiveZeroHelpDetailPresenterImpl mGoodDetailPresenter;
+    public ReceiveZeroHelpDetailPresenterImpl mReceiveZeroHelpDetailPresenter;
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
     @BindView(R.id.rl_root_view)
@@ -131,7 +131,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
     public void initInject() {
         mActivityComponent.inject(this);
         // Must run after inject, or the base class would receive a null presenter.
-        mPresenter = mGoodDetailPresenter;
+        mPresenter = mReceiveZeroHelpDetailPresenter;
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
         parames.put("goods_id", mGoodId);
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
-        mGoodDetailPresenter.getGoodDetailData(isLoadMore, parames);
+        mReceiveZeroHelpDetailPresenter.getGoodDetailData(isLoadMore, parames);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
         parames.put("goods_id", mGoodId);
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
-        mGoodDetailPresenter.onloadFootprint(false, parames);
+        mReceiveZeroHelpDetailPresenter.onloadFootprint(false, parames);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
                 // even before the detail has loaded or after the activity was recreated.
                 parames.put("goods_id", mGoodId);
                 parames.put("address_id", mAddressBean.getAddress_id());
-                mGoodDetailPresenter.onReceiveZeroBuyHelpOrder(false, parames);
+                mReceiveZeroHelpDetailPresenter.onReceiveZeroBuyHelpOrder(false, parames);
                 // The progress is hidden again in onReceiveZeroBuyHelpOrderSuccess, which then
                 // opens the share detail for the returned order id.
                 showProgress(false);
@@ -312,7 +312,7 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
         parames.put("user_id", SPUtils.getInstance(Global.getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("goods_id", mGoodId);
-        mGoodDetailPresenter.shareSuccessGetChance(false, parames);
+        mReceiveZeroHelpDetailPresenter.shareSuccessGetChance(false, parames);
     }
 
     @Override

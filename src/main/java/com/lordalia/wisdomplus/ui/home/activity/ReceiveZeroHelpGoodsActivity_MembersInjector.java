@@ -10,19 +10,19 @@ import javax.inject.Provider;
  * Sets the activity's presenter field from the provider when the component injects it.
  */
 public final class ReceiveZeroHelpGoodsActivity_MembersInjector implements MembersInjector<ReceiveZeroHelpGoodsActivity> {
-  private final Provider<ReceiveZeroHelpDetailPresenterImpl> mGoodDetailPresenterProvider;
+  private final Provider<ReceiveZeroHelpDetailPresenterImpl> mReceiveZeroHelpDetailPresenterProvider;
 
   public ReceiveZeroHelpGoodsActivity_MembersInjector(
-      Provider<ReceiveZeroHelpDetailPresenterImpl> mGoodDetailPresenterProvider) {
+      Provider<ReceiveZeroHelpDetailPresenterImpl> mReceiveZeroHelpDetailPresenterProvider) {
     // Only checked when assertions are enabled. Otherwise a null provider fails later, in
     // injectMembers.
-    assert mGoodDetailPresenterProvider != null;
-    this.mGoodDetailPresenterProvider = mGoodDetailPresenterProvider;
+    assert mReceiveZeroHelpDetailPresenterProvider != null;
+    this.mReceiveZeroHelpDetailPresenterProvider = mReceiveZeroHelpDetailPresenterProvider;
   }
 
   public static MembersInjector<ReceiveZeroHelpGoodsActivity> create(
-      Provider<ReceiveZeroHelpDetailPresenterImpl> mGoodDetailPresenterProvider) {
-    return new ReceiveZeroHelpGoodsActivity_MembersInjector(mGoodDetailPresenterProvider);
+      Provider<ReceiveZeroHelpDetailPresenterImpl> mReceiveZeroHelpDetailPresenterProvider) {
+    return new ReceiveZeroHelpGoodsActivity_MembersInjector(mReceiveZeroHelpDetailPresenterProvider);
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class ReceiveZeroHelpGoodsActivity_MembersInjector implements Membe
     }
     // Calls get() on every injection. Whether that gives a shared or a new presenter depends on
     // how the provider is scoped.
-    instance.mGoodDetailPresenter = mGoodDetailPresenterProvider.get();
+    instance.mReceiveZeroHelpDetailPresenter = mReceiveZeroHelpDetailPresenterProvider.get();
   }
 }

@@ -50,7 +50,7 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
     @BindView(R.id.tv_rule)
     TextView tvRule;
     List<Object> mDatas = new ArrayList<>();
-    private ReceiveZeroHelpingListTimeAdapter receiveZeroHelpingListAdapter;
+    private ReceiveZeroHelpingListTimeAdapter receiveZeroHelpingListTimeAdapter;
     private ReceiveAllRulePop receiveAllRulePop;
     private ReceiveZeroHelpingLogPop receiveZeroHelpingLogPop;
     private List<ReceiveZeroHelpingManBean.ResultBean.ListBean> logList = new ArrayList<>();
@@ -175,9 +175,9 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        receiveZeroHelpingListAdapter = new ReceiveZeroHelpingListTimeAdapter(mDatas, this);
+        receiveZeroHelpingListTimeAdapter = new ReceiveZeroHelpingListTimeAdapter(mDatas, this);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(receiveZeroHelpingListAdapter);
+        mRecyclerView.setAdapter(receiveZeroHelpingListTimeAdapter);
 
     }
 
@@ -193,7 +193,7 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
             mDatas.clear();
             // placeholder for the list header item
             mDatas.add("");
-            receiveZeroHelpingListAdapter.notifyDataSetChanged();
+            receiveZeroHelpingListTimeAdapter.notifyDataSetChanged();
         }
         mSpringView.onFinishFreshAndLoad();
         mIsLoading = false;
@@ -208,7 +208,7 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
                 }
                 Global.showToast("没有更多数据了！");
             } else {
-                receiveZeroHelpingListAdapter.notifyDataSetChanged();
+                receiveZeroHelpingListTimeAdapter.notifyDataSetChanged();
             }
         } else {
             showDataEmptry();
@@ -246,7 +246,7 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         // Stops the adapter's timers so they do not keep running after the screen is destroyed.
-        receiveZeroHelpingListAdapter.cancelAllTimers();
+        receiveZeroHelpingListTimeAdapter.cancelAllTimers();
     }
 
 }
