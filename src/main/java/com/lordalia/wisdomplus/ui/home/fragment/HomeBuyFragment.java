@@ -59,7 +59,7 @@ import org.json.JSONObject;
 public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
 
     @Inject
-    HomeBuyPresenterImpl mHomePresenter;
+    HomeBuyPresenterImpl mHomeBuyPresenter;
     @BindView(R.id.spring_view)
     SpringView mSpringView;
     @BindView(R.id.recycler_view)
@@ -99,7 +99,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
     private void loadBannerStart(boolean pullToRefresh) {
         showProgress(pullToRefresh);
         HashMap<String, Object> parames = new HashMap<>();
-        mHomePresenter.getHomeData(0, parames, pullToRefresh);
+        mHomeBuyPresenter.getHomeData(0, parames, pullToRefresh);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
     protected void initInject() {
         mFragmentComponent.inject(this);
         // Must come after inject(), otherwise mPresenter would be set to null.
-        mPresenter = mHomePresenter;
+        mPresenter = mHomeBuyPresenter;
     }
 
     private void initSpringView() {
@@ -170,7 +170,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
         HashMap<String,Object> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(mContext).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
-        mHomePresenter.getHomeData(4,parames,pullToRefresh);
+        mHomeBuyPresenter.getHomeData(4,parames,pullToRefresh);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
         parames.put("user_id", SPUtils.getInstance(mContext).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
         parames.put("is_index","1");
-        mHomePresenter.loadHomeBuyHappinessFragmentData(pullToRefresh,parames);
+        mHomeBuyPresenter.loadHomeBuyHappinessFragmentData(pullToRefresh,parames);
     }
 
 
@@ -196,7 +196,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
         HashMap<String,Object> parames = new HashMap<>();
         parames.put("user_id",SPUtils.getInstance(mContext).getUserId("user_id"));
         parames.put("token",SPUtils.getInstance(mContext).getString("token"));
-        mHomePresenter.getHomeData(1, parames, pullToRefresh);
+        mHomeBuyPresenter.getHomeData(1, parames, pullToRefresh);
 
     }
 
@@ -288,7 +288,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
         String userId = SPUtils.getInstance(mContext).getUserId("user_id");
         parames.put("user_id", userId);
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
-        mHomePresenter.getHomeData(5, parames, pullToRefresh);
+        mHomeBuyPresenter.getHomeData(5, parames, pullToRefresh);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
         // Pages are 1-based with six people each. For example, mPage 3 requests people 13–18.
         parames.put("page", mPage + "");
         parames.put("page_count", "6");
-        mHomePresenter.getHomeData(6, parames, pullToRefresh);
+        mHomeBuyPresenter.getHomeData(6, parames, pullToRefresh);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
         parames.put("user_id", SPUtils.getInstance(mContext).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
         parames.put("friend_user_id", user_id);
-        mHomePresenter.onLoadFollowDynamic(false, parames);
+        mHomeBuyPresenter.onLoadFollowDynamic(false, parames);
         showProgress(false);
     }
 
@@ -412,7 +412,7 @@ public class HomeBuyFragment extends BaseFragment implements HomeBuyView {
         parames.put("user_id", SPUtils.getInstance(mContext).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(mContext).getString("token"));
         parames.put("friend_user_id", cancelUserId);
-        mHomePresenter.onCancelFollow(false, parames);
+        mHomeBuyPresenter.onCancelFollow(false, parames);
         showProgress(false);
     }
 

@@ -7,35 +7,35 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills HomeBuyFragment.mHomePresenter from the provider. A new or shared presenter depends on the
+ * Fills HomeBuyFragment.mHomeBuyPresenter from the provider. A new or shared presenter depends on the
  * provider's scope.
  */
 public final class HomeBuyFragment_MembersInjector implements MembersInjector<HomeBuyFragment> {
-  private final Provider<HomeBuyPresenterImpl> mHomePresenterProvider;
+  private final Provider<HomeBuyPresenterImpl> mHomeBuyPresenterProvider;
 
   public HomeBuyFragment_MembersInjector(
-      Provider<HomeBuyPresenterImpl> mHomePresenterProvider) {
-    assert mHomePresenterProvider != null;
-    this.mHomePresenterProvider = mHomePresenterProvider;
+      Provider<HomeBuyPresenterImpl> mHomeBuyPresenterProvider) {
+    assert mHomeBuyPresenterProvider != null;
+    this.mHomeBuyPresenterProvider = mHomeBuyPresenterProvider;
   }
 
   public static MembersInjector<HomeBuyFragment> create(
-      Provider<HomeBuyPresenterImpl> mHomePresenterProvider) {
-    return new HomeBuyFragment_MembersInjector(mHomePresenterProvider);
+      Provider<HomeBuyPresenterImpl> mHomeBuyPresenterProvider) {
+    return new HomeBuyFragment_MembersInjector(mHomeBuyPresenterProvider);
   }
 
   @Override
   public void injectMembers(HomeBuyFragment instance) {
-    // Null check exists only here. The static injectMHomePresenter below assigns without checking
+    // Null check exists only here. The static injectMHomeBuyPresenter below assigns without checking
     // instance.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mHomePresenter = mHomePresenterProvider.get();
+    instance.mHomeBuyPresenter = mHomeBuyPresenterProvider.get();
   }
 
-  public static void injectMHomePresenter(
-      HomeBuyFragment instance, Provider<HomeBuyPresenterImpl> mHomePresenterProvider) {
-    instance.mHomePresenter = mHomePresenterProvider.get();
+  public static void injectMHomeBuyPresenter(
+      HomeBuyFragment instance, Provider<HomeBuyPresenterImpl> mHomeBuyPresenterProvider) {
+    instance.mHomeBuyPresenter = mHomeBuyPresenterProvider.get();
   }
 }

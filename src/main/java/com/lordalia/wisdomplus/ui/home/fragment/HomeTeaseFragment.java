@@ -58,7 +58,7 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
     List<Object> mDatas = new ArrayList<>();
     private HomeNewTeaseFragmentAdapter mHomeNewTeaseFragmentAdapter;
     @Inject
-    HomeTeasePresenterImpl mHomePresenter;
+    HomeTeasePresenterImpl mHomeTeasePresenter;
     private int mPageCount = 10;
     private int mPage = 1;
     private int mZanPos;
@@ -74,7 +74,7 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        mPresenter = mHomePresenter;
+        mPresenter = mHomeTeasePresenter;
     }
 
 
@@ -90,7 +90,7 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
      */
     private void loadBannerStartAndFre(boolean pullToRefresh) {
         HashMap<String, Object> parames = new HashMap<>();
-        mHomePresenter.loadHomeTeaseBannerData(pullToRefresh, parames);
+        mHomeTeasePresenter.loadHomeTeaseBannerData(pullToRefresh, parames);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
         HashMap<String, Object> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(getContext()).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
-        mHomePresenter.loadHomeTeaseYueCardData(pullToRefresh, parames);
+        mHomeTeasePresenter.loadHomeTeaseYueCardData(pullToRefresh, parames);
     }
 
     /**
@@ -180,7 +180,7 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
     public void loadHomeTeaseYueCardSuccess(boolean pullToRefresh, HomePageLeadCardBean homePageLeadCardBean) {
         mDatas.add(homePageLeadCardBean);
         HashMap<String, Object> parames = new HashMap<>();
-        mHomePresenter.loadHomeTeaseHotDogData(pullToRefresh, parames);
+        mHomeTeasePresenter.loadHomeTeaseHotDogData(pullToRefresh, parames);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
         // Paging values go as strings, e.g. page "1" and page_count "10" on the first request.
         parames.put("page", "" + mPage);
         parames.put("page_count", "" + mPageCount);
-        mHomePresenter.loadHomeTeaseDynamicData(pullToRefresh, parames);
+        mHomeTeasePresenter.loadHomeTeaseDynamicData(pullToRefresh, parames);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class HomeTeaseFragment extends BaseFragment implements HomeTeaseView {
         parames.put("talk_id", talk_id);
         // is_cancel carries the current like state, so "1" asks to remove the like.
         parames.put("is_cancel", "" + mIs_Like);
-        mHomePresenter.onLoadFabulousDynamic(false, parames);
+        mHomeTeasePresenter.onLoadFabulousDynamic(false, parames);
         showProgress(false);
     }
 

@@ -7,17 +7,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class HomeTeaseFragment_MembersInjector implements MembersInjector<HomeTeaseFragment> {
-    private final Provider<HomeTeasePresenterImpl> mHomePresenterProvider;
+    private final Provider<HomeTeasePresenterImpl> mHomeTeasePresenterProvider;
 
-    public HomeTeaseFragment_MembersInjector(Provider<HomeTeasePresenterImpl> mHomePresenterProvider) {
+    public HomeTeaseFragment_MembersInjector(Provider<HomeTeasePresenterImpl> mHomeTeasePresenterProvider) {
         // This assert only runs when assertions are enabled; otherwise a null provider is
         // accepted.
-        assert mHomePresenterProvider != null;
-        this.mHomePresenterProvider = mHomePresenterProvider;
+        assert mHomeTeasePresenterProvider != null;
+        this.mHomeTeasePresenterProvider = mHomeTeasePresenterProvider;
     }
 
-    public static MembersInjector<HomeTeaseFragment> create(Provider<HomeTeasePresenterImpl> mHomePresenterProvider) {
-        return new HomeTeaseFragment_MembersInjector(mHomePresenterProvider);
+    public static MembersInjector<HomeTeaseFragment> create(Provider<HomeTeasePresenterImpl> mHomeTeasePresenterProvider) {
+        return new HomeTeaseFragment_MembersInjector(mHomeTeasePresenterProvider);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class HomeTeaseFragment_MembersInjector implements MembersInjector<
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.mHomePresenter = mHomePresenterProvider.get();
+        instance.mHomeTeasePresenter = mHomeTeasePresenterProvider.get();
     }
 
     /**
      * Unlike injectMembers, this has no null check on the instance.
      */
-    public static void injectMHomePresenter(HomeTeaseFragment instance, Provider<HomeTeasePresenterImpl> mHomePresenterProvider) {
-        instance.mHomePresenter = mHomePresenterProvider.get();
+    public static void injectMHomeTeasePresenter(HomeTeaseFragment instance, Provider<HomeTeasePresenterImpl> mHomeTeasePresenterProvider) {
+        instance.mHomeTeasePresenter = mHomeTeasePresenterProvider.get();
     }
 }
