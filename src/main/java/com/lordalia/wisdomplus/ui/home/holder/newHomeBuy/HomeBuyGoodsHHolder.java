@@ -87,8 +87,8 @@ public class HomeBuyGoodsHHolder extends BaseHolderRV<HomeBuyCategoryHBean> {
 
         // A fresh horizontal layout manager and adapter replace the previous ones on each bind.
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        HomeBuyGoodsHAdapter homeBuyGoodsVAdapter = new HomeBuyGoodsHAdapter(bean.getGoods_list(), context);
-        recyclerView.setAdapter(homeBuyGoodsVAdapter);
+        HomeBuyGoodsHAdapter homeBuyGoodsHAdapter = new HomeBuyGoodsHAdapter(bean.getGoods_list(), context);
+        recyclerView.setAdapter(homeBuyGoodsHAdapter);
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

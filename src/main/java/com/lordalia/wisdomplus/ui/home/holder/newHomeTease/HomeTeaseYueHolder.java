@@ -61,8 +61,8 @@ public class HomeTeaseYueHolder extends BaseHolderRV<HomePageLeadCardBean> {
         List<HomePageLeadCardBean.ResultBean.CardsBean> cardsBeanList = bean.getResult().getCards();
         //横向列表展示约约卡
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        HomeTeaseYueItemAdapter homeBuyGoodsVAdapter = new HomeTeaseYueItemAdapter(cardsBeanList, context);
-        recyclerView.setAdapter(homeBuyGoodsVAdapter);
+        HomeTeaseYueItemAdapter homeTeaseYueItemAdapter = new HomeTeaseYueItemAdapter(cardsBeanList, context);
+        recyclerView.setAdapter(homeTeaseYueItemAdapter);
         // A non-empty stored user_id counts as logged in. Only then are the stored avatar and
         // nickname shown.
         if (!TextUtils.isEmpty(SPUtils.getInstance(context).getString("user_id"))) {
