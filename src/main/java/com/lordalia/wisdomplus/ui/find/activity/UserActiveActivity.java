@@ -83,10 +83,10 @@ public class UserActiveActivity extends BaseActivity implements UserLivenessView
     }
 
     @Override
-    public void onLoadPersonLivenessSuccess(boolean pullToRefresh, UserLivenessBean personLivenessBean) {
+    public void onLoadPersonLivenessSuccess(boolean pullToRefresh, UserLivenessBean userLivenessBean) {
         hideProgress();
         // Total liveness gets the suffix "点", e.g. 120 shows as "120点".
-        tvNumb.setText(personLivenessBean.getResult().getTotal_liveness() + "点");
-        tvRanking.setText(personLivenessBean.getResult().getRank());
+        tvNumb.setText(userLivenessBean.getResult().getTotal_liveness() + "点");
+        tvRanking.setText(userLivenessBean.getResult().getRank());
     }
 }

@@ -131,23 +131,23 @@ public class CircleItemListFragment extends BaseFragment implements CircleListIt
     }
 
     @Override
-    public void onLoadCircleItemListSuccess(boolean pullToRefresh, CircleListItemBean mCircleTypeListBean) {
+    public void onLoadCircleItemListSuccess(boolean pullToRefresh, CircleListItemBean circleListItemBean) {
         mSpringView.onFinishFreshAndLoad();
         hideProgress();
         showContentView();
         mIsLoading = false;
         // Checked before addAll, so the toast appears only when earlier rows exist and this page
         // brought more.
-        if (mDatas.size() > 0 && mCircleTypeListBean.getResult().size() > 0) {
+        if (mDatas.size() > 0 && circleListItemBean.getResult().size() > 0) {
             Global.showToast("加载更多成功");
         }
-        mDatas.addAll(mCircleTypeListBean.getResult());
+        mDatas.addAll(circleListItemBean.getResult());
         // Three outcomes after appending. With no rows at all, the empty view shows. When rows
         // exist but this page was empty, a toast shows and the adapter is not notified. Otherwise
         // the grid redraws.
         if (mDatas.size() <= 0) {
             showDataEmptry();
-        } else if (mDatas.size() > 0 && mCircleTypeListBean.getResult().size() <= 0) {
+        } else if (mDatas.size() > 0 && circleListItemBean.getResult().size() <= 0) {
             Global.showToast("没有更多数据");
             mPage--;
         } else {

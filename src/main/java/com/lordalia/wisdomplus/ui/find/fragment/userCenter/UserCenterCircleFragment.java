@@ -145,14 +145,14 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
     }
 
     @Override
-    public void onLoadCircleListDataSuccess(boolean pullToRefresh, UserDetailCircleListBean circleDetailBean) {
+    public void onLoadCircleListDataSuccess(boolean pullToRefresh, UserDetailCircleListBean circleListBean) {
         showContentView();
         mIsLoading = false;
         if (pullToRefresh) {
             ((UserCenterActivity) getActivity()).refreshFinish(1);
         }
-        if (circleDetailBean.getResult() != null) {
-            mDatas.addAll(circleDetailBean.getResult());
+        if (circleListBean.getResult() != null) {
+            mDatas.addAll(circleListBean.getResult());
         }
         // When isSelf is true the header counts toward size, so the empty view only appears for
         // another user's list with no results.
@@ -163,7 +163,7 @@ public class UserCenterCircleFragment extends BaseFragment implements UserDetail
         }else {
             // An empty page waits 1000 ms before it shows the "no more data" toast and ends the
             // footer. Timer runs on its own thread, so UI work goes through runOnUiThread.
-            if (circleDetailBean.getResult() == null || (circleDetailBean.getResult().size() == 0 && !(mDatas.get(0) instanceof UserDetaiTopicHeaderBean))) {
+            if (circleListBean.getResult() == null || (circleListBean.getResult().size() == 0 && !(mDatas.get(0) instanceof UserDetaiTopicHeaderBean))) {
                 if (mPage > 1) {
                     mPage--;
                 }

@@ -142,22 +142,22 @@ public class UserCenterTopicFragment extends BaseFragment implements UserDetailT
     }
 
     @Override
-    public void onLoadHotTopicListDataSuccess(boolean is_mine, HotTopicListBean hotTopicDetailBean) {
+    public void onLoadHotTopicListDataSuccess(boolean is_mine, HotTopicListBean hotTopicListBean) {
         showContentView();
         mIsLoading = false;
         if (is_mine) {
             ((UserCenterActivity) getActivity()).refreshFinish(1);
         }
-        if (hotTopicDetailBean.getResult() != null) {
-            mDatas.addAll(hotTopicDetailBean.getResult());
+        if (hotTopicListBean.getResult() != null) {
+            mDatas.addAll(hotTopicListBean.getResult());
         }
-        if ((hotTopicDetailBean.getResult() == null || hotTopicDetailBean.getResult().size() == 0) && mPage > 1) {
+        if ((hotTopicListBean.getResult() == null || hotTopicListBean.getResult().size() == 0) && mPage > 1) {
             mPage--;
         }
         if (mDatas.size() > 0) {
             // While the header is at index 0, mDatas is never empty and this test always passes.
             // An empty page then sets load state 2 silently, with no toast and no empty view.
-            if (hotTopicDetailBean.getResult() != null && ((hotTopicDetailBean.getResult()).size() != 0
+            if (hotTopicListBean.getResult() != null && ((hotTopicListBean.getResult()).size() != 0
                     || mDatas.get(0) instanceof UserDetaiTopicHeaderBean)) {
                 mAdapter.setLoadState(2);
             } else {

@@ -146,21 +146,21 @@ public class UserDetailCircleFragment extends BaseFragment implements UserDetail
     }
 
     @Override
-    public void onLoadCircleListDataSuccess(boolean pullToRefresh, UserDetailCircleListBean circleDetailBean) {
+    public void onLoadCircleListDataSuccess(boolean pullToRefresh, UserDetailCircleListBean circleListBean) {
         showContentView();
         mIsLoading = false;
         if (pullToRefresh) {
             ((UserDetailActivity)getActivity()).refreshFinish(1);
         }
         // Each page's results are appended. A reset only happens in loadData or reflash.
-        if (circleDetailBean.getResult() != null) {
-            mDatas.addAll(circleDetailBean.getResult());
+        if (circleListBean.getResult() != null) {
+            mDatas.addAll(circleListBean.getResult());
         }
         if (mDatas.size() > 0) {
             // The list already has items but this page brought none, so the end is reached. The
             // toast and state change wait 1000 ms on a Timer thread and are then posted back to
             // the UI thread.
-            if (circleDetailBean.getResult() == null || circleDetailBean.getResult().size() == 0) {
+            if (circleListBean.getResult() == null || circleListBean.getResult().size() == 0) {
                 if (mPage > 1) {
                     mPage--;
                 }

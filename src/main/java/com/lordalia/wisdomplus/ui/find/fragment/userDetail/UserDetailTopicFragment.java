@@ -131,7 +131,7 @@ public class UserDetailTopicFragment extends BaseFragment implements HotTopicLis
 
 
     @Override
-    public void onLoadHotTopicListDataSuccess(boolean pullToRefresh, HotTopicListBean hotTopicDetailBean) {
+    public void onLoadHotTopicListDataSuccess(boolean pullToRefresh, HotTopicListBean hotTopicListBean) {
         showContentView();
         mIsLoading = false;
         if (pullToRefresh) {
@@ -139,13 +139,13 @@ public class UserDetailTopicFragment extends BaseFragment implements HotTopicLis
         }
         // Results are only appended here. The list is emptied only by loadData and reflash, so
         // successive pages accumulate.
-        if (hotTopicDetailBean.getResult() != null) {
-            mDatas.addAll(hotTopicDetailBean.getResult());
+        if (hotTopicListBean.getResult() != null) {
+            mDatas.addAll(hotTopicListBean.getResult());
         }
         if (mDatas.size() > 0) {
             // A non-empty page, or a list that starts with a header bean, counts as normal. An
             // empty page on a non-empty list means the end was reached.
-            if (hotTopicDetailBean.getResult() != null && (hotTopicDetailBean.getResult().size() != 0 || mDatas.get(0) instanceof UserDetaiTopicHeaderBean)) {
+            if (hotTopicListBean.getResult() != null && (hotTopicListBean.getResult().size() != 0 || mDatas.get(0) instanceof UserDetaiTopicHeaderBean)) {
                 mAdapter.setLoadState(2);
             } else {
                 if (mPage > 1) {

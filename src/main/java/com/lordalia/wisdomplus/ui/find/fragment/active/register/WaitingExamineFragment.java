@@ -196,7 +196,7 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
     }
 
     @Override
-    public void onLoadWaitingExamineListDataSuccess(boolean pullToRefresh, WaitingExamineBean myActiveRegisterListBean) {
+    public void onLoadWaitingExamineListDataSuccess(boolean pullToRefresh, WaitingExamineBean waitingExamineBean) {
         mSpringView.onFinishFreshAndLoad();
         showContentView();
         if (pullToRefresh) {
@@ -205,14 +205,14 @@ public class WaitingExamineFragment extends BaseFragment implements WaitingExami
         }
         // This check runs before addAll, so it counts earlier pages only. A refresh cleared the
         // list, so it shows no "load more" toast.
-        if (mDatas.size() > 0 && myActiveRegisterListBean.getResult().size() > 0) {
+        if (mDatas.size() > 0 && waitingExamineBean.getResult().size() > 0) {
             Global.showToast("加载更多成功");
         }
-        mDatas.addAll(myActiveRegisterListBean.getResult());
+        mDatas.addAll(waitingExamineBean.getResult());
         if (pullToRefresh && mDatas.size() > 0) {
             Global.showToast("刷新成功");
             mWaitingExamineAdapter.notifyDataSetChanged();
-        } else if (mDatas.size() > 0 && myActiveRegisterListBean.getResult().size() <= 0) {
+        } else if (mDatas.size() > 0 && waitingExamineBean.getResult().size() <= 0) {
             Global.showToast("没有更多数据");
             mPage--;
         } else if (mDatas.size() <= 0) {
