@@ -250,8 +250,8 @@ public class TryLoveRechargeActivity extends BaseActivity implements TryLoveRech
     }
 
     @Override
-    public void onLoadRechargeListSuccess(boolean pullToRefresh, TryLoveRechargeListBean mGiftGiveResultBean) {
-        List<TryLoveRechargeListBean.ResultBean> result = mGiftGiveResultBean.getResult();
+    public void onLoadRechargeListSuccess(boolean pullToRefresh, TryLoveRechargeListBean rechargeListBean) {
+        List<TryLoveRechargeListBean.ResultBean> result = rechargeListBean.getResult();
         // Packages arrive unselected and are appended to mData. Earlier items are kept.
         for (int i = 0; i < result.size(); i++) {
             result.get(i).setSelect(false);
