@@ -216,9 +216,9 @@ public class ReceiveZeroHelpGoodsActivity extends BaseActivity implements Receiv
     }
 
     @Override
-    public void onReceiveZeroBuyHelpOrderSuccess(boolean isLoadMore, ReceiveZeroBuyHelpOrderBean mReceiveZeroSelectOrderBean) {
+    public void onReceiveZeroBuyHelpOrderSuccess(boolean isLoadMore, ReceiveZeroBuyHelpOrderBean orderBean) {
         hideProgress();
-        String order_id = mReceiveZeroSelectOrderBean.getResult().getOrder_id();
+        String order_id = orderBean.getResult().getOrder_id();
         IntentUtils.startReceiveZeroHelpShareDetail(this,order_id);
     }
 

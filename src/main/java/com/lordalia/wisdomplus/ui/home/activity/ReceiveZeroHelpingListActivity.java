@@ -183,10 +183,10 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
 
 
     @Override
-    public void onLoadReceiveZeroHelpingListSuccess(boolean isRefresh, ReceiveZeroHelpingListBean mReceiveZeroSendBean) {
+    public void onLoadReceiveZeroHelpingListSuccess(boolean isRefresh, ReceiveZeroHelpingListBean helpingListBean) {
         hideProgress();
         showContentView();
-        List<ReceiveZeroHelpingListBean.ResultBean.ListBean> list = mReceiveZeroSendBean.getResult().getList();
+        List<ReceiveZeroHelpingListBean.ResultBean.ListBean> list = helpingListBean.getResult().getList();
         // A reset rebuilds the list from scratch, header placeholder included, so the header
         // always stays at position 0.
         if (!isRefresh) {
@@ -216,11 +216,11 @@ public class ReceiveZeroHelpingListActivity extends BaseActivity implements Rece
     }
 
     @Override
-    public void onLoadReceiveZeroHelpingLogSuccess(boolean isRefresh, ReceiveZeroHelpingManBean mReceiveZeroGiveBean) {
+    public void onLoadReceiveZeroHelpingLogSuccess(boolean isRefresh, ReceiveZeroHelpingManBean helpingManBean) {
 
         // Cleared first so the popup never mixes in helpers from a previously viewed order.
         logList.clear();
-        logList.addAll(mReceiveZeroGiveBean.getResult().getList());
+        logList.addAll(helpingManBean.getResult().getList());
         receiveZeroHelpingLogPop.tab1OnClick(mSpringView, logList);
 
     }

@@ -36,12 +36,12 @@ public class ReceiveZeroHelpGoodsHolder extends BaseHolderRV<ReceiveZeroGoodDeta
     }
 
     @Override
-    protected void onRefreshView(ReceiveZeroGoodDetailBean.ResultBean.GoodsContentBean mGoodDetailBean, int position) {
+    protected void onRefreshView(ReceiveZeroGoodDetailBean.ResultBean.GoodsContentBean goodsContentBean, int position) {
 
         // Appending "" turns a null image_url into the text "null", so parse never receives null.
-        Uri uri = Uri.parse(mGoodDetailBean.getImage_url() + "");
+        Uri uri = Uri.parse(goodsContentBean.getImage_url() + "");
         mRivImg.setImageURI(uri);
         // The same URL string and the screen width go to the Fresco helper.
-        FrescoUtils.setControllerListener(mRivImg, mGoodDetailBean.getImage_url() + "", Global.mScreenWidth);
+        FrescoUtils.setControllerListener(mRivImg, goodsContentBean.getImage_url() + "", Global.mScreenWidth);
     }
 }
