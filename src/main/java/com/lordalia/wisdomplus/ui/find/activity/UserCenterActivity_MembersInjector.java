@@ -29,7 +29,6 @@ public final class UserCenterActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // The field named mUserCenterPresenter receives a UserCenterPresenterImpl here.
     instance.mUserCenterPresenter = mUserCenterPresenterProvider.get();
   }
 }
