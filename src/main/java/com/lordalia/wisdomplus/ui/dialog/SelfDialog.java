@@ -18,7 +18,7 @@ import android.widget.TextView;
 /**
  * <pre>
  *     desc   : 确认对话框（左取消、右确定）
- *              标题、内容、确定/取消按钮的文字和监听可在 show 之前或之后设置；setNoNo 隐藏取消按钮
+ *              标题、内容、确定/取消按钮的文字和监听可在 show 之前或之后设置；hideNoButton 隐藏取消按钮
  * </pre>
  */
 public class SelfDialog extends Dialog {
@@ -182,7 +182,7 @@ public class SelfDialog extends Dialog {
     /**
      * Hides the cancel button, leaving only the confirm button.
      */
-    public void setNoNo() {
+    public void hideNoButton() {
         mShowNo = false;
         refreshViews();
     }

@@ -370,7 +370,7 @@ public class LeadCardDateActivity extends BaseActivity implements LeadCardDateVi
         // Both buttons just dismiss the dialog, and any dismissal finishes the activity.
         SelfDialog selfDialog = new SelfDialog(this);
         selfDialog.setMessage(msg);
-        selfDialog.setNoNo();
+        selfDialog.hideNoButton();
         selfDialog.setYesOnclickListener("\u786e\u5b9a", new SelfDialog.onYesOnclickListener() {
             @Override
             public void onYesClick() {
@@ -542,7 +542,7 @@ public class LeadCardDateActivity extends BaseActivity implements LeadCardDateVi
         if ("\u652f\u4ed8\u6570\u636e\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u754c\u9762".equals(msg)){
             SelfDialog  selfDialog = new SelfDialog(this);
             selfDialog.setMessage(msg);
-            selfDialog.setNoNo();
+            selfDialog.hideNoButton();
             selfDialog.setYesOnclickListener("\u786e\u5b9a", new SelfDialog.onYesOnclickListener() {
                 @Override
                 public void onYesClick() {

@@ -463,7 +463,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
         final NewSelfDialog selfDialog = new NewSelfDialog(LeadCardNewReportActivity.this);
         selfDialog.setTitle("举报用户");
         selfDialog.setMessage("感谢你的举报，官方将会尽快做出处理！");
-        selfDialog.setNoNo();
+        selfDialog.hideNoButton();
         selfDialog.setYesOnclickListener("确定", new NewSelfDialog.onYesOnclickListener() {
             @Override
             public void onYesClick() {
