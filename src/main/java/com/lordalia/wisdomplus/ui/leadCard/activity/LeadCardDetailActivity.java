@@ -62,7 +62,7 @@ public class LeadCardDetailActivity extends BaseActivity implements LeadCardDeta
     TextView tvKnow;
     private String card_id;
     @Inject
-    LeadCardDetailPresenterImpl mLeadCardDatePresenter;
+    LeadCardDetailPresenterImpl mLeadCardDetailPresenter;
     private String user_id;
     private String user_face;
     private String user_name;
@@ -117,7 +117,7 @@ public class LeadCardDetailActivity extends BaseActivity implements LeadCardDeta
     public void initInject() {
         // Injection must come before the assignment, or mPresenter would be set to null.
         mActivityComponent.inject(this);
-        mPresenter = mLeadCardDatePresenter;
+        mPresenter = mLeadCardDetailPresenter;
     }
 
     @Override
@@ -217,7 +217,7 @@ public class LeadCardDetailActivity extends BaseActivity implements LeadCardDeta
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         // orderId may be null; HashMap accepts a null value.
         parames.put("order_id",orderId);
-        mLeadCardDatePresenter.sellerClickDateCard(false, parames);
+        mLeadCardDetailPresenter.sellerClickDateCard(false, parames);
     }
 
     private void loadCardData() {
@@ -229,7 +229,7 @@ public class LeadCardDetailActivity extends BaseActivity implements LeadCardDeta
         if (!TextUtils.isEmpty(msgId)) {
             parames.put("msg_id", msgId);
         }
-        mLeadCardDatePresenter.leadCardDetailData(false, parames);
+        mLeadCardDetailPresenter.leadCardDetailData(false, parames);
     }
 
     private void loadUserData() {
@@ -237,7 +237,7 @@ public class LeadCardDetailActivity extends BaseActivity implements LeadCardDeta
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("userid", user_id);
-        mLeadCardDatePresenter.leadCardUserDetailData(false, parames);
+        mLeadCardDetailPresenter.leadCardUserDetailData(false, parames);
     }
 
     @Override

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * directly, so it must stay non-private.
  */
 public final class LeadCardDetailActivity_MembersInjector implements MembersInjector<LeadCardDetailActivity> {
-  private final Provider<LeadCardDetailPresenterImpl> mLeadCardDatePresenterProvider;
+  private final Provider<LeadCardDetailPresenterImpl> mLeadCardDetailPresenterProvider;
 
   public LeadCardDetailActivity_MembersInjector(
-      Provider<LeadCardDetailPresenterImpl> mLeadCardDatePresenterProvider) {
+      Provider<LeadCardDetailPresenterImpl> mLeadCardDetailPresenterProvider) {
     // Checked only when assertions are enabled; otherwise a null provider fails later at get().
-    assert mLeadCardDatePresenterProvider != null;
-    this.mLeadCardDatePresenterProvider = mLeadCardDatePresenterProvider;
+    assert mLeadCardDetailPresenterProvider != null;
+    this.mLeadCardDetailPresenterProvider = mLeadCardDetailPresenterProvider;
   }
 
   public static MembersInjector<LeadCardDetailActivity> create(
-      Provider<LeadCardDetailPresenterImpl> mLeadCardDatePresenterProvider) {
-    return new LeadCardDetailActivity_MembersInjector(mLeadCardDatePresenterProvider);
+      Provider<LeadCardDetailPresenterImpl> mLeadCardDetailPresenterProvider) {
+    return new LeadCardDetailActivity_MembersInjector(mLeadCardDetailPresenterProvider);
   }
 
   @Override
@@ -31,12 +31,12 @@ public final class LeadCardDetailActivity_MembersInjector implements MembersInje
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // get() is called once per injection; the provider decides whether this is a shared instance.
-    instance.mLeadCardDatePresenter = mLeadCardDatePresenterProvider.get();
+    instance.mLeadCardDetailPresenter = mLeadCardDetailPresenterProvider.get();
   }
 
-  public static void injectMLeadCardDatePresenter(
+  public static void injectMLeadCardDetailPresenter(
       LeadCardDetailActivity instance,
-      Provider<LeadCardDetailPresenterImpl> mLeadCardDatePresenterProvider) {
-    instance.mLeadCardDatePresenter = mLeadCardDatePresenterProvider.get();
+      Provider<LeadCardDetailPresenterImpl> mLeadCardDetailPresenterProvider) {
+    instance.mLeadCardDetailPresenter = mLeadCardDetailPresenterProvider.get();
   }
 }
