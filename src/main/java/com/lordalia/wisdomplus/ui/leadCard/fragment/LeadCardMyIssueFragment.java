@@ -42,8 +42,8 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
     @Inject
-    LeadCardMyIssuePresenterImpl mLeadCardListPresenter;
-    private LeadCardMyIssueListAdapter leadCardListAdapter;
+    LeadCardMyIssuePresenterImpl mLeadCardMyIssuePresenter;
+    private LeadCardMyIssueListAdapter leadCardMyIssueListAdapter;
     List<LeadCardMyIssueBean.ResultBean> mDatas = new ArrayList<>();
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
         parames.put("token", SPUtils.getInstance(getContext()).getString("token"));
         parames.put("page",mPage + "");
         parames.put("pagecount",mPageCount + "");
-        mLeadCardListPresenter.leadCardMyIssueListData(pullToRefresh,parames);
+        mLeadCardMyIssuePresenter.leadCardMyIssueListData(pullToRefresh,parames);
     }
 
     @Override
@@ -89,9 +89,9 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
     private void initRecyclerView() {
         mDatas.clear();
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
-        leadCardListAdapter = new LeadCardMyIssueListAdapter(getContext(), mDatas);
+        leadCardMyIssueListAdapter = new LeadCardMyIssueListAdapter(getContext(), mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(leadCardListAdapter);
+        mRecyclerView.setAdapter(leadCardMyIssueListAdapter);
     }
 
     private void initSpringView() {
@@ -104,7 +104,7 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
     @Override
     protected void initInject() {
         mFragmentComponent.inject(this);
-        mPresenter = mLeadCardListPresenter;
+        mPresenter = mLeadCardMyIssuePresenter;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
 
         if (pullToRefresh){
             mDatas.clear();
-            leadCardListAdapter.notifyDataSetChanged();
+            leadCardMyIssueListAdapter.notifyDataSetChanged();
         }
 
         mSpringView.onFinishFreshAndLoad();
@@ -134,7 +134,7 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
                 }
                 Global.showToast("没有更多数据了！");
             } else {
-                leadCardListAdapter.notifyDataSetChanged();
+                leadCardMyIssueListAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -142,7 +142,7 @@ public class LeadCardMyIssueFragment extends BaseFragment implements LeadCardMyI
      * A refresh event sent from elsewhere restarts from page 1 and replaces the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLeadCardFrinshEvent(LeadCardFrinshEvent mLeadCardMyBuyUseEvent) {
+    public void onLeadCardFrinshEvent(LeadCardFrinshEvent leadCardFrinshEvent) {
         mPage =1;
         loadListData(true);
     }

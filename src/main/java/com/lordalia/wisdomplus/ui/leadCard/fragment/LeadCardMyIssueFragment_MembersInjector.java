@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Fills the presenter field of a LeadCardMyIssueFragment from the given provider.
  */
 public final class LeadCardMyIssueFragment_MembersInjector implements MembersInjector<LeadCardMyIssueFragment> {
-  private final Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider;
+  private final Provider<LeadCardMyIssuePresenterImpl> mLeadCardMyIssuePresenterProvider;
 
-  public LeadCardMyIssueFragment_MembersInjector(Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider) {  
+  public LeadCardMyIssueFragment_MembersInjector(Provider<LeadCardMyIssuePresenterImpl> mLeadCardMyIssuePresenterProvider) {  
     // Checked only when assertions are enabled; otherwise a null provider fails at the first
     // injection.
-    assert mLeadCardListPresenterProvider != null;
-    this.mLeadCardListPresenterProvider = mLeadCardListPresenterProvider;
+    assert mLeadCardMyIssuePresenterProvider != null;
+    this.mLeadCardMyIssuePresenterProvider = mLeadCardMyIssuePresenterProvider;
   }
 
-  public static MembersInjector<LeadCardMyIssueFragment> create(Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider) {  
-      return new LeadCardMyIssueFragment_MembersInjector(mLeadCardListPresenterProvider);
+  public static MembersInjector<LeadCardMyIssueFragment> create(Provider<LeadCardMyIssuePresenterImpl> mLeadCardMyIssuePresenterProvider) {  
+      return new LeadCardMyIssueFragment_MembersInjector(mLeadCardMyIssuePresenterProvider);
   }
 
   @Override
@@ -31,13 +31,13 @@ public final class LeadCardMyIssueFragment_MembersInjector implements MembersInj
     
     // get() is called on every injection, so whether fragments share a presenter depends on the
     // provider.
-    instance.mLeadCardListPresenter = mLeadCardListPresenterProvider.get();
+    instance.mLeadCardMyIssuePresenter = mLeadCardMyIssuePresenterProvider.get();
   }
 
   /**
    * Unlike injectMembers, there is no null check; a null instance fails at the field write.
    */
-  public static void injectMLeadCardListPresenter(LeadCardMyIssueFragment instance, Provider<LeadCardMyIssuePresenterImpl> mLeadCardListPresenterProvider) {  
-    instance.mLeadCardListPresenter = mLeadCardListPresenterProvider.get();
+  public static void injectMLeadCardMyIssuePresenter(LeadCardMyIssueFragment instance, Provider<LeadCardMyIssuePresenterImpl> mLeadCardMyIssuePresenterProvider) {  
+    instance.mLeadCardMyIssuePresenter = mLeadCardMyIssuePresenterProvider.get();
   }
 }
