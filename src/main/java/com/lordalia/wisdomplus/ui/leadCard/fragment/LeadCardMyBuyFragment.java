@@ -66,7 +66,7 @@ public class LeadCardMyBuyFragment extends BaseFragment
     RecyclerView mRecyclerView;
     @Inject
     LeadCardMyBuyPresenterImpl mLeadCardListPresenter;
-    private LeadCardMyBuyListAdapter leadCardListAdapter;
+    private LeadCardMyBuyListAdapter leadCardMyBuyListAdapter;
     List<LeadCardMyIssueBean.ResultBean> mDatas = new ArrayList<>();
     private LeadCardMyBuyUsePop leadCardMyBuyUsePop;
     private LeadCardUserPop leadCardUserPop;
@@ -166,9 +166,9 @@ public class LeadCardMyBuyFragment extends BaseFragment
 
         mDatas.clear();
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
-        leadCardListAdapter = new LeadCardMyBuyListAdapter(getContext(), mDatas);
+        leadCardMyBuyListAdapter = new LeadCardMyBuyListAdapter(getContext(), mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(leadCardListAdapter);
+        mRecyclerView.setAdapter(leadCardMyBuyListAdapter);
     }
 
     private void initSpringView() {
@@ -192,7 +192,7 @@ public class LeadCardMyBuyFragment extends BaseFragment
 
         if (pullToRefresh){
             mDatas.clear();
-            leadCardListAdapter.notifyDataSetChanged();
+            leadCardMyBuyListAdapter.notifyDataSetChanged();
         }
 
         mSpringView.onFinishFreshAndLoad();
@@ -210,7 +210,7 @@ public class LeadCardMyBuyFragment extends BaseFragment
                 }
                 Global.showToast("没有更多数据了！");
             } else {
-                leadCardListAdapter.notifyDataSetChanged();
+                leadCardMyBuyListAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -226,7 +226,7 @@ public class LeadCardMyBuyFragment extends BaseFragment
         // The pop takes a zero-based index, so type 3 selects entry 2.
         leadCardUserPop.tab1OnClick(mSpringView,userType - 1);
 
-        leadCardListAdapter.notifyItemChanged(userPosition);
+        leadCardMyBuyListAdapter.notifyItemChanged(userPosition);
 
     }
 
@@ -383,7 +383,7 @@ public class LeadCardMyBuyFragment extends BaseFragment
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLeadCardFrinshEvent(LeadCardFrinshEvent mLeadCardMyBuyUseEvent) {
+    public void onLeadCardFrinshEvent(LeadCardFrinshEvent leadCardFrinshEvent) {
         mPage =1;
         loadListData(true);
     }
