@@ -61,7 +61,7 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
     SpringView mSpringView;
     @BindView(R.id.ll_pb_loading)
     LinearLayout mLlPbLoading;
-    private PendingReceiverAdapter mPendingPayAdapter;
+    private PendingReceiverAdapter mPendingReceiverAdapter;
     /**
      * Page index starts at 1. onRefresh resets it to 1 and onLoadmore increments it before each
      * request.
@@ -116,12 +116,12 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
 
     private void initRecyclerView() {
         //1.创建适配器
-        mPendingPayAdapter = new PendingReceiverAdapter(mContext, mDatas);
+        mPendingReceiverAdapter = new PendingReceiverAdapter(mContext, mDatas);
         //2.创建布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, OrientationHelper.VERTICAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
         //3.设置适配器
-        mRecyclerView.setAdapter(mPendingPayAdapter);
+        mRecyclerView.setAdapter(mPendingReceiverAdapter);
     }
 
     private void initSpringView() {
@@ -200,7 +200,7 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
                 }
                 Global.showToast("没有更多数据");
             } else {
-                mPendingPayAdapter.notifyDataSetChanged();
+                mPendingReceiverAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -277,7 +277,7 @@ public class PendingReceiverFragment extends BaseFragment implements OrderListVi
         if (mDatas.size() <= 0) {
             showDataEmptry();
         } else {
-            mPendingPayAdapter.notifyDataSetChanged();
+            mPendingReceiverAdapter.notifyDataSetChanged();
         }
     }
 
