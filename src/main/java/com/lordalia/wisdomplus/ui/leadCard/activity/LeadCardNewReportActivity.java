@@ -97,7 +97,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
     private String userImg;
     private String nickName;
     private OssManager oss;
-    private PushPhotoAdapter mDynamicPhotoAdapter;
+    private PushPhotoAdapter mPushPhotoAdapter;
     private static final int TAKE_PHOTO_REQUEST = 1003;
     private static final int REQUEST_PERMISSION_CODE = 1006;
     private File mTakePhotoImgFile;
@@ -186,9 +186,9 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
         // The list starts with one empty entry and no image paths.
         mImgs.add("");
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        mDynamicPhotoAdapter = new PushPhotoAdapter(this, mImgs);
+        mPushPhotoAdapter = new PushPhotoAdapter(this, mImgs);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mDynamicPhotoAdapter);
+        mRecyclerView.setAdapter(mPushPhotoAdapter);
     }
 
     @Override
@@ -386,7 +386,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
         if (mImgs.size() == 8 && !TextUtils.isEmpty(mImgs.get(mImgs.size() - 1))) {
             mImgs.add("");
         }
-        mDynamicPhotoAdapter.notifyDataSetChanged();
+        mPushPhotoAdapter.notifyDataSetChanged();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -431,7 +431,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
             // Only a confirmed shot is added, at the front.
             if (resultCode == RESULT_OK) {
                 mImgs.add(0, mTakePhotoImgFile.getAbsolutePath());
-                mDynamicPhotoAdapter.notifyDataSetChanged();
+                mPushPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 mTakePhotoImgFile = null;
             }
@@ -447,7 +447,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
                 if (mImgs.size() >= 10) {
                     mImgs.remove(mImgs.size() - 1);
                 }
-                mDynamicPhotoAdapter.notifyDataSetChanged();
+                mPushPhotoAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -83,7 +83,7 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
     @Inject
     LeadCardReportPresenterImpl mLeadCardPresenter;
 
-    private PushPhotoAdapter mDynamicPhotoAdapter;
+    private PushPhotoAdapter mPushPhotoAdapter;
 
     private OssManager oss;
 
@@ -267,9 +267,9 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
         mImgs.add("");
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        mDynamicPhotoAdapter = new PushPhotoAdapter(this, mImgs);
+        mPushPhotoAdapter = new PushPhotoAdapter(this, mImgs);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mDynamicPhotoAdapter);
+        mRecyclerView.setAdapter(mPushPhotoAdapter);
     }
 
     @Override
@@ -411,7 +411,7 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
                 mImgs.add("");
             }
         }
-        mDynamicPhotoAdapter.notifyDataSetChanged();
+        mPushPhotoAdapter.notifyDataSetChanged();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -499,7 +499,7 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
                 if (mImgs.size() >= 10) {
                     mImgs.remove(mImgs.size() - 1);
                 }
-                mDynamicPhotoAdapter.notifyDataSetChanged();
+                mPushPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 // On cancel the file reference is dropped and the list is left unchanged.
                 mTakePhotoImgFile = null;
@@ -517,7 +517,7 @@ public class LeadCardReportActivity extends BaseActivity implements LeadCardAppe
                 if (mImgs.size() >= 10) {
                     mImgs.remove(mImgs.size() - 1);
                 }
-                mDynamicPhotoAdapter.notifyDataSetChanged();
+                mPushPhotoAdapter.notifyDataSetChanged();
             }
         }
     }

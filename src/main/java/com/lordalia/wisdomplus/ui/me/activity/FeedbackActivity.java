@@ -81,7 +81,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
     private List<String> mImgs = new ArrayList<>();
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    private PushPhotoAdapter mDynamicPhotoAdapter;
+    private PushPhotoAdapter mPushPhotoAdapter;
     @BindView(R.id.tv_txt_number)
     TextView mTvTxtNumber;
     @BindView(R.id.tv_submit)
@@ -153,9 +153,9 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
         // while fewer than three photos are chosen.
         mImgs.add("");
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        mDynamicPhotoAdapter = new PushPhotoAdapter(this, mImgs);
+        mPushPhotoAdapter = new PushPhotoAdapter(this, mImgs);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mDynamicPhotoAdapter);
+        mRecyclerView.setAdapter(mPushPhotoAdapter);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
             //如果少了一张图， 则最后一张显示为空
             mImgs.add("");
         }
-        mDynamicPhotoAdapter.notifyDataSetChanged();
+        mPushPhotoAdapter.notifyDataSetChanged();
     }
 
 
@@ -430,7 +430,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
                 if (mImgs.size() >= 4) {
                     mImgs.remove(mImgs.size() - 1);
                 }
-                mDynamicPhotoAdapter.notifyDataSetChanged();
+                mPushPhotoAdapter.notifyDataSetChanged();
             } else if (resultCode == RESULT_CANCELED) {
                 mTakePhotoImgFile = null;
             }
@@ -447,7 +447,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
             if (mImgs.size() >= 4) {
                 mImgs.remove(mImgs.size() - 1);
             }
-            mDynamicPhotoAdapter.notifyDataSetChanged();
+            mPushPhotoAdapter.notifyDataSetChanged();
         }
 
     }
