@@ -59,7 +59,7 @@ import javax.inject.Inject;
 public class LeadCardUserDetailActivity extends BaseActivity implements LeadCardUserDetailView {
 
     private LeadCardVideoListAdapter mLeadCardVideoListAdapter;
-    private LeadCardUserDetailCardListAdapter mLeadCardCardListAdapter;
+    private LeadCardUserDetailCardListAdapter mLeadCardUserDetailCardListAdapter;
     @BindView(R.id.lead_card_recycler_view)
     RecyclerView leadCardRecyclerView;
     @BindView(R.id.video_recycler_view)
@@ -377,10 +377,10 @@ public class LeadCardUserDetailActivity extends BaseActivity implements LeadCard
         videoRecyclerView.setLayoutManager(layout);
         videoRecyclerView.setAdapter(mLeadCardVideoListAdapter);
 
-        mLeadCardCardListAdapter = new LeadCardUserDetailCardListAdapter(this, cardUserDetailBean.getResult().getCards());
+        mLeadCardUserDetailCardListAdapter = new LeadCardUserDetailCardListAdapter(this, cardUserDetailBean.getResult().getCards());
         LinearLayoutManager cardlayout = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         leadCardRecyclerView.setLayoutManager(cardlayout);
-        leadCardRecyclerView.setAdapter(mLeadCardCardListAdapter);
+        leadCardRecyclerView.setAdapter(mLeadCardUserDetailCardListAdapter);
 
     }
 
