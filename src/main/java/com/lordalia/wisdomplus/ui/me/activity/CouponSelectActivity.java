@@ -54,7 +54,7 @@ public class CouponSelectActivity extends BaseActivity implements CouponView {
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
-    private CouponSelectAdapter mCouponAdapter;
+    private CouponSelectAdapter mCouponSelectAdapter;
     private String mTotalPrice;
     List<CouponSelectBean.ResultBean> mDatas = new ArrayList<>();
 
@@ -90,9 +90,9 @@ public class CouponSelectActivity extends BaseActivity implements CouponView {
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mCouponAdapter = new CouponSelectAdapter(this, mDatas);
+        mCouponSelectAdapter = new CouponSelectAdapter(this, mDatas);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setAdapter(mCouponAdapter);
+        mRecyclerView.setAdapter(mCouponSelectAdapter);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class CouponSelectActivity extends BaseActivity implements CouponView {
         mDatas.addAll(userBalanceCouponBean.getResult());
         // An empty result shows the empty state and skips the adapter refresh.
         if (mDatas != null && mDatas.size() > 0) {
-            mCouponAdapter.notifyDataSetChanged();
+            mCouponSelectAdapter.notifyDataSetChanged();
         } else {
             showDataEmptry();
         }
