@@ -64,7 +64,7 @@ public class PengdingCommentHolder extends BaseHolderRV<OrderDataListBean.Result
      */
     private String orderId = "";
 
-    private OrderPendingCommentChildItemAdapter mOrderChildItemAdapter;
+    private OrderPendingCommentChildItemAdapter mOrderPendingCommentChildItemAdapter;
     /**
      * The child adapter keeps this same list instance, so it is refilled in place and never
      * reassigned.
@@ -137,13 +137,13 @@ public class PengdingCommentHolder extends BaseHolderRV<OrderDataListBean.Result
         mDatas.addAll(bean.getGoods());
         // The layout manager and adapter are set only on the first bind; later binds only notify
         // the existing adapter of the refilled list.
-        if (mOrderChildItemAdapter == null) {
+        if (mOrderPendingCommentChildItemAdapter == null) {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-            mOrderChildItemAdapter = new OrderPendingCommentChildItemAdapter(context, mDatas);
+            mOrderPendingCommentChildItemAdapter = new OrderPendingCommentChildItemAdapter(context, mDatas);
             mRecyclerView.setLayoutManager(linearLayoutManager);
-            mRecyclerView.setAdapter(mOrderChildItemAdapter);
+            mRecyclerView.setAdapter(mOrderPendingCommentChildItemAdapter);
         } else
-            mOrderChildItemAdapter.notifyDataSetChanged();
+            mOrderPendingCommentChildItemAdapter.notifyDataSetChanged();
 
         // Setting the same listener again on each bind replaces the previous one.
         mTvShare.setOnClickListener(mOnClickListener);
