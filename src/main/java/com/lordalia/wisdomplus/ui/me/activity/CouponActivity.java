@@ -35,7 +35,7 @@ import javax.inject.Inject;
 public class CouponActivity extends BaseActivity implements CouponHpView, CouponExchangePop.CouponExchangeListen {
 
     @Inject
-    CouponHpPresenterImpl mCouponPresenter;
+    CouponHpPresenterImpl mCouponHpPresenter;
     private CouponNotUsedFragment couponNotUsedFragment;
     private CouponCantUsedFragment couponCantUsedOneFragment;
     private CouponCantUsedFragment couponCantUsedTwoFragment;
@@ -78,7 +78,7 @@ public class CouponActivity extends BaseActivity implements CouponHpView, Coupon
 
         mActivityComponent.inject(this);
 
-        mPresenter = mCouponPresenter;
+        mPresenter = mCouponHpPresenter;
     }
 
     @Override
@@ -260,7 +260,7 @@ public class CouponActivity extends BaseActivity implements CouponHpView, Coupon
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("code", code);
-        mCouponPresenter.loadCouponExchange(false, parames);
+        mCouponHpPresenter.loadCouponExchange(false, parames);
     }
 
     @Override

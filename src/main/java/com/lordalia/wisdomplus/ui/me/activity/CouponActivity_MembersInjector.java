@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * each injection.
  */
 public final class CouponActivity_MembersInjector implements MembersInjector<CouponActivity> {
-  private final Provider<CouponHpPresenterImpl> mCouponPresenterProvider;
+  private final Provider<CouponHpPresenterImpl> mCouponHpPresenterProvider;
 
-  public CouponActivity_MembersInjector(Provider<CouponHpPresenterImpl> mCouponPresenterProvider) {
-    assert mCouponPresenterProvider != null;
-    this.mCouponPresenterProvider = mCouponPresenterProvider;
+  public CouponActivity_MembersInjector(Provider<CouponHpPresenterImpl> mCouponHpPresenterProvider) {
+    assert mCouponHpPresenterProvider != null;
+    this.mCouponHpPresenterProvider = mCouponHpPresenterProvider;
   }
 
   public static MembersInjector<CouponActivity> create(
-      Provider<CouponHpPresenterImpl> mCouponPresenterProvider) {
-    return new CouponActivity_MembersInjector(mCouponPresenterProvider);
+      Provider<CouponHpPresenterImpl> mCouponHpPresenterProvider) {
+    return new CouponActivity_MembersInjector(mCouponHpPresenterProvider);
   }
 
   @Override
@@ -30,14 +30,14 @@ public final class CouponActivity_MembersInjector implements MembersInjector<Cou
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mCouponPresenter = mCouponPresenterProvider.get();
+    instance.mCouponHpPresenter = mCouponHpPresenterProvider.get();
   }
 
   /**
    * Static variant that sets only the presenter field on an instance the caller already holds.
    */
-  public static void injectMCouponPresenter(
-      CouponActivity instance, Provider<CouponHpPresenterImpl> mCouponPresenterProvider) {
-    instance.mCouponPresenter = mCouponPresenterProvider.get();
+  public static void injectMCouponHpPresenter(
+      CouponActivity instance, Provider<CouponHpPresenterImpl> mCouponHpPresenterProvider) {
+    instance.mCouponHpPresenter = mCouponHpPresenterProvider.get();
   }
 }
