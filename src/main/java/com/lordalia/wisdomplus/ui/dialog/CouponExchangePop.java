@@ -144,7 +144,7 @@ public class CouponExchangePop {
         void commodityOnClick(String id);
     }
 
-    public void setUserDetailTopicListen(CouponExchangeListen mCouponExchangeListen) {
+    public void setCouponExchangeListen(CouponExchangeListen mCouponExchangeListen) {
         this.mCouponExchangeListen = mCouponExchangeListen;
     }
 

@@ -88,7 +88,7 @@ public class CouponActivity extends BaseActivity implements CouponHpView, Coupon
         // The listener is set before initPopup. The confirm action in the popup calls back into
         // commodityOnClick with the entered code.
         couponExchangePop = new CouponExchangePop(this);
-        couponExchangePop.setUserDetailTopicListen(this);
+        couponExchangePop.setCouponExchangeListen(this);
         couponExchangePop.initPopup();
 
         couponNotUsedFragment = new CouponNotUsedFragment();
