@@ -44,7 +44,7 @@ public class UploadVersionPop {
         this.context = context;
     }
 
-    UploadVersionPopListen mChangeSexListen;
+    UploadVersionPopListen mUploadVersionPopListen;
 
     /**
      * Must run before tab1OnClick, or that call does nothing because popupWindow is still null.
@@ -153,8 +153,8 @@ public class UploadVersionPop {
         void commodityOnClick(int recoveryCondition);
     }
 
-    public void setUploadVersionPop(UploadVersionPopListen mChangeSexListen) {
-        this.mChangeSexListen = mChangeSexListen;
+    public void setUploadVersionPop(UploadVersionPopListen mUploadVersionPopListen) {
+        this.mUploadVersionPopListen = mUploadVersionPopListen;
     }
 
 }
