@@ -258,7 +258,7 @@ public class NewChatEaseChatInputMenu extends LinearLayout {
             }
         });
         // card item click listener
-        yueMenu.setNewChatAudioClickListener(new NewChatYueMenu.NewChatCardClickListener() {
+        yueMenu.setNewChatCardClickListener(new NewChatYueMenu.NewChatCardClickListener() {
             @Override
             public void onCardItemClick(LeadCardControlBean.ResultBean bean) {
                 if (listener != null) {

@@ -61,7 +61,7 @@ public class NewChatYueMenu extends LinearLayout {
     /**
      * Kept for the card tiles; NewChatCardAdapter itself opens the card-send screen on a tap.
      */
-    public void setNewChatAudioClickListener(NewChatCardClickListener listener) {
+    public void setNewChatCardClickListener(NewChatCardClickListener listener) {
         mNewChatCardClickListener = listener;
     }
 
