@@ -38,7 +38,7 @@ public class FloatActionButton extends AbastractDragFloatActionButton {
 
     @Override
     public void setXY(int x, int y, Context context) {
-        // Throws NullPointerException if setBalancePayPopListener has not been called with a
+        // Throws NullPointerException if setBtnExchangePopListener has not been called with a
         // listener first.
         mBtnExchangePopListener.exchangeXY(x, y, context);
     }
@@ -68,7 +68,7 @@ public class FloatActionButton extends AbastractDragFloatActionButton {
     /**
      * Stores the listener that setXY forwards every position to.
      */
-    public void setBalancePayPopListener(BtnExchangePopListener balancePayPopListener) {
-        this.mBtnExchangePopListener = balancePayPopListener;
+    public void setBtnExchangePopListener(BtnExchangePopListener btnExchangePopListener) {
+        this.mBtnExchangePopListener = btnExchangePopListener;
     }
 }
