@@ -264,12 +264,12 @@ public class PaySuccessActivity extends BaseActivity implements SameInterestCirc
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onJoinCircleEvent(JoinCircleEvent refreshCircleEvent) {
+    public void onJoinCircleEvent(JoinCircleEvent joinCircleEvent) {
         // Only the latest event's circle is kept. onJoinCircle marks that circle when the reply
         // arrives, wherever it sits in the list by then.
-        position = refreshCircleEvent.getPosition();
+        position = joinCircleEvent.getPosition();
         selectBean = position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
-        final String circle_id = refreshCircleEvent.getCircle_id();
+        final String circle_id = joinCircleEvent.getCircle_id();
         HashMap<String, String> parames = new HashMap<>();
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
         parames.put("token", SPUtils.getInstance(this).getString("token"));
