@@ -213,7 +213,7 @@ public class LeadCardControlActivity extends BaseActivity implements LeadCardCon
      * shown.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLeadCardControlReflash(LeadCardControlReflashEvent leadCardControlEvent) {
+    public void onLeadCardControlReflash(LeadCardControlReflashEvent leadCardControlReflashEvent) {
         loadCardData(false);
     }
 

@@ -1147,9 +1147,9 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
                 }
             } else if (requestCode == SEND_CARD_REQUST) {
                 if (data != null) {
-                    LeadCardSendCardBean sendCardEvents = (LeadCardSendCardBean) data.getSerializableExtra("data");
-                    if (sendCardEvents != null) {
-                        LeadCardSendCardBean.DataBean dataBean = sendCardEvents.getData();
+                    LeadCardSendCardBean sendCardBean = (LeadCardSendCardBean) data.getSerializableExtra("data");
+                    if (sendCardBean != null) {
+                        LeadCardSendCardBean.DataBean dataBean = sendCardBean.getData();
                         boolean isLogin = EMClient.getInstance().isLoggedInBefore();
                         Log.e("test", "onLoginEasemob111: " );
                         // If the chat client is not logged in, login runs first and the card is
@@ -1326,8 +1326,8 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
      * the register call in onCreate and the unregister call in onDestroy.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLeadCardSendCardReflash(LeadCardSendCardEvent leadCardControlEvent) {
-        LeadCardSendCardBean sendCardEvents = leadCardControlEvent.getSendCardBean();
+    public void onLeadCardSendCardReflash(LeadCardSendCardEvent leadCardSendCardEvent) {
+        LeadCardSendCardBean sendCardBean = leadCardSendCardEvent.getSendCardBean();
         loadCardData(false);
     }
 

@@ -216,7 +216,7 @@ public class MyLeadCardFragment extends BaseFragment implements LeadCardControlV
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLeadCardControlReflash(LeadCardControlReflashEvent leadCardControlEvent) {
+    public void onLeadCardControlReflash(LeadCardControlReflashEvent leadCardControlReflashEvent) {
         // Reloads without calling showProgress first, unlike loadData.
         loadCardData(false);
     }
