@@ -178,9 +178,9 @@ public class LeadCardControlActivity extends BaseActivity implements LeadCardCon
     }
 
     @Override
-    public void onLeadCardCloseDataSuccess(boolean pullToRefresh, LeadCardCloseOpenBean str) {
+    public void onLeadCardCloseDataSuccess(boolean pullToRefresh, LeadCardCloseOpenBean leadCardCloseOpenBean) {
         hideProgress();
-        Global.showToast(str.getResult().getMsg());
+        Global.showToast(leadCardCloseOpenBean.getResult().getMsg());
         //更新item
         int selInt = 0;
         // Flips the status of the card with the matching id: 0 becomes 1, and any other value
