@@ -82,10 +82,10 @@ public class CouponHolder extends BaseHolderRV<CouponSelectBean.ResultBean> {
         // Appending "000" turns seconds into milliseconds, e.g. 1500000000 becomes 1500000000000.
         long timestart = Long.parseLong(bean.getSend_time() + "000");
         long timeend = Long.parseLong(bean.getEnd_time() + "000");
-        Date d3 = new Date(timestart);
-        Date d4 = new Date(timeend);
-        String startTime = format.format(d3);
-        String endTime = format.format(d4);
+        Date startDate = new Date(timestart);
+        Date endDate = new Date(timeend);
+        String startTime = format.format(startDate);
+        String endTime = format.format(endDate);
         mTvTimeValidity.setText(startTime + "至" + endTime);
     }
 
