@@ -455,9 +455,9 @@ public class LeadCardChatListFragment extends BaseFragment implements LeadCardCh
         });
         WindowManager wmx = getActivity().getWindowManager();
         int width = wmx.getDefaultDisplay().getWidth();
-        int num1 = width / 2;
+        int halfWidth = width / 2;
         translateAnimation = new TranslateAnimation
-                (-num1, 0, 0, 0);
+                (-halfWidth, 0, 0, 0);
 
         translateAnimation.setDuration(1000);
         lv.addOnScrollListener(new RecyclerView.OnScrollListener() {
