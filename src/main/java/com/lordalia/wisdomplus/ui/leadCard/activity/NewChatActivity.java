@@ -907,7 +907,7 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
     protected void sendPicByUri(Uri selectedImage) {
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-        String st8 = getResources().getString(R.string.cant_find_pictures);
+        String cantFindPictures = getResources().getString(R.string.cant_find_pictures);
         // A null cursor means the Uri is not a content Uri, so its path is treated as a plain file
         // path.
         if (cursor != null) {
@@ -917,7 +917,7 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
             cursor.close();
             // The literal "null" is also treated as a missing path.
             if (picturePath == null || picturePath.equals("null")) {
-                Toast toast = Toast.makeText(this, st8, Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(this, cantFindPictures, Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
                 return;
@@ -927,7 +927,7 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
         } else {
             File file = new File(selectedImage.getPath());
             if (!file.exists()) {
-                Toast toast = Toast.makeText(this, st8, Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(this, cantFindPictures, Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
                 return;
