@@ -271,10 +271,10 @@ public class LeadCardDetailActivity extends BaseActivity implements LeadCardDeta
     }
 
     @Override
-    public void onLeadCardUserDetailSuccess(boolean pullToRefresh, LeadCardDetailUserMsgBean leadCardOrderBean) {
+    public void onLeadCardUserDetailSuccess(boolean pullToRefresh, LeadCardDetailUserMsgBean userMsgBean) {
         hideProgress();
         showContentView();
-        LeadCardDetailUserMsgBean.UserinfoBean userinfo = leadCardOrderBean.getUserinfo();
+        LeadCardDetailUserMsgBean.UserinfoBean userinfo = userMsgBean.getUserinfo();
 
         // Keeps the user_id from the intent rather than one from the response. The header is both
         // the report avatar and the main image.
