@@ -147,7 +147,7 @@ public class CouponSelectActivity extends BaseActivity implements CouponView {
     }
 
     @Override
-    public void onLoadUserCouponSuccess(boolean pullToRefresh, CouponSelectBean userBalanceCouponBean) {
+    public void onLoadUserCouponSuccess(boolean pullToRefresh, CouponSelectBean couponBean) {
 
         hideProgress();
         if (!pullToRefresh) {
@@ -156,7 +156,7 @@ public class CouponSelectActivity extends BaseActivity implements CouponView {
         // Cleared and refilled in place because the adapter holds this same list object; assigning
         // a new list to mDatas would leave the adapter showing the old one.
         mDatas.clear();
-        mDatas.addAll(userBalanceCouponBean.getResult());
+        mDatas.addAll(couponBean.getResult());
         // An empty result shows the empty state and skips the adapter refresh.
         if (mDatas != null && mDatas.size() > 0) {
             mCouponSelectAdapter.notifyDataSetChanged();

@@ -169,7 +169,7 @@ public class CouponCantUsedFragment extends BaseFragment implements CouponView {
     }
 
     @Override
-    public void onLoadUserCouponSuccess(boolean isHasNPD, CouponSelectBean userBalanceCouponBean) {
+    public void onLoadUserCouponSuccess(boolean isHasNPD, CouponSelectBean couponBean) {
 
     }
 

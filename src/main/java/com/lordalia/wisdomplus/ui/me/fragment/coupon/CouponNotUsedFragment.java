@@ -178,7 +178,7 @@ public class CouponNotUsedFragment extends BaseFragment implements CouponView {
     }
 
     @Override
-    public void onLoadUserCouponSuccess(boolean isHasNPD, CouponSelectBean userBalanceCouponBean) {
+    public void onLoadUserCouponSuccess(boolean isHasNPD, CouponSelectBean couponBean) {
 
     }
 
