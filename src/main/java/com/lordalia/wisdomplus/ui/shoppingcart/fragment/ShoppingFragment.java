@@ -676,7 +676,7 @@ public class ShoppingFragment extends BaseFragment implements ShopcartView {
     }
 
     @Override
-    public void onSingleSelectSuccess(boolean pullToRefresh, ResultBean recommendBean) {
+    public void onSingleSelectSuccess(boolean pullToRefresh, ResultBean bean) {
         if (mPb != null) {
             mPb.setVisibility(View.GONE);
 
