@@ -186,7 +186,7 @@ public class BrandSettledActivity extends BaseActivity {
         intent.setType("image/jpeg");
         // API 19 is KitKat. The request code records which path was taken, but onActivityResult
         // handles both the same way.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             startActivityForResult(intent, SELECT_PIC_KITKAT);
         } else {
             startActivityForResult(intent, SELECT_PIC);

@@ -580,7 +580,7 @@ public class TryLoveChatActivity extends BaseActivity implements TryLoveChatView
         Intent intent;
         // Below API 19 the generic content picker is used. Later versions pick from the media
         // store directly.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
 

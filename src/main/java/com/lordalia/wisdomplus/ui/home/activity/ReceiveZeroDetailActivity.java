@@ -117,7 +117,7 @@ public class ReceiveZeroDetailActivity extends BaseActivity implements ReceiveZe
     @Override
     protected void initTranspantActionBar() {
         // The status bar colour calls need API 21. Older devices keep the default bar.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         Window window = getWindow();
