@@ -58,7 +58,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     /**
      * Pull-down goes back to page 1 and replaces the list. Pull-up asks for the next page and
      * appends it. mIsLoading drops a second gesture while a request is in flight, and
-     * onLoadFollowListDataSuccess clears it.
+     * onLoadTopicUserListDataSuccess clears it.
      */
     SpringView.OnFreshListener mOnFreshListener = new SpringView.OnFreshListener() {
         @Override
@@ -66,7 +66,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
             if (!mIsLoading){
                 mIsLoading = true;
                 mPage = 1;
-                onLoadFollowList(true);
+                onLoadTopicUserList(true);
             }
         }
 
@@ -77,7 +77,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
                 // The page advances before the request is sent. With mPageCount 10, the first
                 // pull-up sends page 2 and asks for rows 11 to 20.
                 mPage++;
-                onLoadFollowList(false);}
+                onLoadTopicUserList(false);}
         }
     };
 
@@ -147,10 +147,10 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     @Override
     public void loadData(boolean pullToRefresh) {
         showProgress(pullToRefresh);
-        onLoadFollowList(pullToRefresh);
+        onLoadTopicUserList(pullToRefresh);
     }
 
-    private void onLoadFollowList(boolean pullToRefresh) {
+    private void onLoadTopicUserList(boolean pullToRefresh) {
         HashMap<String, String> parames = new HashMap<>();
 
         parames.put("user_id", SPUtils.getInstance(this).getUserId("user_id"));
@@ -160,7 +160,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
         parames.put("page", "" + mPage);
         parames.put("page_count", "" + mPageCount);
 
-        mTopicUserListPresenter.onLoadFollowListData(pullToRefresh, parames);
+        mTopicUserListPresenter.onLoadTopicUserListData(pullToRefresh, parames);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
     }
 
     @Override
-    public void onLoadFollowListDataSuccess(boolean pullToRefresh, TopicUserListBean topicUserListBean) {
+    public void onLoadTopicUserListDataSuccess(boolean pullToRefresh, TopicUserListBean topicUserListBean) {
             showContentView();
             mIsLoading = false;
             mSpringView.onFinishFreshAndLoad();

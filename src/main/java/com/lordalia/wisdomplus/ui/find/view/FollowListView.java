@@ -6,8 +6,7 @@ import com.lordalia.wisdomplus.ui.find.bean.FollowListBean;
 import com.lordalia.wisdomplus.ui.view.BaseView;
 
 /**
- * Follow list with follow actions. TopicUserListView reuses onLoadFollowListDataSuccess with
- * TopicUserListBean, so a class implementing both gets two overloads.
+ * Follow list with follow actions.
  */
 public interface FollowListView extends BaseView {
     /**

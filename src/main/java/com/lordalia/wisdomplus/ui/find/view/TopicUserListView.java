@@ -6,8 +6,7 @@ import com.lordalia.wisdomplus.ui.find.bean.TopicUserListBean;
 import com.lordalia.wisdomplus.ui.view.BaseView;
 
 /**
- * Topic user list. Its load method shares its name with FollowListView's but takes
- * TopicUserListBean, so in one class the two are overloads, not one method.
+ * Topic user list.
  */
 public interface TopicUserListView extends BaseView {
     /**
@@ -15,7 +14,7 @@ public interface TopicUserListView extends BaseView {
      * @param isSuccess 是否加载成功
      * @param listBean bean数据
      */
-    void onLoadFollowListDataSuccess(boolean isSuccess, TopicUserListBean listBean);
+    void onLoadTopicUserListDataSuccess(boolean isSuccess, TopicUserListBean listBean);
 
     /**
      * 关注接口

@@ -12,7 +12,7 @@ import rx.Subscription;
  */
 public interface TopicUserListInterceptor<T> {
 
-    Subscription onLoadFollowListData(boolean pullToRefresh, Map<String, String> parames,
+    Subscription onLoadTopicUserListData(boolean pullToRefresh, Map<String, String> parames,
                                       RequestCallBack<T> requestCallBack);
 
     Subscription onFollowDynamic(boolean pullToRefresh, Map<String, String> parames,

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public interface TopicUserListPresenter extends PresenterLife {
 
-    void onLoadFollowListData(boolean pullToRefresh, Map<String, String> parames);
+    void onLoadTopicUserListData(boolean pullToRefresh, Map<String, String> parames);
 
     void onFollowDynamic(boolean pullToRefresh, Map<String, String> parames);
 

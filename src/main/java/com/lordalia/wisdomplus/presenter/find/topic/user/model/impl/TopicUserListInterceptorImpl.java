@@ -25,7 +25,7 @@ public class TopicUserListInterceptorImpl implements TopicUserListInterceptor<Ob
     public TopicUserListInterceptorImpl(){}
 
     @Override
-    public Subscription onLoadFollowListData(boolean pullToRefresh, Map<String, String> parames, RequestCallBack<Object> callBack) {
+    public Subscription onLoadTopicUserListData(boolean pullToRefresh, Map<String, String> parames, RequestCallBack<Object> callBack) {
         // parames is posted as given. pullToRefresh is never sent, only handed back in the
         // callback.
         return NetworkUtils.getInstance(Global.getContext()).executePost(

@@ -28,10 +28,10 @@ public class TopicUserListPresenterImpl extends BasePresenter<TopicUserListView,
     }
 
     @Override
-    public void onLoadFollowListData(boolean pullToRefresh, Map<String, String> parames) {
+    public void onLoadTopicUserListData(boolean pullToRefresh, Map<String, String> parames) {
         // mSubscription keeps only the latest request. Starting another replaces the reference to
         // this one.
-        mSubscription = mTopicUserListInterceptor.onLoadFollowListData(pullToRefresh, parames, this);
+        mSubscription = mTopicUserListInterceptor.onLoadTopicUserListData(pullToRefresh, parames, this);
     }
 
     @Override
@@ -51,9 +51,9 @@ public class TopicUserListPresenterImpl extends BasePresenter<TopicUserListView,
     @Override
     public void onSuccess(boolean pullToRefresh, Object data) {
         if (data instanceof TopicUserListBean) {
-            TopicUserListBean followListBean = (TopicUserListBean) data;
+            TopicUserListBean topicUserListBean = (TopicUserListBean) data;
             if (isViewAttached()) {
-                mView.get().onLoadFollowListDataSuccess(pullToRefresh, followListBean);
+                mView.get().onLoadTopicUserListDataSuccess(pullToRefresh, topicUserListBean);
             }
         }
 
