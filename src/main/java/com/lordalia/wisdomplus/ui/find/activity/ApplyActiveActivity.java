@@ -411,7 +411,7 @@ public class ApplyActiveActivity extends BaseActivity implements ApplyActiveView
                 if (data == null) {
                     return;
                 }
-                ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 // The picker is limited to one photo, so only the first entry is used.
                 mTakePhotoImgFile = new File(photos.get(0));
                 GlideUtils.loadImageIntoView(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu, R.drawable.huantu, mIvActiveImg);

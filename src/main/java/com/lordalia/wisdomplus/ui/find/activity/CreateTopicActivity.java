@@ -297,7 +297,7 @@ public class CreateTopicActivity extends BaseActivity implements CreateTopicView
         if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> photos =
-                        data.getStringArrayListExtra("SELECTED_PHOTOS");
+                        data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 if (photos != null && photos.size() > 0) {
                     if (mIsMainImg) {
                         mMainImgFiles = new File(photos.get(0));

@@ -317,7 +317,7 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
                     if (data != null) {
                         // The picker returns its paths under SELECTED_PHOTOS. A missing or empty
                         // list leaves the earlier photo in place.
-                        ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                        ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                         if (photos != null) {
                             if (photos.size() > 0) {
                                 mTakePhotoImgFile = new File(photos.get(0));

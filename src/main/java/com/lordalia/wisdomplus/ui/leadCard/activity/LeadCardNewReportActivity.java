@@ -440,7 +440,7 @@ public class LeadCardNewReportActivity extends BaseActivity implements LeadCardA
             }
         } else if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
-                ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 // Picked paths go ahead of the existing entries, keeping the empty entry last.
                 mImgs.addAll(0, photos);
                 // Trims the last entry once the list reaches 10, so it holds at most 9.

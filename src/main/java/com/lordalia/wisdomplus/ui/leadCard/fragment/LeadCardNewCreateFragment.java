@@ -548,7 +548,7 @@ public class LeadCardNewCreateFragment extends BaseFragment implements LeadCardC
             }
         } else {
             if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
-                ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 if (photos != null && photos.size() > 0) {
                     mTakePhotoImgFile = new File(photos.get(0));
                     clipImage();

@@ -375,8 +375,8 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Paths from the "SELECTED_PHOTOS" extra are appended to the item chosen by the last
-        // TakePhotoEvent.
+        // Paths from the PhotoPicker.KEY_SELECTED_PHOTOS extra are appended to the item chosen by
+        // the last TakePhotoEvent.
         if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && intent != null) {
             //拿到了图片地址
             Global.showToast("选择图片完成");
@@ -384,7 +384,7 @@ public class CommentActivity extends BaseActivity implements OrderCommendView {
             OrderCommendBean orderCommendBean = mOrderCommendList.get(mTakePhotoPos);
             List<String> img = orderCommendBean.getImg();
             //此imgs为相册图片集合
-            img.addAll(intent.getStringArrayListExtra("SELECTED_PHOTOS"));
+            img.addAll(intent.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS));
             mCommendAdapter.notifyDataSetChanged();
         }
         // The picture path comes from mTakePhotoImgFile, not from the result intent, so a null
