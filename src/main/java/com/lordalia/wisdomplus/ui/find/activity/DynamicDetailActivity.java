@@ -696,11 +696,6 @@ public class DynamicDetailActivity extends BaseActivity implements DynamicDetail
     private int mPage = 1;
     private int mPageCount = 10;
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-    }
-
 
 
 
