@@ -281,11 +281,10 @@ public class ReportActiveActivity extends BaseActivity implements ReportActiveVi
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        String photoPath = savedInstanceState.getString("take_photo_path");
-        if (photoPath != null) {
-            mTakePhotoImgFile = new File(photoPath);
-            GlideUtils.loadImageIntoView(this, photoPath, R.drawable.huantu, R.drawable.huantu,
-                    mIvTakePhoto);
+        mTakePhotoImgFile = restoreFile(savedInstanceState, "take_photo_path");
+        if (mTakePhotoImgFile != null) {
+            GlideUtils.loadImageIntoView(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu,
+                    R.drawable.huantu, mIvTakePhoto);
         }
         mCameraPhotoFile = restoreFile(savedInstanceState, "camera_photo_path");
     }
