@@ -128,6 +128,11 @@ public class DynamicDetailHeadHolder extends BaseHolderRV<DynamicDetailBean> {
      */
     boolean isNew = true;
 
+    /**
+     * Number of avatars added at the front of mFlImgContainer by the last refresh.
+     */
+    private int mAvatarCount;
+
     public DynamicDetailHeadHolder(Context context, ViewGroup parent, BaseAdapterRV adapter, int itemType, int layoutId) {
         super(context, parent, adapter, itemType, layoutId);
     }
@@ -246,12 +251,9 @@ public class DynamicDetailHeadHolder extends BaseHolderRV<DynamicDetailBean> {
         } else {
             number = bean.getResult().getLike_info().size();
         }
-        // Avatars drawn by an earlier refresh are tagged and removed before drawing again.
-        for (int j = mFlImgContainer.getChildCount() - 1; j >= 0; j--) {
-            if (mFlImgContainer.getChildAt(j).getTag(R.id.fl_img_container) != null) {
-                mFlImgContainer.removeViewAt(j);
-            }
-        }
+        // Avatars drawn by an earlier refresh are removed before drawing again.
+        mFlImgContainer.removeViews(0, mAvatarCount);
+        mAvatarCount = number;
         for (int i = 0; i < number; i++) {
             if (i >= 10) {
                 break;
@@ -264,7 +266,6 @@ public class DynamicDetailHeadHolder extends BaseHolderRV<DynamicDetailBean> {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(Global.dp2px(30), Global.dp2px(30));
             layoutParams.leftMargin = i * ConstantUtils.MARGIN_LEFT;
             img.setLayoutParams(layoutParams);
-            img.setTag(R.id.fl_img_container, Boolean.TRUE);
             GlideUtils.onLoadCircleImage(context, likeInfoBean.getHeadimg(), R.drawable.huantu, R.drawable.huantu, img);
             // Inserting at index 0 puts each new avatar behind the earlier ones. With 3 avatars
             // the child order is [2, 1, 0], so avatar 0 is drawn last and sits on top.

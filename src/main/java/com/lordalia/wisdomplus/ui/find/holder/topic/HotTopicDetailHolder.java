@@ -59,6 +59,11 @@ public class HotTopicDetailHolder extends BaseHolderRV<HotTopicDetailBean> {
      */
     private int mMarginLeftImg = Global.dp2px(22);
 
+    /**
+     * Number of avatars added at the front of flImgContainer by the last refresh.
+     */
+    private int mAvatarCount;
+
     @Override
     public void onFindViews(View itemView) {
         ButterKnife.bind(this,itemView);
@@ -80,11 +85,11 @@ public class HotTopicDetailHolder extends BaseHolderRV<HotTopicDetailBean> {
         }
         tvPersonNumber.setText(bean.getResult().getMembers_count()+"人");
         // Overlapping avatars of at most 8 members
-        removeMemberAvatars();
+        flImgContainer.removeViews(0, mAvatarCount);
+        mAvatarCount = Math.min(bean.getResult().getTopic_members().size(), 8);
         for (int i = 0; i < bean.getResult().getTopic_members().size() && i < 8; i++) {
             HotTopicDetailBean.ResultBean.TopicMembersBean signinMembersBean = bean.getResult().getTopic_members().get(i);
             CircleImageView imageView = new CircleImageView(context);
-            imageView.setTag(R.id.fl_img_container, Boolean.TRUE);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(Global.dp2px(35), Global.dp2px(35));
             // Example: the eighth avatar (i = 7) starts 154 dp from the left edge, so the full
@@ -105,14 +110,6 @@ public class HotTopicDetailHolder extends BaseHolderRV<HotTopicDetailBean> {
                 IntentUtils.startTopicUserList(context,bean.getResult().getTopic_id());
             }
         });
-    }
-
-    private void removeMemberAvatars() {
-        for (int i = flImgContainer.getChildCount() - 1; i >= 0; i--) {
-            if (flImgContainer.getChildAt(i).getTag(R.id.fl_img_container) != null) {
-                flImgContainer.removeViewAt(i);
-            }
-        }
     }
 
 }
