@@ -585,8 +585,8 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
     }
 
     /**
-     * GPS, network and offline results are all accepted as the fix. The three error types only set
-     * or show errorMsg.
+     * GPS, network and offline results are all accepted as the fix. The three error types set
+     * and show errorMsg.
      */
     @Override
     public void onReceiveLocation(final BDLocation location) {
@@ -619,10 +619,8 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
      * Shows the message of the failure just received and hides the progress.
      */
     private void locationError() {
-        if (!TextUtils.isEmpty(errorMsg)) {
-            Global.showToast(errorMsg);
-            hideProgress();
-        }
+        Global.showToast(errorMsg);
+        hideProgress();
     }
 
     // 只有在用户点击提交后等待定位时才上传
