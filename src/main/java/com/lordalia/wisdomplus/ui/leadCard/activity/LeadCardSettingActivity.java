@@ -523,8 +523,7 @@ public class LeadCardSettingActivity extends BaseActivity implements LeadCardSet
                 GlideUtils.noCacheLoadImage(this, mTakePhotoImgFile.getAbsolutePath(), R.drawable.huantu,
                         R.drawable.huantu,
                         ivImg);
-            }
-            if (resultCode != RESULT_OK && requestCode == CLIP_PHOTO_REQUEST) {
+            } else if (requestCode == CLIP_PHOTO_REQUEST) {
                 mTakePhotoImgFile = mClipImgFile;
             }
         }
