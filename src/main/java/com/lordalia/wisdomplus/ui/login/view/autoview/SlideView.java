@@ -209,9 +209,9 @@ public class SlideView extends View {
                 mDownY = (int) event.getY();
 
                 LogUtil.fussenLog().i("mDownX:" + mDownX + "   mDownY:" + mDownY);
+                mIsTouchLimits = false;
                 // Hit test is a circle of radius mButtonWidth / 2 around the slider centre, so
                 // touches in its corners do not count.
-                mIsTouchLimits = false;
                 if (Math.pow(Math.abs(mDownX - mButtonX), 2) + Math.pow(Math.abs(mDownY - mButtonY), 2) <= Math.pow(mButtonWidth / 2, 2)) {
                     //滑块按到了。
                     mIsTouchLimits = true;
