@@ -206,25 +206,19 @@ public class BrandSettledActivity extends BaseActivity {
                 // Result codes other than OK and CANCELED leave the file reference unchanged.
                 mTakePhotoImgFile = null;
             }
-            // Every branch dismisses mDialog; a recreated activity has none.
-            if (mDialog != null) {
-                mDialog.dismiss();
-            }
         } else if (data == null) {
             //2、没有选择任何照片
             Global.showToast("未选择图片");
-            if (mDialog != null) {
-                mDialog.dismiss();
-            }
         } else {
             //3、成功获得照片
             //打印返回码、请求码与返回Intent
             if (requestCode == SELECT_PIC_KITKAT || requestCode == SELECT_PIC) {
                 LogUtil.fussenLog().i("resultCode：" + resultCode + "   requestCode:" + requestCode + "   intent.getData():" + data.getData() );
             }
-            if (mDialog != null) {
-                mDialog.dismiss();
-            }
+        }
+        // Every branch dismisses mDialog; a recreated activity has none.
+        if (mDialog != null) {
+            mDialog.dismiss();
         }
     }
 
