@@ -97,7 +97,6 @@ public class PaySuccessActivity extends BaseActivity implements SameInterestCirc
     private ItemViewMode mItemViewMode;
     private PaySuccessRecommendAdapter mPaySuccessRecommendAdapter;
     List<SameInterestCircleBean.ResultBean> mDatas = new ArrayList<>();
-    private int position;
 
 
     @Override
@@ -267,7 +266,7 @@ public class PaySuccessActivity extends BaseActivity implements SameInterestCirc
     public void onJoinCircleEvent(JoinCircleEvent joinCircleEvent) {
         // Only the latest event's circle is kept. onJoinCircle marks that circle when the reply
         // arrives, wherever it sits in the list by then.
-        position = joinCircleEvent.getPosition();
+        int position = joinCircleEvent.getPosition();
         selectBean = position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
         final String circle_id = joinCircleEvent.getCircle_id();
         HashMap<String, String> parames = new HashMap<>();
