@@ -323,7 +323,6 @@ public class GoodListActivity extends BaseActivity implements GoodListView {
             //第一次加载
             showProgress(invisible);
         }
-        //开始为 推荐
         mGoodListPresenter.getGoodListData(invisible, goodListParames());
     }
 
