@@ -216,7 +216,7 @@ public class BrandSettledActivity extends BaseActivity {
                 LogUtil.fussenLog().i("resultCode：" + resultCode + "   requestCode:" + requestCode + "   intent.getData():" + data.getData() );
             }
         }
-        // Every branch dismisses mDialog; a recreated activity has none.
+        // The dialog goes whatever came back; a recreated activity has none.
         if (mDialog != null) {
             mDialog.dismiss();
         }
