@@ -64,9 +64,7 @@ public class NetDataJsonSubscriber extends BaseSubscriber<ResponseBody> implemen
         super.onError(e);
 
         if (callBack != null) {
-            if (e instanceof ConnectException) {
-                callBack.onError(new Throwable("连接失败"));
-            } else if (e instanceof HttpException) {
+            if (e instanceof ConnectException || e instanceof HttpException) {
                 callBack.onError(new Throwable("连接失败"));
             } else if (e instanceof TimeoutException) {
                 callBack.onError(new Throwable("连接超时！请检查网络状况!"));

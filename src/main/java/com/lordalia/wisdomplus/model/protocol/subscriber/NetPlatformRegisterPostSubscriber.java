@@ -96,9 +96,7 @@ public class NetPlatformRegisterPostSubscriber<T> extends BaseSubscriber<Respons
 
 
         if (callBack != null) {
-            if (e instanceof ConnectException) {
-                callBack.onError(new Throwable("连接失败"));
-            } else if (e instanceof HttpException) {
+            if (e instanceof ConnectException || e instanceof HttpException) {
                 callBack.onError(new Throwable("连接失败"));
             } else if (e instanceof TimeoutException) {
                 callBack.onError(new Throwable("连接超时！请检查网络状况!"));

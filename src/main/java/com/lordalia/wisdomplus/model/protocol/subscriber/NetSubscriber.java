@@ -86,9 +86,7 @@ public class NetSubscriber<T> extends BaseSubscriber<ResponseBody> {
         if(null != callBack){
             // ConnectException is a SocketException, so it must be tested before that branch or it
             // would get the "connection closed" message.
-            if (e instanceof ConnectException){
-                callBack.onError(new Throwable("连接失败"));
-            }else if(e instanceof HttpException  ){
+            if (e instanceof ConnectException || e instanceof HttpException){
                 callBack.onError(new Throwable("连接失败"));
 
             } else if (e instanceof TimeoutException) {
