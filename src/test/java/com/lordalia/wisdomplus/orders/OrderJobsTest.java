@@ -188,7 +188,7 @@ public class OrderJobsTest {
         confirm.findViewById(R.id.rb_balance).performClick();
         confirm.findViewById(R.id.tv_immediately).performClick();
         confirm.findViewById(R.id.tv_immediately).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.awaitDialog();
         assertEquals(orders + 1, mStore.findAll("orders", "user_id", 1).size());
     }
 
