@@ -93,7 +93,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -219,7 +218,7 @@ public class MeJobsTest {
     @Test
     public void takeAvatarPhotoAcrossRecreation() {
         TestSupport.signIn(1);
-        ActivityController<EditPersonDataActivity> screen = Robolectric.buildActivity(EditPersonDataActivity.class).setup();
+        ActivityController<EditPersonDataActivity> screen = TestSupport.controller(start(EditPersonDataActivity.class));
         click(screen.get(), R.id.rl_edit_protrait);
         click(awaitDialog().getWindow().getDecorView(), R.id.tv_selfie);
         Intent camera = next(screen.get());
@@ -558,7 +557,7 @@ public class MeJobsTest {
     @Test
     public void feedbackCameraShots() {
         TestSupport.signIn(1);
-        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        ActivityController<FeedbackActivity> controller = TestSupport.controller(start(FeedbackActivity.class));
         shoot(controller.get(), 0);
         ShadowActivity.IntentForResult shot = shadowOf(controller.get()).getNextStartedActivityForResult();
         controller.recreate();
