@@ -26,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,7 +112,10 @@ public class FindJobsTest {
         assertEquals(0, banners.getCurrentItem() % 2);
         assertEquals(2, dots.getChildCount());
         store().table("discovery_carousel").add(JSONObject.parseObject("{\"banner\": \"/img/find/banner3.png\", \"type\": 3, \"ad_link\": \"\"}"));
-        find.loadData(true);   // what the discover pull-to-refresh runs
+        SwipeRefreshLayout pull = discover.findViewById(R.id.swipe_refresh_layout);
+        TestSupport.drag(pull, 0, 600);   // the discover pull-to-refresh starts the spinner
+        assertTrue(pull.isRefreshing());
+        find.loadData(true);   // what its listener runs once the spinner settles (Robolectric doesn't run the spinner's animation)
         fragment(main, FindDynamicFragment.class).loadData(true);
         TestSupport.await(() -> dots.getChildCount() == 3);
         assertEquals(0, banners.getCurrentItem() % 3);
