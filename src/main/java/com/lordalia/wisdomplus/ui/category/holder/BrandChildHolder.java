@@ -18,6 +18,7 @@ import com.lordalia.wisdomplus.ui.adapter.holder.BaseHolderRV;
 import com.lordalia.wisdomplus.ui.category.bean.BrandMuseumBean;
 import com.lordalia.wisdomplus.ui.home.activity.GoodDetailsActivity;
 import com.lordalia.wisdomplus.ui.view.autoview.RatioImageView;
+import com.lordalia.wisdomplus.utils.ConstantUtils;
 
 /**
  * Binds one goods entry of a brand museum into a RecyclerView row. ButterKnife fills the three
@@ -56,7 +57,9 @@ public class BrandChildHolder extends BaseHolderRV<BrandMuseumBean.ResultBean.Co
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity) context).startActivity(new Intent(context, GoodDetailsActivity.class));
+                Intent intent = new Intent(context, GoodDetailsActivity.class);
+                intent.putExtra(ConstantUtils.GOOD_ID, bean.getGoods_id());
+                ((MainActivity) context).startActivity(intent);
             }
         });
     }
