@@ -168,10 +168,8 @@ public class ReceiveZeroActivity extends BaseActivity implements ReceiveZeroView
     @Override
     public void onLoadEveryDaySendDataSuccess(boolean pullToRefresh, ReceiveZeroSendBean mReceiveZeroSendBean) {
         showContentView();
-        if (!pullToRefresh) {
-            // Only a non-pull load clears the list here.
-            mDatas.clear();
-        }
+        // Every load, a pull-to-refresh too, rebuilds the whole list, so it is cleared first.
+        mDatas.clear();
         mDatas.add(mReceiveZeroSendBean);
         // The exchange list is requested only after the daily-send bean has been added, so its
         // goods always follow that entry.
