@@ -308,6 +308,9 @@ public class TryLoveJobsTest {
         click(row(types, 0), R.id.recharge_iv);
         click(recharge, R.id.sure_recharge);
         assertEquals("支付金额6.00元", text(ShadowDialog.getLatestDialog(), R.id.pay_count));
+        // the box shown checked is the pay way used when none is tapped: WeChat
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.cb_wechat).isSelected());
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.cb_alipay).isSelected());
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_cancel);   // the dialog is reused for the next type
         click(row(types, 1), R.id.recharge_iv);
         click(recharge, R.id.sure_recharge);

@@ -402,7 +402,7 @@ public class TryLoveRechargeActivity extends BaseActivity implements TryLoveRech
             mCbAlipay.setOnClickListener(this);
             mCbWechat.setOnClickListener(this);
             //使用主题色
-            mCbAlipay.setCheck(true);
+            mCbWechat.setCheck(true);
             initCheckIcon(mCbWechat);
             TextView tvSure = (TextView) view.findViewById(R.id.tv_sure);
             TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
