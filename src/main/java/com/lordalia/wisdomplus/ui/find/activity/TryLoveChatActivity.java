@@ -789,6 +789,7 @@ public class TryLoveChatActivity extends BaseActivity implements TryLoveChatView
     }
     @Override
     protected void onNewIntent(Intent intent) {
+        setIntent(intent);
         initIntent();
     }
 
