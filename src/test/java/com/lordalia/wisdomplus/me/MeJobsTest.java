@@ -37,6 +37,7 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.GridView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -270,6 +271,9 @@ public class MeJobsTest {
         type(add, R.id.et_phone_content, "13912345678");
         click(add, R.id.tv_address_content);
         pickDistrict(2);
+        click(add, R.id.is_default);
+        click(add, R.id.is_default);   // a second tap clears the box, a third checks it again
+        assertFalse(((CompoundButton) add.findViewById(R.id.is_default)).isChecked());
         click(add, R.id.is_default);
         click(add, R.id.tv_submit);
         TestSupport.await(add::isFinishing);

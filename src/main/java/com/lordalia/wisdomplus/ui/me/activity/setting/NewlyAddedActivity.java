@@ -108,7 +108,7 @@ public class NewlyAddedActivity extends BaseActivity implements AddAddressView {
                     mCityChoiceUtils.checkLocation();
                     break;
                 case R.id.is_default:
-                    mIsDefault.setChecked(true);
+                    // The box toggles itself on a tap; onSubmit reads it.
                     break;
             }
         }
