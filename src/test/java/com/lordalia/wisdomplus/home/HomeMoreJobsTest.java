@@ -266,6 +266,12 @@ public class HomeMoreJobsTest {
         assertEquals("小智", real.getJSONObject("address").getString("consignee"));
         assertEquals("02 豆沙", real.getJSONArray("goods").getJSONObject(0).getString("spec_name"));
         assertEquals(OrderDetailActivity.class.getName(), next(detail).getComponent().getClassName());
+
+        // once the finished screen is destroyed its countdown no longer ticks
+        TestSupport.controller(detail).pause().stop().destroy();
+        String second = text(detail, R.id.time_second);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(second, text(detail, R.id.time_second));
     }
 
     /** Job 21: buy a virtual good for an account, paid from the balance. */

@@ -905,5 +905,6 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
         super.onDestroy();
 
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacks(runnable);
     }
 }
