@@ -303,6 +303,18 @@ public class FindJobsTest {
         assertTrue(store().find("dynamics", "content", "周末去哪玩").getJSONArray("at_user_ids").isEmpty());
     }
 
+    /** Job 55's topic picker: a pull that finds the circle's topics gone empties the shown list. */
+    @Test
+    public void topicPickerPullFindingNoneEmptiesList() {
+        CheckTopicActivity topics = start(CheckTopicActivity.class, new Intent().putExtra("circle_id", "1"));
+        awaitShows(topics, "秋冬口红推荐");
+        RecyclerView list = topics.findViewById(R.id.recycler_view);
+        store().delete("topics", row -> row.getIntValue("circle_id") == 1);
+        TestSupport.drag(topics.findViewById(R.id.spring_view), 0, 600);   // pull to refresh
+        TestSupport.await(() -> list.getAdapter().getItemCount() == 0);
+        assertFalse(contains(list, "秋冬口红推荐"));   // as shown, with no layout forced
+    }
+
     /** Job 56: read a dynamic, like it, see its likers, comment with two images and reply to a comment. */
     @Test
     public void readDynamicCommentReplyLikeAndLikers() throws Exception {

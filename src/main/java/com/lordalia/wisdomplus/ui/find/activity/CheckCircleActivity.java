@@ -138,6 +138,7 @@ public class CheckCircleActivity extends BaseActivity implements CheckCircleView
         // adding to it.
         if (pullToRefresh) {
             mDatas.clear();
+            mCheckCircleAdapter.notifyDataSetChanged();
         }
         mSpringView.onFinishFreshAndLoad();
         //此时刷新成功

@@ -179,6 +179,7 @@ public class CheckTopicActivity extends BaseActivity implements CheckTopicView {
         // replaces the list.
         if (pullToRefresh) {
             mDatas.clear();
+            mCheckTopicAdapter.notifyDataSetChanged();
         }
         mIsLoading = false;
         showContentView();
@@ -193,7 +194,8 @@ public class CheckTopicActivity extends BaseActivity implements CheckTopicView {
         }
 
         mDatas.addAll(checkTopicBean.getResult());
-        // No empty view is shown here. The adapter is notified only when at least one row is held.
+        // No empty view is shown here. Beyond the refresh's clear above, the adapter is notified
+        // only when at least one row is held.
         if (mDatas.size() > 0) {
             if (mDatas.size() > 0 && checkTopicBean.getResult().size() <= 0) {
                 if (mPage > 1) {

@@ -148,7 +148,7 @@ public class FansListActivity extends BaseActivity implements FansListView {
         mIsLoading = false;
         mSpringView.onFinishFreshAndLoad();
         // A refresh replaces the list, and a load-more appends to it.
-        if (pullRefresh) mDatas.clear();
+        if (pullRefresh) { mDatas.clear(); mFansListAdapter.notifyDataSetChanged(); }
         if (pullRefresh && fansListBean.getResult().size() > 0) Global.showToast("刷新成功");
         mDatas.addAll(fansListBean.getResult());
         if (!pullRefresh && fansListBean.getResult().size() <= 0 && mPage > 1) mPage--;

@@ -151,7 +151,7 @@ public class FollowListActivity extends BaseActivity implements FollowListView {
         mIsLoading = false;
         mSpringView.onFinishFreshAndLoad();
         // A refresh replaces the list, and a load-more appends to it.
-        if (pullRefresh) mDatas.clear();
+        if (pullRefresh) { mDatas.clear(); mFollowListAdapter.notifyDataSetChanged(); }
         if (pullRefresh && followListBean.getResult().size() > 0) Global.showToast("刷新成功");
         mDatas.addAll(followListBean.getResult());
         if (!pullRefresh && followListBean.getResult().size() <= 0 && mPage > 1) mPage--;

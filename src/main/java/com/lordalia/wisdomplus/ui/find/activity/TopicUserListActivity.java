@@ -178,6 +178,7 @@ public class TopicUserListActivity extends BaseActivity implements TopicUserList
             // holds only page 1.
             if (pullToRefresh) {
                 mDatas.clear();
+                mTopicUserListAdapter.notifyDataSetChanged();
             }
 
             if (pullToRefresh && topicUserListBean.getResult().size() > 0) {

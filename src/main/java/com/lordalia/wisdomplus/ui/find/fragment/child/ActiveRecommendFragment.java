@@ -192,6 +192,7 @@ public class ActiveRecommendFragment extends BaseFragment implements ActiveRecom
         // shown.
         if (isPull) {
             mDatas.clear();
+            mActiveAdapter.notifyDataSetChanged();
         }
         mIsLoading = false;
         showContentView();
