@@ -447,6 +447,20 @@ public class FindJobsTest {
         TestSupport.await(() -> store().find("dynamics", "talk_id", 4) == null && row(mine, "敏感肌换季好难") == null);
     }
 
+    /** Job 62, my posts: tapping 最新 switches them to 最热, most liked first. */
+    @Test
+    public void sortMyPostsByHot() {
+        store().table("dynamics").add(JSONObject.parseObject("{\"talk_id\": 9, \"parent_id\": 0, \"user_id\": 1, \"circle_id\": 0, \"topic_id\": 0, "
+                + "\"content\": \"周末去哪玩\", \"images\": [], \"at_user_ids\": [], \"likes\": [], \"add_time\": 1737500000}"));
+        UserCenterActivity centre = start(UserCenterActivity.class, new Intent());
+        RecyclerView mine = fragment(centre, UserCenterDynamicFragment.class).getView().findViewById(R.id.recycler_view);
+        TestSupport.await(() -> row(mine, "敏感肌换季好难") != null);
+        assertTrue(contains(TestSupport.row(mine, 0), "周末去哪玩"));   // newest first
+        TestSupport.row(mine, 0).findViewById(R.id.tv_new_comment).performClick();
+        TestSupport.await(() -> contains(TestSupport.row(mine, 0), "敏感肌换季好难"));
+        assertEquals("最热", text(TestSupport.row(mine, 0), R.id.tv_new_comment));
+    }
+
     /** Job 54: apply for a circle from the "+" menu — name, description, category, image (a missing category is refused). */
     @Test
     public void applyToCreateCircle() throws Exception {

@@ -1071,8 +1071,9 @@ final class FindRoutes implements Routes {
     }
 
     /**
-     * A profile's tabs: type 1 dynamics (page1), 2 topics (page2; topic_type 0 all, 1 joined,
-     * 2 created), 3 circles (page3; circle_type 0 all, 1 joined, 2 created), 4 my comments (page4).
+     * A profile's tabs: type 1 dynamics (page1; sort 1 most liked first, else newest), 2 topics
+     * (page2; topic_type 0 all, 1 joined, 2 created), 3 circles (page3; circle_type 0 all, 1 joined,
+     * 2 created), 4 my comments (page4).
      */
     private Object social(Request request, JSONObject owner, JSONObject viewer) {
         int pageCount = count(request, "page_count");
@@ -1129,6 +1130,9 @@ final class FindRoutes implements Routes {
             }
             default: {
                 List<JSONObject> posts = posts(row -> Store.same(row.get("user_id"), ownerId));
+                if ("1".equals(request.param("sort"))) {
+                    posts.sort(Comparator.comparingInt((JSONObject row) -> -row.getJSONArray("likes").size()));
+                }
                 JSONObject data = new JSONObject(true);
                 data.put("post_count", posts.size());
                 data.put("post_list", dynamicList(posts, request.intParam("page1", 1), pageCount, viewer));

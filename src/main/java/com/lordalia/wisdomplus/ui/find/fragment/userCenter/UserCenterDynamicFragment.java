@@ -100,6 +100,7 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
         parames.put("page1", "" + mPage);
         parames.put("page_count", "" + mPageCount);
         parames.put("type", "1");
+        parames.put("sort", sort);
         mUserCenterDynamicPresenter.onLoadUserDynamicListData(isFresh, parames);
     }
 
@@ -157,7 +158,7 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
         // empty view.
         mDatas.addAll(userDynamicListBean.getResult().getPost_list());
         if (isFreese) {
-            userDetailDynamicAdapter.setHot(!hot);
+            userDetailDynamicAdapter.setHot(hot);
         }
 
         if (mDatas.size() > 0) {
@@ -290,7 +291,8 @@ public class UserCenterDynamicFragment extends BaseFragment implements UserDetai
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDynamicDetailCommentSortEvent(UserDetailCommentsSortEvent dynamicDetailRepayEvent) {
-        hot = dynamicDetailRepayEvent.isHot();
+        // The event carries the order shown before the tap; the tap asks for the other one.
+        hot = !dynamicDetailRepayEvent.isHot();
         // 回复排序方式
         if (hot) {
             sort = "1";

@@ -88,6 +88,7 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
         parames.put("page1", "" + mPage);
         parames.put("page_count", mPageCount + "");
         parames.put("type", "1");
+        parames.put("sort", sort);
         mUserDetailDynamicPresenter.onLoadUserDynamicListData(pullToRefresh, parames);
     }
 
@@ -145,9 +146,9 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
         // The post count is taken from the result before its list is read.
         userDetailDynamicAdapter.setPostCount(userDynamicListBean.getResult().getPost_count());
         mDatas.addAll(userDynamicListBean.getResult().getPost_list());
-        // On a pull refresh the adapter gets the inverse of the current hot flag.
+        // On a pull refresh the adapter's label is set to the order asked for.
         if (pullToRefresh){
-            userDetailDynamicAdapter.setHot(!hot);
+            userDetailDynamicAdapter.setHot(hot);
         }
         if (mDatas.size() > 0) {
             // There are items but this page brought none, so the end is reached. The toast and
@@ -254,8 +255,9 @@ public class UserDetailDynamicFragment extends BaseFragment implements UserDetai
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDynamicDetailCommentSortEvent(UserDetailCommentsSortEvent dynamicDetailRepayEvent) {
-        // Picks the sort value from the event, then reloads from page 1.
-        hot = dynamicDetailRepayEvent.isHot();
+        // The event carries the order shown before the tap; the tap asks for the other one, which
+        // picks the sort value. Then reloads from page 1.
+        hot = !dynamicDetailRepayEvent.isHot();
         if (hot){
             sort="1";
         }else{
