@@ -31,6 +31,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import com.lordalia.wisdomplus.ui.find.activity.ApplyCircleActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ReportActiveActivity;
 import com.lordalia.wisdomplus.ui.find.activity.ChatActivity;
@@ -461,6 +463,18 @@ public class FindJobsTest {
         assertEquals("最热", text(TestSupport.row(mine, 0), R.id.tv_new_comment));
     }
 
+    /** Job 62, my circles' posts: tapping an @user opens that user's profile, not the author's. */
+    @Test
+    public void mentionInCirclePostOpensMentionedUser() {
+        TestSupport.signIn(3);
+        MyDetailCircleActivity circles = start(MyDetailCircleActivity.class, new Intent());
+        awaitShows(circles, "今年秋冬最爱这支枫叶红");
+        tapLink(row(circles.findViewById(R.id.recycler_view), "今年秋冬最爱这支枫叶红").findViewById(R.id.tv_content), "@小智");
+        Intent open = next(circles);
+        assertEquals(UserDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("friend_user_id"));
+    }
+
     /** Job 54: apply for a circle from the "+" menu — name, description, category, image (a missing category is refused). */
     @Test
     public void applyToCreateCircle() throws Exception {
@@ -593,6 +607,13 @@ public class FindJobsTest {
             }
         }
         return null;
+    }
+
+    /** A tap on the link that a text view shows over a text (what its LinkMovementMethod does on a tap there). */
+    private static void tapLink(TextView view, String text) {
+        Spanned shown = (Spanned) view.getText();
+        int at = shown.toString().indexOf(text);
+        shown.getSpans(at, at, ClickableSpan.class)[0].onClick(view);
     }
 
     /** In the @user picker: searches a keyword and ticks the row showing the name. */

@@ -89,9 +89,14 @@ public class MyDetailCircleDynamicBean {
         public static class TipsInfoBean {
 
             private String nickname;
+            private String user_id;
 
             public String getNickname() {
                 return nickname;
+            }
+
+            public String getUser_id() {
+                return user_id;
             }
         }
     }

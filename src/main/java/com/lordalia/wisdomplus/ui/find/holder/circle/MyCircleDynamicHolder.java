@@ -192,7 +192,7 @@ public class MyCircleDynamicHolder extends BaseHolderRV<MyDetailCircleDynamicBea
             tipSpannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    IntentUtils.startUserCenter(context, "" + bean.getUser_id());
+                    IntentUtils.startUserCenter(context, "" + tipsInfoBean.getUser_id());
                 }
 
                 @Override
