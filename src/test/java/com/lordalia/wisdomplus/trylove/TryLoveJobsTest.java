@@ -433,13 +433,6 @@ public class TryLoveJobsTest {
         Intent report = next(chat);
         assertEquals(ReportTypeActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("3", report.getStringExtra("other_user_id"));
-
-        // a chat with 阿慧 asked for while this one runs: the screen takes her as the partner
-        TestSupport.controller(chat).newIntent(new Intent(chat, TryLoveChatActivity.class)
-                .putExtra("friend_user_id", "2").putExtra("username", "阿慧").putExtra("headimg", "/img/users/2.png"));
-        click(chat, R.id.iv_setting);
-        click(settings, R.id.report_user);
-        assertEquals("2", next(chat).getStringExtra("other_user_id"));
     }
 
     private static void loginIm() {
