@@ -163,6 +163,21 @@ public class HomeJobsTest {
         assertTrue(follows(1, 3));
     }
 
+    /** Job 14: following two same-interest people before the first reply comes marks both rows. */
+    @Test
+    public void followTwoSameInterestPeopleAtOnce() {
+        TestSupport.signIn(1);
+        BackendServer.store().delete("follows", row -> true);
+        MoreSameInterestActivity more = start(MoreSameInterestActivity.class);
+        RecyclerView list = more.findViewById(R.id.recycler_view);
+        TestSupport.await(() -> list.getChildCount() == 2);
+        list.getChildAt(0).findViewById(R.id.tv_follow).performClick();
+        list.getChildAt(1).findViewById(R.id.tv_follow).performClick();
+        TestSupport.await(() -> "已关注".equals(text(list.getChildAt(0), R.id.tv_follow))
+                && "已关注".equals(text(list.getChildAt(1), R.id.tv_follow)));
+        assertTrue(follows(1, 2) && follows(1, 3));
+    }
+
     /** Job 15: the gift tile → share gift (type 2) page; pay the prize freight from the balance. */
     @Test
     public void claimGiftAndPayFreightFromBalance() {

@@ -27,6 +27,7 @@ import com.lordalia.wisdomplus.utils.SPUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -58,11 +59,11 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
     // 每页请求数据的条数
     private int mPageCount = 20;
     /**
-     * Only one pending position is kept for follow and one for cancel. Each new event overwrites
-     * it, and the matching success handler updates whatever row it then holds.
+     * The rows whose follow or cancel request is still out, oldest first. Each success handler
+     * updates the oldest row of its kind, even if a refresh has since replaced the list.
      */
-    private int mFollowPos;
-    private int mMCancelPos;
+    private LinkedList<SameInterestPerson.ResultBean> mFollowBeans = new LinkedList<>();
+    private LinkedList<SameInterestPerson.ResultBean> mCancelBeans = new LinkedList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -207,7 +208,7 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoreSameInterestCancelFollowEvent(MoreSameInterestCancelFollowEvent moreSameInterestCancelFollowEvent) {
-        mMCancelPos = moreSameInterestCancelFollowEvent.getPos();
+        mCancelBeans.add(mDatas.get(moreSameInterestCancelFollowEvent.getPos()));
         String cancelUserId = moreSameInterestCancelFollowEvent.getUser_id();
 
         /**
@@ -229,7 +230,7 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoreSameInterestFollowEvent(MoreSameInterestFollowEvent moreSameInterestFollowEvent) {
-        mFollowPos = moreSameInterestFollowEvent.getPos();
+        mFollowBeans.add(mDatas.get(moreSameInterestFollowEvent.getPos()));
         String followUserId = moreSameInterestFollowEvent.getUser_id();
 
         /**
@@ -240,7 +241,7 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
         parames.put("token", SPUtils.getInstance(this).getString("token"));
         parames.put("friend_user_id", followUserId);
 
-        // This has the same flow as cancel, but the position is kept in mFollowPos for
+        // This has the same flow as cancel, but the row is queued in mFollowBeans for
         // onDynamicFollowSuccess.
         mMoreSameInterestPresenter.onLoadFollowDynamic(false, parames);
 
@@ -263,7 +264,10 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
         hideUserSettingProgress();
 
         //关注为1
-        mDatas.get(mFollowPos).setIs_attentioned(1);
+        SameInterestPerson.ResultBean followBean = mFollowBeans.poll();
+        if (followBean != null) {
+            followBean.setIs_attentioned(1);
+        }
         //刷新数据
         mMoreSameInterestAdapter.notifyDataSetChanged();
     }
@@ -281,9 +285,21 @@ public class MoreSameInterestActivity extends BaseActivity implements MoreSameIn
         //隐藏进度
         hideUserSettingProgress();
 
-        mDatas.get(mMCancelPos).setIs_attentioned(0);
+        SameInterestPerson.ResultBean cancelBean = mCancelBeans.poll();
+        if (cancelBean != null) {
+            cancelBean.setIs_attentioned(0);
+        }
         //刷新数据
         mMoreSameInterestAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg, boolean pullToRefresh) {
+        super.showErrorMsg(errorMsg, pullToRefresh);
+        // A failed request may be one of the queued ones, so the queues no longer line up with the
+        // replies still to come.
+        mFollowBeans.clear();
+        mCancelBeans.clear();
     }
 
     /**
