@@ -25,6 +25,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -62,6 +63,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
 
 /**
  * The home tab's jobs: the shopping feed, banners, same-interest people, free gifts,
@@ -138,6 +141,12 @@ public class HomeJobsTest {
         Intent night = next(main);
         assertEquals(DayDreamActivity.class.getName(), night.getComponent().getClassName());
         assertEquals(1, night.getIntExtra("type", 0));
+
+        // once the home is closed its banners no longer turn
+        TestSupport.controller(main).pause().stop().destroy();
+        int shown = banners.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(shown, banners.getCurrentItem());
     }
 
     /** Job 14: the home's "more same-interest people" list; follow one, unfollow another. */

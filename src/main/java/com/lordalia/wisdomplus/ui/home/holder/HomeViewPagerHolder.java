@@ -145,6 +145,20 @@ public class HomeViewPagerHolder extends BaseHolderRV<HomeCarouselBean> {
             mHandler.removeMessages(0);
             // The first automatic page change comes 3000 ms after the first bind.
             mHandler.postDelayed(mRunable, 3000);
+            // The carousel stops while the row is off the window (recycled, or the screen closed)
+            // and starts again when the row is shown again.
+            mHomeViewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    mHandler.removeCallbacks(mRunable);
+                    mHandler.postDelayed(mRunable, 3000);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    mHandler.removeCallbacks(mRunable);
+                }
+            });
         }
 
     }
