@@ -353,6 +353,10 @@ public class HomeJobsTest {
             int count = i == 0 ? 3 : i == 1 ? 2 : i == 2 ? 1 : 2;
             TestSupport.await(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == count);
             assertEquals(i == 3, gifts.getLayoutManager() instanceof android.support.v7.widget.GridLayoutManager);
+            if (i == 3) {
+                String shown = describe(gifts);
+                assertTrue(shown, shown.contains("[5]") && shown.contains("[10]"));
+            }
         }
     }
 

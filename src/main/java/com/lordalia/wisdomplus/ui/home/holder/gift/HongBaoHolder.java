@@ -40,11 +40,11 @@ public class HongBaoHolder extends BaseHolderRV<GiftBean.ResultBean.GiftListBean
         String text = bean.getGift_name();
         // i is -1 when the name has no 元. For "10元", i is 2 and "10" is shown.
         int i = text.indexOf("元");
+        // show only the amount in front of the currency unit, if there is one
+        mTvName.setText(i >= 0 ? text.substring(0, i) : text);
+        mIvImg.setImageResource(R.drawable.hongbao_lq);
         if (bean.getId().equals(bean.getGift_id())) {
             mIvGift.setVisibility(View.VISIBLE);
-            // show only the amount in front of the currency unit, if there is one
-            mTvName.setText(i >= 0 ? text.substring(0, i) : text);
-            mIvImg.setImageResource(R.drawable.hongbao_lq);
         } else {
             mIvGift.setVisibility(View.GONE);
         }
