@@ -16,6 +16,10 @@ public class SpecListBean {
         return spec_value;
     }
 
+    public String getSelectedId() {
+        return selectedId;
+    }
+
     public void setSelectedId(String selectedId) {
         this.selectedId = selectedId;
     }

@@ -46,8 +46,8 @@ public class ReceiveZeroDetailSpecHolder extends BaseHolderRV<SpecListBean>{
     }
 
     /**
-     * spec_value must hold at least one entry, because the first chip is highlighted before any
-     * tap and index 0 is read without a size check.
+     * spec_value must hold at least one entry, because the chip of the bean's stored selection, or
+     * else the first chip, is highlighted before any tap and read without a size check.
      */
     @Override
     protected void onRefreshView(SpecListBean specListBean,final int position) {
@@ -59,19 +59,23 @@ public class ReceiveZeroDetailSpecHolder extends BaseHolderRV<SpecListBean>{
         mSeletorStandard.removeAllViews();
         // Pairs each value with its chip so a click can map a view back to its value.
         final ReceiveZeroSpecificasViewBean[] viewBeanList = new ReceiveZeroSpecificasViewBean[mSpecValue.size()];
+        int selected = 0;
         for (int i = 0; i < mSpecValue.size(); i++) {
             TextView tv = (TextView) Global.inflate(R.layout.view_txt,mSeletorStandard);
             tv.setText(mSpecValue.get(i).getItem());
             ReceiveZeroSpecificasViewBean specificasViewBean = new ReceiveZeroSpecificasViewBean(mSpecValue.get(i),tv);
             viewBeanList[i] = specificasViewBean;
             mSeletorStandard.addView(tv);
+            if (("" + mSpecValue.get(i).getItem_id()).equals(bean.getSelectedId())) {
+                selected = i;
+            }
         }
         // The pressed background must be applied before getBackground is read, and it must be a
         // GradientDrawable or the cast fails.
-        viewBeanList[0].getTextView().setBackgroundResource(R.drawable.sku_color_pressed_bg);
-        GradientDrawable drawable = (GradientDrawable) viewBeanList[0].getTextView().getBackground();
+        viewBeanList[selected].getTextView().setBackgroundResource(R.drawable.sku_color_pressed_bg);
+        GradientDrawable drawable = (GradientDrawable) viewBeanList[selected].getTextView().getBackground();
         initActionButtonTabColor(drawable);
-        viewBeanList[0].getTextView().setTextColor(context.getResources().getColor(R.color.black_3));
+        viewBeanList[selected].getTextView().setTextColor(context.getResources().getColor(R.color.black_3));
         /**
          * 选择商品规格的一个方法
          */
