@@ -56,6 +56,7 @@ import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDateActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardDetailActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardFinishActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardMyListActivity;
+import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewCreateActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardNewReportActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSettingActivity;
 import com.lordalia.wisdomplus.ui.leadCard.activity.LeadCardSureDateActivity;
@@ -561,6 +562,10 @@ public class IntentUtils {
     public static void startLeadCardControl(Context context) {
         Intent intent = new Intent(context, LeadCardControlActivity.class);
         context.startActivity(intent);
+    }
+
+    public static void startLeadCardNewCreate(Context context) {
+        context.startActivity(new Intent(context, LeadCardNewCreateActivity.class));
     }
 
     /**

@@ -87,9 +87,12 @@ public class HomeTeaseYueHolder extends BaseHolderRV<HomePageLeadCardBean> {
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(SPUtils.getInstance(context).getString("user_id"))) {
                     leadCard = SPUtils.getInstance(context).getInt("lead_card", 0);
-                    // A logged-in user with no image gets no action from this click.
+                    // A logged-in user with no image is offered to issue a card, so the click
+                    // opens the card creation screen.
                     if (!TextUtils.isEmpty(bean.getResult().getImg())) {
                         IntentUtils.startLeadCardControl(context);
+                    } else {
+                        IntentUtils.startLeadCardNewCreate(context);
                     }
                 } else {
                     // The cast requires the holder's context to be an Activity.
