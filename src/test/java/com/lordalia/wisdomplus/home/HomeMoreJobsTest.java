@@ -4,6 +4,7 @@ import static com.lordalia.wisdomplus.TestSupport.awaitDialog;
 import static com.lordalia.wisdomplus.TestSupport.awaitToast;
 import static com.lordalia.wisdomplus.TestSupport.clickText;
 import static com.lordalia.wisdomplus.TestSupport.describe;
+import static com.lordalia.wisdomplus.TestSupport.drag;
 import static com.lordalia.wisdomplus.TestSupport.follow;
 import static com.lordalia.wisdomplus.TestSupport.idle;
 import static com.lordalia.wisdomplus.TestSupport.item;
@@ -272,6 +273,23 @@ public class HomeMoreJobsTest {
         String second = text(detail, R.id.time_second);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(second, text(detail, R.id.time_second));
+    }
+
+    /** Job 20: a pull on the detail after the helpers are gone shows no helper. */
+    @Test
+    public void happinessDetailRefreshWithoutHelpers() {
+        TestSupport.signIn(1);
+        HappinessBuyMyActivity my = start(HappinessBuyMyActivity.class);
+        item(my.findViewById(R.id.recycler_view), 2).findViewById(R.id.go_detail).performClick();
+        HappinessBuyDetailActivity detail = follow(next(my), HappinessBuyDetailActivity.class);
+        RecyclerView friends = detail.findViewById(R.id.friend_recycler_view);
+        TestSupport.await(() -> friends.getChildCount() == 2);
+
+        BackendServer.store().find("happiness_orders", "order_id", 1).getJSONArray("helpers").clear();
+        drag(detail.findViewById(R.id.spring_view), 0, 600);   // pull to refresh
+        TestSupport.await(() -> "0人已领".equals(text(detail, R.id.received_count)));
+        idle();
+        assertEquals(0, friends.getChildCount());
     }
 
     /** Job 21: buy a virtual good for an account, paid from the balance. */

@@ -390,6 +390,7 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
             mFriendAdapter.notifyDataSetChanged();
         }else{
             allFriend.setVisibility(View.GONE);
+            mFriendAdapter.notifyDataSetChanged();
         }
         // The spec views are rebuilt on every load, so old ones are removed first; otherwise each
         // refresh would append another copy.
