@@ -55,7 +55,9 @@ import com.lordalia.wisdomplus.ui.me.activity.ExchangeQueryListActivity;
 import com.lordalia.wisdomplus.ui.me.activity.OrderDetailActivity;
 import com.lordalia.wisdomplus.ui.me.activity.setting.AddressManagActivity;
 import com.lordalia.wisdomplus.ui.shoppingcart.activity.PaySuccessActivity;
+import com.lordalia.wisdomplus.ui.shoppingcart.event.WXPayResultEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -290,6 +292,29 @@ public class HomeMoreJobsTest {
         TestSupport.await(() -> "0人已领".equals(text(detail, R.id.received_count)));
         idle();
         assertEquals(0, friends.getChildCount());
+    }
+
+    /** Job 20 by WeChat Pay: WeChat reports back but the server has no payment yet; the screen is free again. */
+    @Test
+    public void happinessWechatPayNotConfirmed() {
+        TestSupport.signIn(1);
+        HappinessBuyMyActivity my = start(HappinessBuyMyActivity.class);
+        item(my.findViewById(R.id.recycler_view), 2).findViewById(R.id.go_detail).performClick();
+        HappinessBuyDetailActivity detail = follow(next(my), HappinessBuyDetailActivity.class);
+        TestSupport.await(() -> "5/10".equals(text(detail, R.id.vertical_textView)));
+        detail.findViewById(R.id.happiness_exchange).performClick();
+        Dialog ask = awaitDialog();
+        clickText(ask.getWindow().getDecorView(), "确定");
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != ask);
+        Dialog payWay = ShadowDialog.getLatestDialog();
+        payWay.findViewById(R.id.cb_wechat).performClick();
+        payWay.findViewById(R.id.tv_sure).performClick();
+        TestSupport.await(() -> !BackendServer.store().rows("happiness_pay_logs").isEmpty());
+        idle();
+
+        EventBus.getDefault().post(new WXPayResultEvent(0));   // WeChat's answer: paid
+        awaitToast("支付未完成");
+        assertEquals(View.GONE, detail.findViewById(R.id.loading_container).getVisibility());
     }
 
     /** Job 21: buy a virtual good for an account, paid from the balance. */

@@ -848,8 +848,9 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
         showProgress(false);
     }
     /**
-     * Error code 1 confirms the payment and goes straight on to the exchange request. Error code 0
-     * shows the server's message. Other codes do nothing here.
+     * Error code 1 confirms the payment and goes straight on to the exchange request, which keeps
+     * the progress shown. Error code 0 hides it and shows the server's message. Other codes only
+     * hide it.
      */
     @Override
     public void onLoadPaySuccessOrderInfoSuccess(boolean pullToRefresh, PaySuccessOrderInfo paySuccessOrderInfo) {
@@ -858,7 +859,10 @@ public class HappinessBuyDetailActivity extends BaseActivity implements Happines
             Global.showToast("支付成功");
             onExchangeData();
         } else if (paySuccessOrderInfo.getErrorCode() == 0) {
+            hideProgress();
             Global.showToast(paySuccessOrderInfo.getMsg());
+        } else {
+            hideProgress();
         }
 
     }
