@@ -185,7 +185,7 @@ public interface NetService {
 
     @Multipart
     @POST
-    Observable<ResponseBody> postNewDynamic(@Url String url, @PartMap Map<String, RequestBody> requestBodyMap, @Part("at_user_ids[]") RequestBody[] requestBodyArray, @PartMap Map<String, MultipartBody.Part> requestBodyGif);
+    Observable<ResponseBody> postNewDynamic(@Url String url, @PartMap Map<String, RequestBody> requestBodyMap, @Part("at_user_ids[]") RequestBody[] requestBodyArray, @Part List<MultipartBody.Part> requestBodyGif);
 
     /**
      * Each array element becomes a separate part named "at_user_ids[]". The list's parts follow,
