@@ -97,8 +97,7 @@ public class EMMessage {
     }
 
     /**
-     * Attributes are set as strings only. A present attribute reads as true unless it is "false":
-     * the chat screen tells card messages apart by reading "card_id" (a card id string) this way.
+     * Attributes are set as strings only. A present attribute reads as true unless it is "false".
      */
     public boolean getBooleanAttribute(String attribute, boolean defaultValue) {
         String value = mAttributes.get(attribute);

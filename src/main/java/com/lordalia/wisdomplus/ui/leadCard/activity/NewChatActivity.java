@@ -1040,7 +1040,7 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
                     } catch (HyphenateException e) {
                         e.printStackTrace();
                     }
-                } else if (message.getType() == EMMessage.Type.TXT && message.getBooleanAttribute("card_id", false) == true) {
+                } else if (message.getType() == EMMessage.Type.TXT && message.getStringAttribute("card_id", null) != null) {
                     // Received cards are split by whether is_system is present. System cards store
                     // the card and message ids and ask the server for order info.
                     // loadOrderInfoData then opens the page using those stored ids.
