@@ -13,6 +13,7 @@ import static com.lordalia.wisdomplus.TestSupport.row;
 import static com.lordalia.wisdomplus.TestSupport.start;
 import static com.lordalia.wisdomplus.TestSupport.text;
 import static com.lordalia.wisdomplus.TestSupport.toast;
+import static com.lordalia.wisdomplus.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -207,6 +208,22 @@ public class LeadCardMoreJobsTest {
         assertEquals(card.getMsgId(), BackendServer.store().rows("date_orders").get(0).getString("msg_id"));
     }
 
+    /** 78: a send while out of chat, whose stored password the chat account no longer takes, says it failed. */
+    @Test
+    public void chatSendWithAStaleChatPasswordFails() {
+        TestSupport.signIn(1);
+        EMClient.getInstance().login("1", "changed-on-another-phone", null);
+        idle();
+        EMClient.getInstance().logout(true);
+        NewChatActivity chat = start(NewChatActivity.class, chatWith2());
+        type(chat, R.id.et_sendmessage, "在吗");
+        chat.findViewById(R.id.btn_send).performClick();
+        for (int n = 0; n < 50 && !"发送失败！".equals(toast()); n++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("发送失败！", toast());
+    }
+
     /** 79: a user's date-card page (cards, liked goods, footprints; like her) and her profile (follow, gifts). */
     @Test
     public void viewAUsersDateCardProfile() {
@@ -294,6 +311,11 @@ public class LeadCardMoreJobsTest {
     }
 
     /*********************** helpers ***********************/
+
+    /** The chat with 阿慧 (user 2), as her row in my messages opens it. */
+    private static Intent chatWith2() {
+        return new Intent(RuntimeEnvironment.getApplication(), NewChatActivity.class).putExtra("friend_user_id", "2").putExtra("username", "阿慧");
+    }
 
     private static JSONObject goods(int id) {
         return BackendServer.store().find("goods", "goods_id", id);

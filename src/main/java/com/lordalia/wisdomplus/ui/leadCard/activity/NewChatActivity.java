@@ -840,9 +840,8 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
 
                 @Override
                 public void onError(int code, String message) {
-                    // Retries with the same card bean so it can still be sent after a later
-                    // successful login.
-                    onLoginEasemob(dataBean,2);
+                    // The card, or the message that failed for want of a login, is not sent.
+                    showToast("发送失败！");
                 }
             });
         } catch (Exception e) {
