@@ -208,6 +208,21 @@ public class LeadCardMoreJobsTest {
         assertEquals(card.getMsgId(), BackendServer.store().rows("date_orders").get(0).getString("msg_id"));
     }
 
+    /** 78: a message sent just before going back is saved once, though the screen saves again as it stops. */
+    @Test
+    public void chatMessageSentBeforeGoingBackIsSavedOnce() {
+        TestSupport.signIn(1);
+        EMClient.getInstance().login("1", BackendServer.store().find("users", "user_id", 1).getString("password"), null);
+        idle();
+        NewChatActivity chat = start(NewChatActivity.class, chatWith2());
+        type(chat, R.id.et_sendmessage, "明天见");
+        click(chat, R.id.btn_send);
+        chat.findViewById(R.id.btn_back).performClick();
+        TestSupport.controller(chat).pause().stop();
+        TestSupport.await(() -> !BackendServer.store().rows("date_chat_messages").isEmpty());
+        assertEquals(1, BackendServer.store().rows("date_chat_messages").size());
+    }
+
     /** 78: a send while out of chat, whose stored password the chat account no longer takes, says it failed. */
     @Test
     public void chatSendWithAStaleChatPasswordFails() {

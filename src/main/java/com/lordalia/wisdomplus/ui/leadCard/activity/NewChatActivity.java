@@ -115,8 +115,9 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
      */
     List<Map<String, Object>> chatSaveList = new ArrayList<Map<String, Object>>();
     /**
-     * Number of records in the upload most recently started. onSaveChatMsg uses it to trim exactly
-     * that many from the front of chatSaveList.
+     * Number of records at the front of chatSaveList that uploads still under way carry. listSave
+     * sends only the records after them; onSaveChatMsg trims them, and a failed request sets it
+     * back to 0 so that the next upload carries them again.
      */
     private int saveCount = 0;
     /**
@@ -292,12 +293,12 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
     }
 
     /**
-     * Snapshots the current size before building the JSON, so the success callback knows how many
-     * leading entries this request covered.
+     * Sends the records that no upload under way carries yet, then counts them in saveCount, so the
+     * success callback knows how many leading entries are covered.
      */
     private void listSave() {
+        JSONArray jsonArray = new JSONArray(chatSaveList.subList(saveCount, chatSaveList.size()));
         saveCount = chatSaveList.size();
-        JSONArray jsonArray = new JSONArray(chatSaveList);
         loadSaveCardData(false,jsonArray.toString());
     }
 
@@ -1289,10 +1290,10 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
 //回调成功
     @Override
     public void onSaveChatMsg(boolean pullToRefresh, String data) {
-        // Drops only the records that were in the list when the upload started: saveCount holds
-        // that size, taken in listSave. Records added while the request ran stay queued. For
-        // example, 4 saved and 2 new ones arriving meanwhile leaves those 2 for the next flush. If
-        // the list has already shrunk below saveCount, nothing is removed.
+        // Drops only the records that uploads already sent: saveCount holds their number, counted
+        // in listSave. Records added while the request ran stay queued. For example, 4 saved and 2
+        // new ones arriving meanwhile leaves those 2 for the next flush. If the list has already
+        // shrunk below saveCount, nothing is removed.
         if (saveCount>0){
             if (chatSaveList.size()>=saveCount){
                 for (int i = 0; i < saveCount; i++) {
@@ -1300,7 +1301,15 @@ public class NewChatActivity extends BaseActivity implements NewChatView, TryLov
                 }
             }
         }
+        saveCount=0;
         isFirst=false;
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg, boolean pullToRefresh) {
+        // A failed upload leaves its records queued, and the next upload carries them again.
+        saveCount=0;
+        super.showErrorMsg(errorMsg, pullToRefresh);
     }
 
     @Override
