@@ -280,10 +280,7 @@ public class HomeMoreJobsTest {
     /** Job 20: a pull on the detail after the helpers are gone shows no helper. */
     @Test
     public void happinessDetailRefreshWithoutHelpers() {
-        TestSupport.signIn(1);
-        HappinessBuyMyActivity my = start(HappinessBuyMyActivity.class);
-        item(my.findViewById(R.id.recycler_view), 2).findViewById(R.id.go_detail).performClick();
-        HappinessBuyDetailActivity detail = follow(next(my), HappinessBuyDetailActivity.class);
+        HappinessBuyDetailActivity detail = openMyCollectingHappinessOrder();
         RecyclerView friends = detail.findViewById(R.id.friend_recycler_view);
         TestSupport.await(() -> friends.getChildCount() == 2);
 
@@ -297,10 +294,7 @@ public class HomeMoreJobsTest {
     /** Job 20 by WeChat Pay: WeChat reports back but the server has no payment yet; the screen is free again. */
     @Test
     public void happinessWechatPayNotConfirmed() {
-        TestSupport.signIn(1);
-        HappinessBuyMyActivity my = start(HappinessBuyMyActivity.class);
-        item(my.findViewById(R.id.recycler_view), 2).findViewById(R.id.go_detail).performClick();
-        HappinessBuyDetailActivity detail = follow(next(my), HappinessBuyDetailActivity.class);
+        HappinessBuyDetailActivity detail = openMyCollectingHappinessOrder();
         TestSupport.await(() -> "5/10".equals(text(detail, R.id.vertical_textView)));
         detail.findViewById(R.id.happiness_exchange).performClick();
         Dialog ask = awaitDialog();
@@ -422,6 +416,14 @@ public class HomeMoreJobsTest {
     }
 
     /*********************** helpers ***********************/
+
+    /** Signed in as user 1, the detail of order 1 (still collecting), as its row in my happiness orders opens it. */
+    private static HappinessBuyDetailActivity openMyCollectingHappinessOrder() {
+        TestSupport.signIn(1);
+        HappinessBuyMyActivity my = start(HappinessBuyMyActivity.class);
+        item(my.findViewById(R.id.recycler_view), 2).findViewById(R.id.go_detail).performClick();
+        return follow(next(my), HappinessBuyDetailActivity.class);
+    }
 
     private static JSONObject islandPrize() {
         for (JSONObject row : BackendServer.store().findAll("prizes", "user_id", 1)) {
